@@ -1,7 +1,7 @@
 #!/bin/bash
 # Compiles the start group (target/group.txt, from build/tools/group.py) as if it were off the left-out list:
 # the list is changed for one `mvn compile` and put back. kotlinc's errors go to target/group-errors.tsv
-# (file, line, message); javac's show only once kotlinc passes (build/tools/group-javac.sh previews them).
+# (file, line, message), javac's once kotlinc passes (build/tools/group-javac.sh previews them before).
 set -u
 cd "$(git rev-parse --show-toplevel)"
 [ -f target/group.txt ] || python3 build/tools/group.py
@@ -14,9 +14,10 @@ import re
 out = set()
 for l in open('target/group-build.log', errors='replace'):
     m = re.match(r'\[ERROR\] (?:e: )?(?:file://)?(\S+?\.(?:kt|java)):(\d+):(\d+):? (.*)', l.strip())
+    m = m or re.match(r'\[ERROR\] (\S+?\.java):\[(\d+),(\d+)\] (.*)', l.strip())
     if m:
         p = m[1]; i = p.find('/app-src/'); p = p[i + 9:] if i >= 0 else p
         out.add(f'{p}\t{m[2]}\t{m[4]}')
 open('target/group-errors.tsv', 'w').write(''.join(sorted(x + '\n' for x in out)))
-print('kotlinc errors in the start group:', len(out))
+print('errors in the start group (kotlinc, then javac):', len(out))
 PY

@@ -28,6 +28,7 @@ class CameraNoteUploadCoroutine(@JvmField val viewModel: CameraNotesViewModel,
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? = (create(p1, p2) as CameraNoteUploadCoroutine).invokeSuspend(Unit)
 
+    @Suppress("ACCIDENTAL_OVERRIDE") // the JVM member of the stdlib base (its Result is the raw value there), as compiled lambdas override it
     override fun invokeSuspend(result: Any?): Any? {
         val localNotesEntity: NotesEntity
 

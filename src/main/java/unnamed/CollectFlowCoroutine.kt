@@ -34,6 +34,7 @@ class CollectFlowCoroutine(
         return (create(scope, completion) as CollectFlowCoroutine).invokeSuspend(Unit)
     }
 
+    @Suppress("ACCIDENTAL_OVERRIDE") // the JVM member of the stdlib base (its Result is the raw value there), as compiled lambdas override it
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
 

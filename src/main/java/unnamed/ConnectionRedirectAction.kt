@@ -81,6 +81,7 @@ class ConnectionRedirectAction : SuspendBlock, BinaryFunction {
     * and the receiver's own label is never reused. Only ids 16, 19 and 27 use [value], storing it
     * as primary. All other ids ignore it.
     */
+   @Suppress("ACCIDENTAL_OVERRIDE") // the JVM member of the stdlib base (its Result is the raw value there), as compiled lambdas override it
    override fun create(value: Any?, continuation: Continuation<*>?): Continuation<*> {
       val second = this.secondary
       when (this.blockId) {
@@ -138,6 +139,7 @@ class ConnectionRedirectAction : SuspendBlock, BinaryFunction {
       return (create(value, continuation as Continuation<*>) as ConnectionRedirectAction).invokeSuspend(UnitResult.INSTANCE)
    }
 
+   @Suppress("ACCIDENTAL_OVERRIDE") // the JVM member of the stdlib base (its Result is the raw value there), as compiled lambdas override it
    override fun invokeSuspend(result: Any?): Any? {
       when (this.blockId) {
          0 -> {

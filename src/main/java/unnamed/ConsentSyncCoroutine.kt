@@ -38,6 +38,7 @@ class ConsentSyncCoroutine(
      */
     override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? = (create(p1, p2) as ConsentSyncCoroutine).invokeSuspend(Unit)
 
+    @Suppress("ACCIDENTAL_OVERRIDE") // the JVM member of the stdlib base (its Result is the raw value there), as compiled lambdas override it
     override fun invokeSuspend(result: Any?): Any? {
         when (switchIndex) {
             0 -> {

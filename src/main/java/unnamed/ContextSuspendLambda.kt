@@ -30,6 +30,7 @@ class ContextSuspendLambda(
      * The incoming value is ignored. The copy keeps owner, context and kind, and starts with label
      * 0.
      */
+    @Suppress("ACCIDENTAL_OVERRIDE") // the JVM member of the stdlib base (its Result is the raw value there), as compiled lambdas override it
     override fun create(value: Any?, continuation: Continuation<*>?): Continuation<*> {
         return when (kind) {
             0 -> ContextSuspendLambda(owner, context, continuation, 0)

@@ -480,6 +480,7 @@ class CoroutineTask : SuspendLambda, TwoArgFunction {
     }
   }
 
+  @Suppress("ACCIDENTAL_OVERRIDE") // the JVM member of the stdlib base (its Result is the raw value there), as compiled lambdas override it
   override fun invokeSuspend(result: Any?): Any? {
     val unit = UnitValue.INSTANCE
     val suspended = CoroutineStatus.COROUTINE_SUSPENDED

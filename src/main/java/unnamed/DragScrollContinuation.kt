@@ -14,6 +14,7 @@ import unnamed.OffsetRef as FileSource
 class DragScrollContinuation(val owner: PatientScreenState, val delta: FileSource, completion: Continuation<Any?>?, val caseIndex: Int) : ArityLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
     var label = 0
 
+    @Suppress("ACCIDENTAL_OVERRIDE") // the JVM member of the stdlib base (its Result is the raw value there), as compiled lambdas override it
     override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         when (caseIndex) {
             // Any caseIndex other than 0 is rebuilt as 1.
@@ -28,6 +29,7 @@ class DragScrollContinuation(val owner: PatientScreenState, val delta: FileSourc
     override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? =
         (create(p1, p2) as DragScrollContinuation).invokeSuspend(Unit)
 
+    @Suppress("ACCIDENTAL_OVERRIDE") // the JVM member of the stdlib base (its Result is the raw value there), as compiled lambdas override it
     override fun invokeSuspend(result: Any?): Any? {
         when (caseIndex) {
             0 -> {

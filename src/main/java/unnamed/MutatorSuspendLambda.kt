@@ -33,6 +33,7 @@ class MutatorSuspendLambda(
         return (create(p1, p2 as Continuation<*>) as MutatorSuspendLambda).invokeSuspend(Unit)
     }
 
+    @Suppress("ACCIDENTAL_OVERRIDE") // the JVM member of the stdlib base (its Result is the raw value there), as compiled lambdas override it
     override fun invokeSuspend(result: Any?): Any? {
         when (caseIndex) {
             0 -> when (label) {

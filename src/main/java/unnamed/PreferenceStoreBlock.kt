@@ -19,6 +19,7 @@ class PreferenceStoreBlock(
     @JvmField
     var preferences: Any? = null
 
+    @Suppress("ACCIDENTAL_OVERRIDE") // the JVM member of the stdlib base (its Result is the raw value there), as compiled lambdas override it
     override fun create(value: Any?, continuation: Continuation<Any?>): Continuation<Any?> {
         val block = PreferenceStoreBlock(store, continuation, kind)
         block.preferences = value
@@ -28,6 +29,7 @@ class PreferenceStoreBlock(
     override fun invoke(value: Any?, continuation: Any?): Any? =
         (create(value, continuation as Continuation<Any?>) as PreferenceStoreBlock).invokeSuspend(Unit)
 
+    @Suppress("ACCIDENTAL_OVERRIDE") // the JVM member of the stdlib base (its Result is the raw value there), as compiled lambdas override it
     override fun invokeSuspend(result: Any?): Any? {
         ResultChecks.throwOnFailure(result)
         val edited = preferences as MutablePreferences

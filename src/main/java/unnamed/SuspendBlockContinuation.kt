@@ -383,6 +383,7 @@ class SuspendBlockContinuation : SuspendLambda, (Any?, Any?) -> Any? {
         return Unit
     }
 
+    @Suppress("ACCIDENTAL_OVERRIDE") // the JVM member of the stdlib base (its Result is the raw value there), as compiled lambdas override it
     override fun create(value: Any?, continuation: Continuation<Any?>): Continuation<Any?> {
         val kind = this.kind
         val third = this.third
@@ -462,6 +463,7 @@ class SuspendBlockContinuation : SuspendLambda, (Any?, Any?) -> Any? {
         }
     }
 
+    @Suppress("ACCIDENTAL_OVERRIDE") // the JVM member of the stdlib base (its Result is the raw value there), as compiled lambdas override it
     override fun invokeSuspend(result: Any?): Any? {
         when (kind) {
             0 -> {

@@ -50,6 +50,7 @@ class SuspendTask(
         return (create(scope, continuation) as SuspendTask).invokeSuspend(o19.a)
     }
 
+    @Suppress("ACCIDENTAL_OVERRIDE") // the JVM member of the stdlib base (its Result is the raw value there), as compiled lambdas override it
     public override fun invokeSuspend(result: Any?): Any? {
         var done: Any? = o19.a
         val owner = this.owner

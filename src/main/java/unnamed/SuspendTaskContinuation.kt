@@ -112,6 +112,7 @@ class SuspendTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Builds a fresh instance whose resumeState starts at 0 (or at the generation for 28),
      * carrying over only the inputs each task reads.
      */
+    @Suppress("ACCIDENTAL_OVERRIDE") // the JVM member of the stdlib base (its Result is the raw value there), as compiled lambdas override it
     override fun create(p1: Any?, continuation: Continuation<*>?): Continuation<*> {
         val completion = continuation as Continuation<Any?>?
         return when (taskId) {
@@ -138,6 +139,7 @@ class SuspendTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
         return if (taskId == 28) Unit else result
     }
 
+    @Suppress("ACCIDENTAL_OVERRIDE") // the JVM member of the stdlib base (its Result is the raw value there), as compiled lambdas override it
     override fun invokeSuspend(o: Any?): Any? {
         when (taskId) {
             0 -> {
