@@ -24,6 +24,7 @@ public final class CoroutineLauncher {
     public static Channel createChannel(int capacity, int mask, BufferOverflow onBufferOverflow) { return ChannelKt.Channel((mask & 1) != 0 ? Channel.RENDEZVOUS : capacity, (mask & 2) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow, null); }
     public static Channel createChannel(int capacity, int mask, Object onUndeliveredElement) { return ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null); }
     public static String hexAddress(Object value) { return DebugStringsKt.getHexAddress(value); }
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) { return launch(scope, context, start, block, mask); }
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) { return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block); }
     public static float motionDurationScale(CoroutineContext context) { androidx.compose.ui.MotionDurationScale scale = (androidx.compose.ui.MotionDurationScale) context.get(androidx.compose.ui.MotionDurationScale.Key); return scale != null ? scale.getScaleFactor() : 1f; }
     public static Channel newChannel(int capacity, int mask, BufferOverflow onBufferOverflow) { return ChannelKt.Channel((mask & 1) != 0 ? Channel.RENDEZVOUS : capacity, (mask & 2) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow, null); }
