@@ -7,6 +7,11 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 
 import java.lang.reflect.Method;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Bridge: Compose UI internals that copied library code reads, on classes the library keeps internal
@@ -14,13 +19,74 @@ import java.lang.reflect.Method;
  * (internal wrappedBy, LambdaDispatch case 0) and measured size (protected, mangled; DispatchLambda3 case
  * 4), and AndroidComposeView's super dispatch of key and generic motion events (DispatchLambda3 cases 0
  * and 1: the fallback its focus owner runs), through the library's own accessors by reflection; a node's last
- * alignment lines (private map, LambdaDispatch case 1) by reflection.
+ * alignment lines (private map, LambdaDispatch case 1) by reflection. For DispatchLambda3's default case (a
+ * coordinator's layer-parameters update, copied from a later Compose): the coordinators' shared layer scope
+ * (private static) by reflection, and the layer shape, clip flag and updated mark that the later version keeps
+ * on each coordinator, which the served one lacks: they are held here per coordinator.
  */
 public final class ComposeNodeInternals {
     // Named by string: javac cannot read AndroidComposeView's class file (a Kotlin signature it rejects).
     private static final String COMPOSE_VIEW = "androidx.compose.ui.platform.AndroidComposeView";
 
+    /** The layer values of DispatchLambda3's default case, per coordinator. */
+    private static final Map<NodeCoordinator, LayerState> LAYER_STATES = new WeakHashMap<>();
+
+    private static final class LayerState {
+        Shape shape;
+        boolean clip;
+        boolean updated;
+    }
+
     private ComposeNodeInternals() {
+    }
+
+    /** The one graphics-layer scope every coordinator runs its layer block on. */
+    public static ReusableGraphicsLayerScope graphicsLayerScope() {
+        try {
+            java.lang.reflect.Field field = NodeCoordinator.class.getDeclaredField("graphicsLayerScope");
+            field.setAccessible(true);
+            return (ReusableGraphicsLayerScope) field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static LayerState layerState(NodeCoordinator coordinator) {
+        synchronized (LAYER_STATES) {
+            LayerState state = LAYER_STATES.get(coordinator);
+            if (state == null) {
+                state = new LayerState();
+                LAYER_STATES.put(coordinator, state);
+            }
+            return state;
+        }
+    }
+
+    /** The layer shape of the coordinator's last update (null before the first). */
+    public static Shape lastLayerShape(NodeCoordinator coordinator) {
+        return layerState(coordinator).shape;
+    }
+
+    public static void setLastLayerShape(NodeCoordinator coordinator, Shape shape) {
+        layerState(coordinator).shape = shape;
+    }
+
+    /** The clip flag of the coordinator's last update. */
+    public static boolean lastLayerClip(NodeCoordinator coordinator) {
+        return layerState(coordinator).clip;
+    }
+
+    public static void setLastLayerClip(NodeCoordinator coordinator, boolean clip) {
+        layerState(coordinator).clip = clip;
+    }
+
+    /** Whether the coordinator's layer parameters were updated before. */
+    public static boolean layerUpdated(NodeCoordinator coordinator) {
+        return layerState(coordinator).updated;
+    }
+
+    public static void setLayerUpdated(NodeCoordinator coordinator, boolean updated) {
+        layerState(coordinator).updated = updated;
     }
 
     /** A node's alignment lines from its last calculation (AlignmentLines keeps the map private). */

@@ -521,6 +521,7 @@ object AppHelpers {
     }
 
     @JvmStatic
+    @JvmName("contains")
     fun containsElement(os: Array<Any?>, o: Any?) = indexOfElement(os, o) >= 0
 
     /**

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.Shape;
 
 public final class DateRangePickerInteractionConfig {
@@ -9,6 +8,14 @@ public final class DateRangePickerInteractionConfig {
     public final boolean allowToday;
     public final boolean allowFuture;
     public final long maxAllowedRange;
+
+    /**
+     * DateInputFields.kt's spacing as this file reads it: a Dp, which Java sees only as a private
+     * field, so the value in dp comes from FieldDimens.
+     */
+    private static final class DateInputFields {
+        static final float spacing = FieldDimens.spacing;
+    }
 
     /** Every value at its default. */
     public DateRangePickerInteractionConfig() {

@@ -30,6 +30,9 @@ import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
+
+import unnamed.accessibility.AccessibilityDelegate;
 
 import java.io.File;
 import java.io.PrintWriter;
@@ -68,8 +71,8 @@ public final class DispatchLambda3 extends Lambda implements Function0 {
             case 2: {
                 AccessibilityDelegate delegate = (AccessibilityDelegate) this.argument;
                 ListEntry listEntry = (ListEntry) this.receiver;
-                ScrollRange startRange = listEntry.startBound;
-                ScrollRange endRange = listEntry.endBound;
+                ScrollAxisRange startRange = listEntry.startBound;
+                ScrollAxisRange endRange = listEntry.endBound;
                 Float startValue = listEntry.startValue;
                 Float endValue = listEntry.endValue;
                 // A delta is 0 when either the range or the last recorded value is missing, so the
@@ -301,27 +304,28 @@ public final class DispatchLambda3 extends Lambda implements Function0 {
             }
             default: {
                 Function1 function1 = (Function1) this.receiver;
-                DrawScopeImpl drawScope = NodeCoordinator.I;
+                ReusableGraphicsLayerScope drawScope = ComposeNodeInternals.graphicsLayerScope();
                 // The block writes into a shared scope object, and the fields are read back right
                 // after the call.
                 function1.invoke(drawScope);
                 NodeCoordinator nodeCoordinator2 = (NodeCoordinator) this.argument;
-                boolean invalidatePriorityChanged = nodeCoordinator2.y != drawScope.state;
-                boolean priorityChanged = nodeCoordinator2.z != drawScope.flag;
+                boolean invalidatePriorityChanged = ComposeNodeInternals.lastLayerShape(nodeCoordinator2) != drawScope.getShape();
+                boolean priorityChanged = ComposeNodeInternals.lastLayerClip(nodeCoordinator2) != drawScope.getClip();
                 if (invalidatePriorityChanged || priorityChanged) {
-                    nodeCoordinator2.y = drawScope.state;
-                    nodeCoordinator2.z = drawScope.flag;
-                    // F() runs only after the first pass, and only when the flag changed or the
-                    // flag is set and the state changed.
-                    if (nodeCoordinator2.A && (priorityChanged || (drawScope.flag && invalidatePriorityChanged))) {
-                        nodeCoordinator2.j.F();
+                    ComposeNodeInternals.setLastLayerShape(nodeCoordinator2, drawScope.getShape());
+                    ComposeNodeInternals.setLastLayerClip(nodeCoordinator2, drawScope.getClip());
+                    // The semantics are invalidated only after the first pass, and only when the clip
+                    // flag changed or the flag is set and the shape changed.
+                    if (ComposeNodeInternals.layerUpdated(nodeCoordinator2) && (priorityChanged || (drawScope.getClip() && invalidatePriorityChanged))) {
+                        nodeCoordinator2.getLayoutNode().invalidateSemantics$ui_release();
                     }
                 }
-                // A is set after the check, so the first run for a coordinator never triggers F().
-                nodeCoordinator2.A = true;
+                // The updated mark is set after the check, so the first run for a coordinator never
+                // invalidates the semantics.
+                ComposeNodeInternals.setLayerUpdated(nodeCoordinator2, true);
                 // The outline is rebuilt on every call from the current state, size, density and
                 // layout direction.
-                drawScope.outline = drawScope.state.createOutline_Pq9zytI(drawScope.size, drawScope.density, drawScope.layoutDirection);
+                drawScope.updateOutline$ui_release();
                 return Unit.INSTANCE;
             }
         }

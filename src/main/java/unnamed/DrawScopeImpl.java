@@ -5,16 +5,11 @@ import androidx.compose.ui.unit.Density;
 /**
  * A sheet's graphics-layer scope as DispatchingLambda case 3 and DispatchingFunction1 case 27 set it:
  * its packed size (width high, height low 32 bits) and density, and the scale values and transform
- * origin they set; the clip flag, layout direction and outline DispatchLambda3's default case reads.
- * Nothing builds those cases; inferred from their bodies.
+ * origin they set. Nothing builds those cases; inferred from their bodies.
  */
 public class DrawScopeImpl extends DrawContext {
     public long size;
     public Density density;
-    /** The clip flag, the layout direction and the outline built from them (DispatchLambda3's default case). */
-    public boolean flag;
-    public androidx.compose.ui.unit.LayoutDirection layoutDirection;
-    public androidx.compose.ui.graphics.Outline outline;
     public float x = 1.0F;
     public float y = 1.0F;
     public float scale = 1.0F;

@@ -408,6 +408,7 @@ class ModalAdapter(
         }
 
         @JvmStatic
+        @JvmName("hookImpl")
         fun deleteSpansInRange(
             inputConnection: EditorInputConnection,
             editable: Editable?,
