@@ -8,9 +8,9 @@ import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
 
 /**
- * The in-app review request's completion: once Play gives the review info, the review flow is
- * launched over the activity; the callback hears the flow's end when it is a completion listener.
- * A failed request shows nothing.
+ * The in-app review request's completion (NavigationEventHandler kind 5, UpdateCompleteListener): once
+ * Play gives the review info, the review flow is launched over the activity; the callback hears the
+ * flow's end when it is a completion listener. A failed request shows nothing.
  */
 public class ReviewFlowListener implements OnCompleteListener {
     public final int kind;

@@ -42,9 +42,16 @@ interface ProviderSource {
     class ClockFormatter(@JvmField val kind: Int) : CoroutineContext.Key<CoroutineContext.Element>
 }
 
-/** The composer whose provided composition-local values ProviderContextElement hands out. */
-interface CompositionHost {
-    fun collectProvidedValues(): List<*>
+/**
+ * The composer whose provided composition-local values ProviderContextElement hands out; the provider-scope
+ * scan (LambdaInvoker2 case 15) reads its slot table and its live readers.
+ */
+abstract class CompositionHost {
+    @JvmField var slots: SlotStore? = null
+
+    abstract fun collectProvidedValues(): List<*>
+
+    abstract fun getReaders(): List<*>
 }
 
 private fun declared(owner: Class<*>, name: String): java.lang.reflect.Field =

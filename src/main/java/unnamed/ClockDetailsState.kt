@@ -30,4 +30,8 @@ data class ClockDetailsState(
     val showsOpenShifts: Boolean = false,
     val canEditVisit: Boolean = false,
     val canCancelVisit: Boolean = false,
-)
+) {
+    /** The listed items as a field, as the Java item count reads them (state.items). */
+    @JvmField
+    val items: List<Any> = scheduleItems
+}

@@ -72,4 +72,15 @@ implements Function4 {
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         return mergeDutiesWithPocTasks((String)object, (String)object2, (List)object3, (List)object4);
     }
+
+    // CommonUtils' route members (the merged base's deep-link role, which nothing calls): a mapper is no route.
+    @Override
+    public final android.content.Intent getLaunchIntent() {
+        throw new UnsupportedOperationException("not a route");
+    }
+
+    @Override
+    public final String getRouteName() {
+        throw new UnsupportedOperationException("not a route");
+    }
 }

@@ -27,6 +27,10 @@ import kotlin.Unit;
  */
 public final class EnumConverter {
     public final RoomDatabase __db;
+    // The Gson converter (TimeSyncHelper kind 27) that the SchedulePatients insert adapter (EntityInsertionAdapter's
+    // EnumConverter branch) writes the list columns with; TimeSyncHelper compiles with the start group, so it
+    // is made by name too.
+    public final Object gsonHelper = gsonConverter();
     // The insert adapters of the visit's own tables (TaskLambda kinds 12 to 20 insert through them).
     // SchedulePatients is the EnumConverter branch of EntityInsertionAdapter; the others are the
     // schedule-visit variants of MultiTableInsertionAdapter. Both compile with the start group, so
@@ -62,6 +66,14 @@ public final class EnumConverter {
         try {
             return (EntityInsertAdapter) Class.forName(className)
                     .getConstructor(Object.class, int.class).newInstance(owner, kind);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Object gsonConverter() {
+        try {
+            return Class.forName("unnamed.TimeSyncHelper").getConstructor(int.class, boolean.class).newInstance(27, false);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

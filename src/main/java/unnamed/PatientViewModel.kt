@@ -61,6 +61,7 @@ class PatientViewModel(
     val uiState: StateFlow<HomeUiState> = uiStateHolder.asStateFlow()
 
     /** The selected tab's index; null before one is selected. */
+    @JvmField
     val selectedIndex = MutableStateFlow<Int?>(null)
     val currentTab: StateFlow<Int?> = selectedIndex.asStateFlow()
 

@@ -145,4 +145,15 @@ public final class PocTaskMapper extends CommonUtils implements Function2 {
                 return vbcItems;
         }
     }
+
+    // CommonUtils' route members (the merged base's deep-link role, which nothing calls): a mapper is no route.
+    @Override
+    public final android.content.Intent getLaunchIntent() {
+        throw new UnsupportedOperationException("not a route");
+    }
+
+    @Override
+    public final String getRouteName() {
+        throw new UnsupportedOperationException("not a route");
+    }
 }

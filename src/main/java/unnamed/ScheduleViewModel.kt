@@ -387,6 +387,9 @@ class ScheduleViewModel(
 
     fun currentClockDetails(): ClockDetailsState = clockDetailsState.value
 
+    /** The screen's state under the name the list's item count reads (DispatchingCallable 19: getState().items). */
+    fun getState(): ClockDetailsState = clockDetailsState.value
+
     /**
      * The window ends yesterday in the providerId() zone and starts 30 days before that: today
      * minus 31 days through today minus 1. Dates that fail to format are sent as empty strings.

@@ -294,7 +294,7 @@ public final class ScheduleVisitDaoImpl implements ScheduleDao {
     }
 
     @Override
-    public final Object getScheduleByGlobalVisitIds(List<String> list, Continuation continuation) {
+    public final Object getScheduleByGlobalVisitIds(List<String> list, Continuation<? super List<ScheduleEntity>> continuation) {
         // The SQL is rebuilt on every call because the placeholder count must equal list.size().
         // The list itself is handed on together with the SQL text.
         StringBuilder newStringBuilder = MessageUtils.newBuilder("SELECT * FROM ScheduleVisits WHERE GlobalVisitID IN (");
@@ -330,7 +330,7 @@ public final class ScheduleVisitDaoImpl implements ScheduleDao {
     }
 
     @Override
-    public final Object getUniqueGlobalPatientIDsByVisitIds(List<String> list, Continuation continuation) {
+    public final Object getUniqueGlobalPatientIDsByVisitIds(List<String> list, Continuation<? super List<String>> continuation) {
         // Builds the query the same way as getScheduleByGlobalVisitIds, one placeholder per
         // element. DISTINCT collapses duplicate patient ids.
         StringBuilder newStringBuilder = MessageUtils.newBuilder("SELECT DISTINCT GlobalPatientID FROM ScheduleVisits WHERE GlobalVisitID IN (");

@@ -223,6 +223,12 @@ class TimeSyncHelper : retrofit2.Callback<Any?>, ViewBoundsCallback, Accessibili
         return (delegate as Gson).fromJson(json, AddressList().type)
     }
 
+    // The DAO Impl copies (schedule and patient queries) call these converters under these names.
+    fun toPhoneNumberList(json: String): MutableList<HomePhoneNumber> = toHomePhoneNumberList(json)
+    fun toEmergencyContactList(json: String): MutableList<EmergencyContact> = toEmergencyContactsList(json)
+    fun toMedicationList(json: String): MutableList<Medication> = toMedicationsList(json)
+    fun toEnrollmentList(json: String?): MutableList<Enrollment>? = toEnrollmentsList(json)
+
     // end conversion functions
 
     fun unregisterFrameMetrics(activity: Activity) {

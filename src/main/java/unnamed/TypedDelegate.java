@@ -64,6 +64,7 @@ import com.google.android.material.floatingactionbutton.ExtendedFabInternals;
 import com.google.android.material.appbar.CollapsingToolbarInternals;
 import com.google.android.material.bottomsheet.BottomSheetInternals;
 import androidx.appcompat.widget.ActionMenuViewInternals;
+import androidx.appcompat.widget.ToolbarInternals;
 import androidx.fragment.app.FragmentInternals;
 
 import unnamed.bottomsheet.InsetsListener;
@@ -381,17 +382,17 @@ public final class TypedDelegate implements MenuHost, ControllerFactory, Fetcher
 
    @Override
    public boolean dispatchMenuItem(MenuBuilder menu, MenuItem item) {
-      MenuViewListener listener = ((ActionMenuView)this.delegate).A;
+      ActionMenuView.OnMenuItemClickListener listener = ToolbarInternals.menuItemClickListener((ActionMenuView)this.delegate);
       if(listener != null) {
-         Toolbar toolbar = (Toolbar)((SignUpDataSource)listener).toolbar;
+         Toolbar toolbar = ToolbarInternals.toolbarOf(listener);
          boolean handled;
-         // When toolbar.G.a() returns true, the item counts as handled without reaching the
-         // presenter callback.
-         if(toolbar.G.a()) {
+         // When the toolbar's menu host handles the item, it counts as handled without reaching the
+         // toolbar's own item click listener.
+         if(ToolbarInternals.menuHostHelper(toolbar).onMenuItemSelected(item)) {
             handled = true;
          } else {
-            MenuPresenterHolder presenter = toolbar.I;
-            handled = presenter != null ? ((MenuCallbackWrapper)((TimeSyncHelper)presenter).delegate).callback.onMenuItemSelected(0, item) : false;
+            Toolbar.OnMenuItemClickListener presenter = ToolbarInternals.menuItemClickListener(toolbar);
+            handled = presenter != null ? presenter.onMenuItemClick(item) : false;
          }
 
          if(handled) {

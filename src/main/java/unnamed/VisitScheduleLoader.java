@@ -374,7 +374,7 @@ public final class VisitScheduleLoader implements Function1 {
                     // selected first and then navigated to. list.get throws
                     // IndexOutOfBoundsException for an index outside the list.
                     if (intArg != index) {
-                        pager.selectedIndex.i(index);
+                        pager.selectedIndex.setValue(index);
                         final String route = ((BottomNavigationItem)list.get(index)).route;
                         // These getClass() calls make a null controller or a null route fail with
                         // NullPointerException before c is called.

@@ -133,7 +133,7 @@ public abstract class WebBridgeUtils {
         }
         ScopeUpdateScope scopeRecord = composerImpl.endRestartGroup();
         if (scopeRecord != null) {
-            scopeRecord.updateScope(new ComposeContentLambda4(i, 19, profileState, handleServiceEvent, handleWebUserEvent));
+            scopeRecord.updateScope((Function2) new ComposeContentLambda4(i, 19, profileState, handleServiceEvent, handleWebUserEvent));
         }
     }
 

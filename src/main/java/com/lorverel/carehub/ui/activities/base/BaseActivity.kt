@@ -104,6 +104,9 @@ abstract class BaseActivity : Hilt_BaseActivity() {
     @JvmField // a field: Activity already has isResumed() under the accessor's JVM name
     var isResumed = false
     var isDismissed = false
+    /** A permission request is pending (its prompt shown); the prompt's dismiss clears it (LambdaInvoker2 case 5). */
+    @JvmField
+    var hasPermissionRequest = false
 
     /** Holds the progress dialog instance */
     var progressDialog: LoadingDialog? = null
