@@ -4,6 +4,7 @@ package unnamed
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.InspectorInfo
 import androidx.compose.ui.unit.dp
 
 object PaddingKt {
@@ -17,4 +18,10 @@ object PaddingKt {
         modifier.padding((if (mask and 1 != 0) 0f else start).dp, (if (mask and 2 != 0) 0f else top).dp,
             (if (mask and 4 != 0) 0f else end).dp, (if (mask and 8 != 0) 0f else bottom).dp)
     @JvmStatic fun padding_qDBjuR0(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier = modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
+
+    private val paddingInspector by lazy {
+        Class.forName("androidx.compose.foundation.layout.PaddingKt").declaredMethods.first { it.name == "padding\$lambda\$3" }.apply { isAccessible = true }
+    }
+    /** Modifier.padding(PaddingValues)'s inspector block (DispatchingLambda case 10 calls it as d): the library's lambda records the values on an inspector info. */
+    @JvmStatic fun d(paddingValues: PaddingValues): Any? = paddingInspector.invoke(null, paddingValues, InspectorInfo())
 }

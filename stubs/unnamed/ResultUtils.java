@@ -24,6 +24,7 @@ public final class ResultUtils {
     public static String formatWithContext(android.content.Context context, String text) { return KeywordTextKt.applyKeywords(context, text); }
     public static String formatWithLabel(android.content.Context context, String text) { return KeywordTextKt.applyKeywords(context, text); }
     public static String translate(android.content.Context context, String text) { return KeywordTextKt.applyKeywords(context, text); }
+    public static String toSnackBarMessage(android.content.Context context, String text) { return KeywordTextKt.applyKeywords(context, text); }
     /** The app's alert dialog (AppAlertDialog: params, dismiss, buttons) as ComposeLambda4 case 13 recomposes it; the three other names default. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void ResultDialog(AlertDialogParams params, w83 onDismiss, androidx.compose.runtime.internal.ComposableLambda buttons, androidx.compose.runtime.Composer composer, int changed) { AppAlertDialogKt.AppAlertDialog(params, onDismiss, (kotlin.jvm.functions.Function2) buttons, null, null, null, composer, changed, 56); }

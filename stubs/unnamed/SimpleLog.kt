@@ -9,6 +9,9 @@ object SimpleLog {
 
     @JvmStatic fun fail() { throw NoWhenBranchMatchedException() }
 
+    /** println() with no message (DispatchingLambda case 10 calls it when its argument is not null). */
+    @JvmStatic fun onUnexpectedValue() = println()
+
     /** Throws the IOException (okhttp's route finder ends a canceled call with it); it never returns. */
     @JvmStatic @Throws(java.io.IOException::class)
     fun ioFailure(message: String): Nothing = throw java.io.IOException(message)

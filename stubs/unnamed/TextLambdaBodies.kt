@@ -49,6 +49,7 @@ object TextNodeLambdas {
     private val lazySaveableRestore by lazy { textLambda("androidx.compose.foundation.lazy.layout.LazySaveableStateHolder\$Companion", "saver\$lambda\$2") }
     private val emitWithFallback by lazy { textLambda("androidx.compose.foundation.FocusableNode", "emitWithFallback\$lambda\$6") }
     private val pressInteractionEffect by lazy { textLambda("androidx.compose.foundation.text.TextFieldPressGestureFilterKt\$tapPressTextFieldModifier\$1", "invoke\$lambda\$4\$lambda\$3") }
+    private val autofillHighlight by lazy { textLambda("androidx.compose.foundation.text.CoreTextFieldKt", "CoreTextField\$lambda\$40\$lambda\$39") }
     private val gridLineItem by lazy { textLambda("androidx.compose.foundation.lazy.grid.LazyGridMeasureKt", "measureLazyGrid_t1x4au0\$lambda\$9") }
 
     /** AndroidTextContextMenuToolbarProvider's data read (AndroidTextContextMenuToolbarProvider.g). */
@@ -83,6 +84,10 @@ object TextNodeLambdas {
 
     /** FocusableNode's emit fallback: when the emitting job ends, tries to emit the interaction at once (FocusableNode.G). */
     @JvmStatic fun emitWithFallback(interactionSource: Any?, interaction: Any?, cause: Any?): Any? = emitWithFallback.invoke(null, interactionSource, interaction, cause)
+
+    /** CoreTextField's autofill highlight: over a field just autofilled, draws a rect in the highlight [color] (a boxed Color; CoreTextFieldKt.e). */
+    @JvmStatic fun autofillHighlight(state: Any?, color: Any?, drawScope: Any?): Any? =
+        autofillHighlight.invoke(null, state, (color as androidx.compose.ui.graphics.Color).value.toLong(), drawScope)
 
     /** The text field press modifier's effect: on dispose it cancels a press still held in the state (TextFieldPressGestureFilterKt.a). */
     @JvmStatic fun pressInteractionEffect(pressState: Any?, interactionSource: Any?, scope: Any?): Any? = pressInteractionEffect.invoke(null, pressState, interactionSource, scope)

@@ -20,6 +20,9 @@ import kotlin.jvm.functions.Function3;
  * buttons call (the omitted parameters take their defaults).
  */
 public final class AbstractOption {
+    /** Float.VectorConverter, with which the float animate block (DispatchingLambda's default case) converts the velocity back to a value. */
+    public static final KeyRef lookupKey = new KeyRef(androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE));
+
     public static void registerRoutes(NavGraphBuilder builder, NavController navController) { CommonUtils.registerOpenShiftRoutes(builder, navController); }
 
     public static void filled(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {

@@ -144,7 +144,7 @@ class AgencyConnectionViewModel(
     }
 
     fun getUiState(): AgencyUiState {
-        return uiState.value
+        return uiState.value.copy(isLoginFlow = sourceScreen == "SignInScreen")
     }
 
     /**

@@ -1,10 +1,14 @@
 package unnamed
 
-/** The chosen agency's name and the caregiver's inactive agency links. */
+/**
+ * The chosen agency's name and the caregiver's inactive agency links; isLoginFlow tells whether the screen
+ * was reached from sign-in (the view model's getUiState fills it from its source screen).
+ */
 data class AgencyUiState(
-    val agencyName: String,
+    @JvmField val agencyName: String,
     val items: List<LinkedProvider?>,
-    val isLoading: Boolean
+    val isLoading: Boolean,
+    @JvmField val isLoginFlow: Boolean = false,
 )
 
 /** The agency links answer: the caregiver's link details. */

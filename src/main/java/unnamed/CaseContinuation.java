@@ -34,6 +34,8 @@ import unnamed.casecontinuation.ClockInCoroutine;
 import unnamed.casecontinuation.ClockViewModel;
 import unnamed.casecontinuation.CoroutineTaskRunner;
 import unnamed.casecontinuation.DutyNoteState;
+// Case 0's terms step (kind 1); unnamed's ChannelLambda is a channel producer's send.
+import unnamed.casecontinuation.ChannelLambda;
 
 public final class CaseContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;

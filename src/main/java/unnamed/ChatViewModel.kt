@@ -18,6 +18,8 @@ class ChatViewModel(
     val activityState: FlowProducer get() = updateInfo
 
 
+    // A field for Java, whose getter would clash with getUiState() below (javac sees both).
+    @JvmField
     val uiState = mutableStateOf(ChatUiState2())
 
     val loadingState = mutableStateOf(false)

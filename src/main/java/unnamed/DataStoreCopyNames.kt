@@ -25,8 +25,6 @@ typealias TransformCall = ConnectionRedirectAction
 typealias ActorCompletion = DispatchingFunction4
 
 /** The state cache's (DataStore's in-memory cache) calls under the names the copy uses. */
-fun TypedDelegate.tryUpdate(state: ResultValue) = updateState(state)
-
 fun TypedDelegate.currentState(): ResultValue = getState()
 
 fun TypedDelegate.current(): ResultValue = getState()

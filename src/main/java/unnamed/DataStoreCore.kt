@@ -27,6 +27,8 @@ internal class DataStoreCore<T>(
 
     override val data: Flow<T> = BlockFlow(StoreOperation(this, null, 20), 3)
     val lock = Mutex()
+    // A field for Java: the write actor's close callback (DispatchingFunction4 case 11) reads it directly.
+    @JvmField
     val stateCache = TypedDelegate(20)
     val migrations = AppHelper(this, initTasks)
     val transactor = lazy(LazyInit(this, 0))

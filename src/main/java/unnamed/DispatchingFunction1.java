@@ -102,7 +102,7 @@ public final class DispatchingFunction1 implements Function1 {
          case 1:
             return ContextMenuAreaKt.c((Function0) this.target, (ContextMenuState) this.boundArg, (androidx.compose.ui.geometry.Offset) arg);
          case 2:
-            return CoreTextFieldKt.e((LegacyTextFieldState) this.target, (TextFieldLayoutParams) this.boundArg, (ReadyMarker) arg);
+            return TextNodeLambdas.autofillHighlight((LegacyTextFieldState) this.target, (androidx.compose.ui.graphics.Color) this.boundArg, (ReadyMarker) arg);
          case 3:
             return TextNodeLambdas.setTextSubstitution((CoreTextFieldSemanticsModifierNode) this.target, (SemanticsPropertyReceiver) this.boundArg, (AnnotatedString) arg);
          case 4: {

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.ui.text.input.EditProcessor;
 
 import androidx.compose.ui.geometry.Offset;
-import androidx.compose.material3.ClockDialNode;
 import androidx.datastore.core.CorruptionException;
 
 import androidx.compose.ui.text.input.DeleteAllCommand;

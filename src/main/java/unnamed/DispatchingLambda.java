@@ -41,8 +41,9 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.gestures.DraggableAnchorsConfig;
 import androidx.compose.foundation.gestures.ScrollableNode;
 import androidx.compose.foundation.gestures.ScrollingLogic;
-import androidx.compose.foundation.layout.PaddingKt;
 import unnamed.anchors.ActionHandler;
+// Case 27 reads DefaultAdapter as snapshotFlow's read set (unnamed's DefaultAdapter is a JSON adapter).
+import unnamed.snapshot.DefaultAdapter;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.text.input.internal.RecordingInputConnection;
@@ -155,7 +156,7 @@ public final class DispatchingLambda implements Function1 {
 
                     ItemListContent content = new ItemListContent(medications);
 
-                    ComposableLambda wrapper = ComposableLambdaKt.composableLambdaInstance(802480018, true, content);
+                    kotlin.jvm.functions.Function4 wrapper = ComposableLambdaKt.composableLambdaInstance(802480018, true, content);
                     // With a null key, LazyListScope keys items by position. Reordering the list
                     // therefore moves item state with the position, not with the medication.
                     scope.items(size, null, typeProvider, wrapper);

@@ -14,6 +14,9 @@ import unnamed.OffsetRef as FileSource
 class DragScrollContinuation(val owner: PatientScreenState, val delta: FileSource, completion: Continuation<Any?>?, val caseIndex: Int) : ArityLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
     var label = 0
 
+    /** For Java (DispatchingFunction4 case 9), which passes the boxed Offset: Kotlin hides the primary constructor, since it takes an Offset. */
+    constructor(owner: PatientScreenState, delta: Any?, completion: Continuation<Any?>?, caseIndex: Int) : this(owner, delta as FileSource, completion, caseIndex)
+
     @Suppress("ACCIDENTAL_OVERRIDE") // the JVM member of the stdlib base (its Result is the raw value there), as compiled lambdas override it
     override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         when (caseIndex) {

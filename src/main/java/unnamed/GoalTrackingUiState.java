@@ -5,6 +5,16 @@ public final class GoalTrackingUiState {
    public final String goalTrackingUrl;
    public final int saveGoalsMessageResId;
    public final boolean updateToken;
+   /**
+    * The same values under the names the goal page's web view reads (DispatchingFunction1 case 13,
+    * DispatchingFunction4 case 22): url is the page, shouldReload the token update that reloads it, and
+    * isOffline/offline the flag ReflectionUtil.loadContent takes first, which loads the page when true
+    * (the connectivity, so an offline state shows the offline text).
+    */
+   public final String url;
+   public final boolean shouldReload;
+   public final boolean isOffline;
+   public final boolean offline;
 
    public GoalTrackingUiState(String goalTrackingUrl, int saveGoalsMessageResId, boolean updateToken, boolean isInternetConnected) {
       goalTrackingUrl.getClass();
@@ -12,6 +22,10 @@ public final class GoalTrackingUiState {
       this.updateToken = updateToken;
       this.saveGoalsMessageResId = saveGoalsMessageResId;
       this.isInternetConnected = isInternetConnected;
+      this.url = goalTrackingUrl;
+      this.shouldReload = updateToken;
+      this.isOffline = isInternetConnected;
+      this.offline = isInternetConnected;
    }
 
    /** A copy with the given values, in the constructor's order (the goal page's load sets them all). */

@@ -664,6 +664,11 @@ public final class TypedDelegate implements MenuHost, ControllerFactory, Fetcher
       }
    }
 
+   /** updateState under the name DataStore's close callback calls it by (DispatchingFunction4 case 11). */
+   public void tryUpdate(ResultValue newState) {
+      updateState(newState);
+   }
+
    public void updateState(ResultValue newState) {
       newState.getClass();
       MutableStateFlow state = (MutableStateFlow)this.delegate;

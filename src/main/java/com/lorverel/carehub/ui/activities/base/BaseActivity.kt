@@ -108,6 +108,8 @@ abstract class BaseActivity : Hilt_BaseActivity() {
     /** Holds the progress dialog instance */
     var progressDialog: LoadingDialog? = null
 
+    // A field for Java: the merged checkbox lambda (DispatchingFunction4 case 3) sets it directly.
+    @JvmField
     val doNotShowAgain = mutableStateOf(false)
 
     var pendingUpdate = false
