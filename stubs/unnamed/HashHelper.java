@@ -101,6 +101,7 @@ public final class HashHelper {
     public static int hashLong(long value, int acc, int multiplier) { return (acc + Long.hashCode(value)) * multiplier; }
     public static int hashString(int acc, int multiplier, String value) { return (acc + Objects.hashCode(value)) * multiplier; }
     public static int hashWith(int acc, int multiplier, String value) { return (acc + Objects.hashCode(value)) * multiplier; }
+    public static int hashObject(Object value, int acc, int multiplier) { return (acc + Objects.hashCode(value)) * multiplier; }
     /** Compose layout outline: Spacer(modifier.height(height.dp)), then the end of the caller's replace group (end(false)). */
     public static void spacer(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int changed, boolean endNode) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(modifier, height), composer, changed);

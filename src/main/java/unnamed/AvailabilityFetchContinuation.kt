@@ -48,3 +48,21 @@ private suspend fun AvailabilityViewModel.loadOfficeAvailability() {
 private suspend fun AvailabilityViewModel.hideLoadingState() {
     emitEvent(UiEvent.HideLoadingEvent)
 }
+
+/**
+ * The availability view model's fetch, as it launches it (kind 2 on creation, 3 when the screen is
+ * viewed, 4 on a connectivity change): the office's flag first (the day schedules read it), then
+ * the list, with the loading dialog shown around them. The kinds differ only in when they run.
+ */
+class AvailabilityFetchContinuation(
+    private val viewModel: AvailabilityViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+    val kind: Int,
+) : LaunchedTask() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.showLoadingState()
+        viewModel.loadOfficeAvailability()
+        viewModel.fetchAvailabilityList()
+        viewModel.hideLoadingState()
+    }
+}

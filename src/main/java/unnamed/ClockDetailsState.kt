@@ -30,4 +30,27 @@ data class ClockDetailsState(
     val showsOpenShifts: Boolean = false,
     val canEditVisit: Boolean = false,
     val canCancelVisit: Boolean = false,
-)
+) {
+    companion object {
+        /**
+         * The 19-value copy ViewModelCoroutine2 case 19 makes (a handed-back message over the
+         * listed visits): each set bit of mask keeps that position's value. Positions 2 (the
+         * session's user id), 9 (the list) and 10 (the message's snack bar flag) are fields here;
+         * the others have none and leave the state as it is.
+         */
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyMasked(
+            state: ClockDetailsState, v0: Boolean, v1: Any?, userId: String?, v3: Boolean, v4: Boolean, v5: Boolean,
+            v6: Any?, v7: Any?, v8: Boolean, scheduleItems: List<Any>?, snackbarVisible: Boolean, message: String?,
+            snackBarType: Any?, v13: Boolean, v14: Boolean, v15: Long, v16: Long, v17: Any?, v18: Any?, mask: Int,
+        ): ClockDetailsState = state.copy(
+            userId = if (mask and 4 != 0 || userId == null) state.userId else userId,
+            scheduleItems = if (mask and 512 != 0 || scheduleItems == null) state.scheduleItems else scheduleItems,
+            snackbarVisible = if (mask and 1024 != 0) state.snackbarVisible else snackbarVisible,
+        )
+    }
+}
+
+/** The session's value the schedule state takes in ViewModelCoroutine2 case 19 (its user id). */
+class ClockSettings(@JvmField val clockValue: String)

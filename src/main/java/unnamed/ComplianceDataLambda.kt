@@ -1,6 +1,11 @@
 package unnamed
 
-internal class ComplianceDataLambda(val `this$0`: ComplianceViewModel) {
+internal class ComplianceDataLambda(val `this$0`: ComplianceViewModel) : LaunchedTask() {
+    /** The view model's launches (kind 3 on a search, 4 on a connectivity change): both fetch the compliance list. */
+    constructor(viewModel: ComplianceViewModel, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(viewModel)
+
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = fetchCompliance()
+
     suspend fun sendCloseEvent() {
         `this$0`.sendEvent(ComplianceCloseEvent)
     }

@@ -129,6 +129,7 @@ public final class DateUtils2 {
     // The same helpers under the names that callers of DateFormatter use.
     public static String defaultTimeZone() { return getDefaultTimeZoneName(); }
     public static String format(DateUtils2 dateUtils, Date date, String pattern, String timezoneAbbreviation) { return formatDateInZoneDefaultLocale(dateUtils, date, pattern, timezoneAbbreviation); }
+    public static String formatWithDefaultLocale(DateUtils2 dateUtils, Date date, String pattern, String timezoneAbbreviation) { return formatDateInZoneDefaultLocale(dateUtils, date, pattern, timezoneAbbreviation); }
     public static String formatDate(DateUtils2 dateUtils, String dateString, String targetFormat, String timezoneAbbreviation, int flags) { return convertDate(dateUtils, dateString, targetFormat, timezoneAbbreviation, flags); }
     public static String formatDuration(long milliseconds) { return formatMinutesSeconds(milliseconds); }
     // And under the names the edit visit time view model uses.

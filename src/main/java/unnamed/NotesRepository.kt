@@ -11,11 +11,11 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.entities.NotesEnti
 class NotesRepository(
     private val databaseProvider: DatabaseProvider,
     val storageManager: StorageManager,
-    val logger: LogsSetup,
+    @JvmField val logger: LogsSetup,
     val recordMapper: Any?,
 ) {
     /** The app's folders, which the note files go under. */
-    val pathProvider: StorageManager get() = storageManager
+    @JvmField val pathProvider: StorageManager = storageManager
 
     /** The context holder the temporary note files are made through. */
     val source: StorageManager get() = storageManager

@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.flow
  * schedule repository (the same upload the clock-out uses).
  */
 class NotesUseCase(
-    val repository: NotesRepository,
+    @JvmField val repository: NotesRepository,
     private val scheduleRepository: ScheduleRepository,
-    val logger: LogsSetup,
+    @JvmField val logger: LogsSetup,
 ) {
     /** The notes repository, under the name the camera note's file step reads. */
     val delegate: NotesRepository get() = repository

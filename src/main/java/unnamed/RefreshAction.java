@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Open shifts list action: Retry loading the open shifts (the list emits RetryOpenShifts). */
-public final class RefreshAction implements OpenShiftsAction {
+/**
+ * Open shifts list action: Retry loading the open shifts (the list emits RetryOpenShifts). The
+ * voice note view model takes the same refresh as one of its intents (a BaseIntent).
+ */
+public final class RefreshAction extends BaseIntent implements OpenShiftsAction {
     public static final RefreshAction INSTANCE = new RefreshAction();
 
     private RefreshAction() {

@@ -86,6 +86,13 @@ class ScheduleUseCase(
 
     fun isNetworkConnected(): Boolean = isOnline()
 
+    /** The network check under the name the clinical web view's opening step reads (its full-screen flag). */
+    fun isAvailable(): Boolean = isOnline()
+
+    /** OFFLINE in the offline-PIN session or without a network, else ONLINE (the time-correction steps ask it). */
+    fun getConnectionStatus(): ConnectionStatus =
+        if (!sessionManager.isOffline && isOnline()) ConnectionStatus.ONLINE else ConnectionStatus.OFFLINE
+
     suspend fun saveClockInEntity(entity: ClockInEntity) = scheduleRepository.saveClockInDetails(entity)
 
     /** The online check as the EVV screens ask it. */
@@ -142,6 +149,10 @@ class ScheduleUseCase(
         val missed = type == BannerType2.SCHEDULE_CLOCK_IN_MISSED || type == BannerType2.SCHEDULE_CLOCK_OUT_MISSED
         return missed && entity.clockOutTime == null && isLocationEnabled && hasLocationPermission
     }
+
+    /** The same check under the name BaseViewModel2's banners ask it by (the banner's edit action). */
+    fun shouldNotifyForStatus(type: BannerType2, entity: ScheduleEntity, isLocationEnabled: Boolean, hasLocationPermission: Boolean): Boolean =
+        isClockActionEnabled(type, entity, isLocationEnabled, hasLocationPermission)
 
     /** True when the visit is clocked out (no longer pending); false for an open or unknown visit. */
     suspend fun isNotPending(visitId: String): Boolean = scheduleRepository.getScheduleData(visitId)?.clockOutTime != null

@@ -48,6 +48,16 @@ class ScheduleViewModel(
     val clockStatusState: MutableState<ClockStatus> = clockStatus
     val visits: ArrayList<ScheduleEntity> = ArrayList()
     val clockDetailsState: MutableState<ClockDetailsState> = mutableStateOf(ClockDetailsState())
+
+    /** The same state object under the name ViewModelCoroutine2 case 19 sets it by. */
+    @JvmField
+    val showBanner: MutableState<ClockDetailsState> = clockDetailsState
+
+    /** The state as it is now, as case 19 copies it. */
+    fun getFormState(): ClockDetailsState = clockDetailsState.value
+
+    /** The session's value case 19 copies into the state: the signed-in user's id. */
+    fun getClockSettings(): ClockSettings = ClockSettings(payloadFactory.userId)
     val visitSearchUiState: MutableState<VisitSearchUIState> = mutableStateOf(VisitSearchUIState())
 
     // Search criteria of the last submitted visit search

@@ -46,6 +46,10 @@ class SuspendTaskLambda2(
     constructor(viewModel: NoteActionSuspend2, params: NoteParams) :
         this(null, null, null, viewModel, params, 4)
 
+    /** Case 4 as TextNotesViewModel launches it: the intent it handles (a LoadNoteIntent) and no continuation. */
+    constructor(viewModel: NoteActionSuspend2, params: Any?, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) :
+        this(null, null, null, viewModel, params, 4)
+
     /**
      * The source lands in thirdArg, so it must be a TaskRepositoryHolder for case 0 and an
      * AuthUseCases for case 3.

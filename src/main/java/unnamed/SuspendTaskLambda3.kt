@@ -11,7 +11,25 @@ import kotlinx.coroutines.flow.Flow
 // The agency message list's view model (its launchLoad runs loadDirectMessages).
 import unnamed.MessageListViewModel as DirectMessagesViewModel
 
-class SuspendTaskLambda3 {
+class SuspendTaskLambda3() : LaunchedTask() {
+    private var task: (suspend () -> Unit)? = null
+
+    /** MessageListViewModel.launchLoad's launch (kind 4): one page of the agency's direct messages. */
+    constructor(
+        viewModel: DirectMessagesViewModel,
+        page: Int,
+        officeId: Int?,
+        receiverId: String,
+        @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+        @Suppress("UNUSED_PARAMETER") kind: Int,
+    ) : this() {
+        task = { loadDirectMessages(viewModel, page, officeId, receiverId) }
+    }
+
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) {
+        task?.invoke()
+    }
+
     suspend fun loadChatDetails(viewModel: ChatDetailsViewModel, channelId: String, chatId: String, page: Int) {
         val result = viewModel.repository.getMessages(channelId, chatId, page, viewModel.pageSize)
         viewModel.onMessagesLoaded(result)

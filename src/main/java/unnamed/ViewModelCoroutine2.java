@@ -454,9 +454,11 @@ public final class ViewModelCoroutine2 extends ArityLambda implements m93 {
                     }
                     // OFFLINE and OFFLINE_NOT_SUPPORTED both update uiState the same way. Every
                     // other status emits a navigation to time correction.
+                    // The view model's state is SettingsState, as PatientStatusCoroutine names it in
+                    // the same step.
                     if (status != ConnectionStatus.OFFLINE) {
                         if (status == ConnectionStatus.OFFLINE_NOT_SUPPORTED) {
-                            ChatUiState state = viewModel.getUiState();
+                            SettingsState state = viewModel.getUiState();
                             ConnectionStatus current = viewModel.connectionStatus;
                             if (current == null) {
                                 ch4.c0("connectionStatus");
@@ -464,19 +466,19 @@ public final class ViewModelCoroutine2 extends ArityLambda implements m93 {
                             }
                             // current was just stored from status, which is one of the two offline
                             // values here, so the offline argument is always true in this branch.
-                            ChatUiState newState = ChatUiState.copy$default(state, false, false, false, false, false, false, false, null, null, null, 0, null, current == ConnectionStatus.OFFLINE || current == ConnectionStatus.OFFLINE_NOT_SUPPORTED, true, 0, null, null, 0, 499711);
+                            SettingsState newState = SettingsState.copy$default(state, false, false, false, false, false, false, false, null, null, null, 0, null, current == ConnectionStatus.OFFLINE || current == ConnectionStatus.OFFLINE_NOT_SUPPORTED, true, 0, null, null, 0, 499711);
                             viewModel.uiState.setValue(newState);
                         } else {
                             viewModel.emitInScope(new NavigateToTimeCorrection((String) first, (String) second));
                         }
                     } else {
-                        ChatUiState state = viewModel.getUiState();
+                        SettingsState state = viewModel.getUiState();
                         ConnectionStatus current = viewModel.connectionStatus;
                         if (current == null) {
                             ch4.c0("connectionStatus");
                             throw null;
                         }
-                        ChatUiState newState = ChatUiState.copy$default(state, false, false, false, false, false, false, false, null, null, null, 0, null, current == ConnectionStatus.OFFLINE || current == ConnectionStatus.OFFLINE_NOT_SUPPORTED, true, 0, null, null, 0, 499711);
+                        SettingsState newState = SettingsState.copy$default(state, false, false, false, false, false, false, false, null, null, null, 0, null, current == ConnectionStatus.OFFLINE || current == ConnectionStatus.OFFLINE_NOT_SUPPORTED, true, 0, null, null, 0, 499711);
                         viewModel.uiState.setValue(newState);
                     }
                     return unit;

@@ -38,6 +38,22 @@ data class SettingsState(
     val currentPage: Int get() = currentIndex
     val pageCount: Int get() = totalCount
     val visitKey: String get() = visitId
+
+    companion object {
+        /**
+         * The first commit's 18-value copy of this state (the time-correction step offline, in
+         * ViewModelCoroutine2 and PatientStatusCoroutine): each set bit of mask keeps that
+         * position's value. Position 13, the flag that step sets when it cannot go on offline, is
+         * the alert here; the other positions have no field and leave the state as it is.
+         */
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyMasked(
+            state: SettingsState, v0: Boolean, v1: Boolean, v2: Boolean, v3: Boolean, v4: Boolean, v5: Boolean,
+            v6: Boolean, v7: Any?, v8: Any?, v9: Any?, v10: Int, v11: Any?, offline: Boolean, showAlert: Boolean,
+            v14: Int, v15: Any?, v16: Any?, v17: Int, mask: Int,
+        ): SettingsState = if (mask and 8192 != 0) state else state.copy(showAlert = showAlert)
+    }
 }
 
 // A visit's readiness flags, as the constructor names them (its fields keep their shrunk names).

@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
  */
 class VisitDetailsViewModel(
     val syncEngine: AppHelper,
-    val visitUseCase: ScheduleUseCase,
+    @JvmField val visitUseCase: ScheduleUseCase,
     val dispatcher: DispatcherPoolD,
     val chatRepository: ChatRepository3,
     val dutiesUseCase: DutiesUseCase,

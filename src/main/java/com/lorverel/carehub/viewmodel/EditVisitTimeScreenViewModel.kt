@@ -440,5 +440,26 @@ class EditVisitTimeScreenViewModel(
         val clockInStatus: String = "",
         val clockOutStatus: String = "",
         val globalReasonId: String = ""
-    )
+    ) {
+        /** The compiled default-argument form, as Java builds it: each set bit of mask (1 visitId .. 2048 globalReasonId) takes that field's default. */
+        constructor(
+            visitId: String?, additionalInfo: String?, selectedReason: String?, currentStartTime: String?,
+            currentEndTime: String?, updatedStartTime: String?, updatedEndTime: String?, isStartTimeEdited: Boolean,
+            isEndTimeEdited: Boolean, clockInStatus: String?, clockOutStatus: String?, globalReasonId: String?,
+            mask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?,
+        ) : this(
+            if (mask and 1 != 0) "" else visitId!!,
+            if (mask and 2 != 0) "" else additionalInfo!!,
+            if (mask and 4 != 0) "" else selectedReason!!,
+            if (mask and 8 != 0) null else currentStartTime,
+            if (mask and 16 != 0) null else currentEndTime,
+            if (mask and 32 != 0) null else updatedStartTime,
+            if (mask and 64 != 0) null else updatedEndTime,
+            if (mask and 128 != 0) false else isStartTimeEdited,
+            if (mask and 256 != 0) false else isEndTimeEdited,
+            if (mask and 512 != 0) "" else clockInStatus!!,
+            if (mask and 1024 != 0) "" else clockOutStatus!!,
+            if (mask and 2048 != 0) "" else globalReasonId!!,
+        )
+    }
 }

@@ -28,6 +28,8 @@ public final class OpenShiftsUiState {
     public final boolean shiftsLoaded;
     public final boolean showDialog;
     public final boolean showErrorDialog;
+    /** The details route's last segment: the count of shifts already requested (the route's {requestedShiftCount}). */
+    public final int routeArgument;
 
     public OpenShiftsUiState(List<OpenShiftsViewModel.ShiftDetailInfo> availableOpenShifts, List<OpenShiftsViewModel.ShiftDetailInfo> requestedOpenShifts, boolean isDetailedScreenLaunched, boolean showDialog, OpenShiftsViewModel.ShiftDetailInfo selectedShift, ShiftType selectedShiftType, boolean shiftsLoaded, boolean caregiverOpenCasesRequestAccept, boolean caregiverOpenCaseRequestLimit, int caregiverOpenCaseRequestLimitValue, boolean showErrorDialog, int errorDialogHeaderResId, int errorDialogMessageResId, int requestedShiftCount) {
         this.availableOpenShifts = availableOpenShifts;
@@ -44,6 +46,7 @@ public final class OpenShiftsUiState {
         this.errorDialogHeaderResId = errorDialogHeaderResId;
         this.errorDialogMessageResId = errorDialogMessageResId;
         this.requestedShiftCount = requestedShiftCount;
+        this.routeArgument = requestedShiftCount;
     }
 
     /**

@@ -65,9 +65,13 @@ class OpenShiftsViewModel(
         val preferences: List<String>,
     )
 
+    @get:JvmName("getUiStateFlow") // Java's getUiState() reads the state itself (below)
     val uiState = MutableStateFlow(
         OpenShiftsUiState(emptyList(), emptyList(), false, false, null, null, false, false, false, 0, false, 0, 0, 0)
     )
+
+    /** The state as it is now, as the list's navigation handler reads it. */
+    fun getUiState(): OpenShiftsUiState = uiState.value
 
     /** Every call's results go through here: Loading, then the data or an error. */
     val collector = FlowCollector<Any?> { result ->
