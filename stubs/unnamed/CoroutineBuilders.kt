@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 
 object CoroutineBuilders {
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<Any?, Any?, Any?>, mask: Int): Job =
+    @JvmStatic fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
         scope.launch(if (mask and 1 != 0) EmptyCoroutineContext else context!!, if (mask and 2 != 0) CoroutineStart.DEFAULT else start!!, block as suspend CoroutineScope.() -> Unit)
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun runBlocking(context: CoroutineContext, block: Function2<Any?, Any?, Any?>): Any? =

@@ -39,6 +39,23 @@ class AgencyRepository(
     ,navHelper
 ){
     /**
+     * The DI component's argument order (AppComponent2.createSyncManager): the GraphQL data source
+     * fourth and the date utilities sixth.
+     */
+    constructor(
+        databaseProvider: DatabaseProvider,
+        helper: PreferenceStore,
+        networkRequestHandler: NetworkRequestHandler,
+        clockDataSource: ClockDataSource,
+        logsSetup: LogsSetup,
+        dateUtils: DateUtils,
+        preferenceStore: SecureDataStore,
+        database: CareHubChatDatabase,
+        datastore: AppDataStore,
+        navHelper: ActionBarPolicy
+    ) : this(databaseProvider, helper, networkRequestHandler, dateUtils, logsSetup, clockDataSource, preferenceStore, database, datastore, navHelper)
+
+    /**
      * Fetches the agency configuration and saves it locally. It returns either the error built
      * from the server's error list or an ApiError whose data is a GetProviderConfiguration.
      */

@@ -265,13 +265,13 @@ public final class AppComponent2 implements HiltWrapper_ActivityRetainedComponen
     ActionBarPolicy policy = createAppInfo();
     AgencyRepository instance = new AgencyRepository(session, users, requestHandler, data, preferences, filter, helper, database, notifierInstance, policy);
     // The notifier is set after construction, using the StorageManager built with 1.
-    instance.notifier = createAppNotifier();
+    instance.fileStorageManager = createAppNotifier();
     return instance;
   }
 
   /**
-   * Creates a new handler per call. The same preferences object fills both logsSetup and
-   * carecareApiCaller.
+   * Creates a new handler per call. The same preferences object fills both the first and the
+   * third slot (the handler's logger and its API caller's).
    */
   public final NetworkRequestHandler createUpdateConfigRequest() {
     LogsSetup preferences = (LogsSetup) prefs.get();
@@ -281,14 +281,14 @@ public final class AppComponent2 implements HiltWrapper_ActivityRetainedComponen
     MessageResolver cache = (MessageResolver) clientCache.get();
     PreferenceStore users = (PreferenceStore) userRepository.get();
     NetworkRequestHandler instance = new NetworkRequestHandler();
-    instance.logsSetup = preferences;
-    instance.apiService = ListUtils.t(FetchType.GET_APP_UPDATE_CONFIG);
-    instance.carecareApiCaller = preferences;
-    instance.apiConfig = config;
-    instance.appDetails = store;
-    instance.apiHelper = helper;
-    instance.networkClient = cache;
-    instance.userPreferences = users;
+    instance.first = preferences;
+    instance.second = ListUtils.t(FetchType.GET_APP_UPDATE_CONFIG);
+    instance.third = preferences;
+    instance.fourth = config;
+    instance.fifth = store;
+    instance.sixth = helper;
+    instance.seventh = cache;
+    instance.eighth = users;
     return instance;
   }
 
@@ -312,7 +312,7 @@ public final class AppComponent2 implements HiltWrapper_ActivityRetainedComponen
     AppDataStore notifierInstance = (AppDataStore) notifier.get();
     ActionBarPolicy policy = createAppInfo();
     AuthRepository instance = new AuthRepository(schedulerInstance, config, store, session, helper, users, requestHandler, cache, data, clock, preferences, database, notifierInstance, policy);
-    instance.notifier = createAppNotifier();
+    instance.fileStorageManager = createAppNotifier();
     return instance;
   }
 

@@ -519,8 +519,10 @@ public final class ComponentProvider implements Provider2 {
     private Object createListPagerHost(DependencyGraph module, AppComponent2 component) {
         final PatientViewModel t = new PatientViewModel(
                 module.createSyncEngine(),
-                component.createRosterController(),
-                component.providerV2.get(),
+                // The patient repository: the drawer reads the open patient's row through its patientDao.
+                module.createMessageStore(),
+                // The agency repository, which keeps the offices the home screen's start graph is set up from.
+                component.createSyncManager(),
                 module.createNotificationPresenter(),
                 new DispatcherPoolD(22),
                 component.rosterService.get(),

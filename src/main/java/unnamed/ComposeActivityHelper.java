@@ -22,7 +22,7 @@ public abstract class ComposeActivityHelper {
             existingComposeView.setContent((Function2) content);
             return;
         }
-        ComposeView composeView = new ComposeView(activity, null, 6, 0);
+        ComposeView composeView = new ComposeView(activity);
         composeView.setParentCompositionContext(null);
         composeView.setContent((Function2) content);
         // Make the activity the view tree owner where none is set yet

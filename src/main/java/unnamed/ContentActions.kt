@@ -17,6 +17,10 @@ class ContentActions(
     @JvmField val logger: LogsSetup,
 ) : ErrorHandlingViewModel() {
 
+    /** ComponentProvider's form: the biometric helper it builds from the app context stands for the app's AuthRepository. */
+    constructor(biometricHelper: MultiKindHolder, uploadScheduler: MultiTypeHolder, logger: LogsSetup) :
+        this(appComponentOf(biometricHelper.context).createChatService(), uploadScheduler, logger)
+
     @JvmField val flow = ContentStateFlow(DefaultContentUiState)
 
     @JvmField val uiState: StateFlow<ContentUiState> = flow.state.asStateFlow()

@@ -153,10 +153,10 @@ public final class DependencyGraph implements ViewModelComponent, HiltViewModelF
         // Overwrites all four fields on every call. Two come from component get() providers, and
         // the network client and interceptor come from fresh create calls.
         AppComponent2 component = graph.component;
-        target.sessionManager = (OfflineModeManager) component.connectionFactory.get();
-        target.networkClient = component.createNetworkClient();
-        target.httpInterceptor = component.createHttpInterceptor();
-        target.appDataStore = (AppDataStore) component.notifier.get();
+        target.offlineModeManager = (OfflineModeManager) component.connectionFactory.get();
+        target.analytics = component.createNetworkClient();
+        target.hhaFirebaseCrashlytics = component.createHttpInterceptor();
+        target.appDataStoreBase = (AppDataStore) component.notifier.get();
     }
 
     /**
@@ -249,7 +249,7 @@ public final class DependencyGraph implements ViewModelComponent, HiltViewModelF
     public final PatientRepository createMessageStore() {
         // The constructor and storageManager each get a separate createAppNotifier call.
         PatientRepository patientRepository = new PatientRepository(new ClockDataSource((ApolloClient) component.dbProvider.get()), (EvvPayloadFactory) component.rosterService.get(), (LogsSetup) component.prefs.get(), (DatabaseProvider) component.chatSession.get(), new PatientMapper(), component.createUpdateConfigRequest(), component.createSessionHelper(), (AppDataStore) component.notifier.get(), component.createAppInfo(), (CareHubChatDatabase) component.chatDatabase.get());
-        patientRepository.storageManager = component.createAppNotifier();
+        patientRepository.fileStorageManager = component.createAppNotifier();
         return patientRepository;
     }
 
@@ -262,7 +262,7 @@ public final class DependencyGraph implements ViewModelComponent, HiltViewModelF
         // createAppNotifier is called three times: once for the constructor, once for
         // FileUploader, and once for storageManager.
         ScheduleRepository scheduleRepository = new ScheduleRepository((EvvPayloadFactory) component.rosterService.get(), component.createAppNotifier(), (LogsSetup) component.prefs.get(), (DatabaseProvider) component.chatSession.get(), component.createUpdateConfigRequest(), new ClockDataSource((ApolloClient) component.dbProvider.get()), (PreferenceStore) component.userRepository.get(), createTokenStore(), new FileUploader(component.createUpdateConfigRequest(), new ClockDataSource((ApolloClient) component.dbProvider.get()), (LogsSetup) component.prefs.get(), (ConfigApi) component.providerD0.get(), component.createAppNotifier()), new ScheduleMapper(), (CareHubChatDatabase) component.chatDatabase.get(), component.createSessionHelper(), (AppDataStore) component.notifier.get(), component.createAppInfo());
-        scheduleRepository.storageManager = component.createAppNotifier();
+        scheduleRepository.fileStorageManager = component.createAppNotifier();
         return scheduleRepository;
     }
 

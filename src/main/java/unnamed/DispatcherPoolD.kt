@@ -8,6 +8,10 @@ class DispatcherPoolD(val kind: Int) {
         /** The schedule tab shows for an office that offers the schedule screen. */
         @JvmStatic
         fun isScheduleTabVisible(office: Office?): Boolean = office?.viewScheduleScreen == true
+
+        /** No office means nothing to sync for (the sync's office check, under ScheduleUtils). */
+        @JvmStatic
+        fun isOfficeActive(office: Office?): Boolean = office?.isActive == true
     }
 }
 

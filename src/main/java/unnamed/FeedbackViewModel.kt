@@ -42,7 +42,7 @@ class FeedbackViewModel(
 ) : ErrorHandlingViewModel() {
 
     private val uiState = MutableStateFlow(ContextMenuRef())
-    val state: StateFlow<ContextMenuRef> = uiState.asStateFlow()
+    @JvmField val state: StateFlow<ContextMenuRef> = uiState.asStateFlow()
     val uiStateFlow: StateFlow<ContextMenuRef> get() = state
 
     /** The signed-in account the feedback is sent for. */

@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 import unnamed.OfflineLoginEffect as OfflineLoginAction
+import unnamed.OfflineModeManager as SessionManager2
 
 /**
  * The ViewModel for the Offline mode Login screen

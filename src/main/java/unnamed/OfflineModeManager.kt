@@ -16,4 +16,7 @@ class OfflineModeManager(@JvmField val logger: LogsSetup) {
     fun clear() {
         isOffline = false
     }
+
+    /** The offline sign-in's name for clear(): the eligibility check failed, so the session stays online. */
+    fun clearSession() = clear()
 }

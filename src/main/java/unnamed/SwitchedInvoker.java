@@ -40,11 +40,13 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.unit.Density;
 import androidx.room.RoomDatabase;
 import kotlin.Unit;
 import unnamed.sqlite.SignUpDataSource;
+import unnamed.datastore.StorageFileSource;
 
 /** Runs one of several no-argument bodies, chosen by {@code selector}, against {@code target}. */
 public final class SwitchedInvoker implements Function0 {
@@ -100,8 +102,8 @@ public final class SwitchedInvoker implements Function0 {
                             // Any exception while building or attaching the overlay falls back to
                             // restarting authentication instead of escaping invoke.
                             try {
-                                ComposeView composeView = new ComposeView(baseActivity, null, 6, 0);
-                                composeView.setContent(ComposableLambdaKt.composableLambdaInstance(275556293, true, new ActivityContentHolder(baseActivity, 0)));
+                                ComposeView composeView = new ComposeView(baseActivity);
+                                composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(275556293, true, new ActivityContentHolder(baseActivity, 0)));
                                 // Both -1 values are MATCH_PARENT, so the overlay covers the whole
                                 // content area.
                                 baseActivity.addContentView(composeView, new ViewGroup.LayoutParams(-1, -1));

@@ -23,6 +23,7 @@ import unnamed.AuthRoute;
 import unnamed.AppDataStore;
 import unnamed.HomeScreenIntentFlow;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
 import unnamed.VisitNotificationIntent;
 import unnamed.AppNavigationResolver;
 import unnamed.KeepSplashCondition;
@@ -84,7 +85,7 @@ public final class AuthenticationActivity extends Hilt_AuthenticationActivity {
 
         // The stored payload was reset above, so any payload present from here on was set by
         // navigateFromIntent.
-        ComponentActivityKt.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(59548180, true,
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(59548180, true,
                 new LoginContent(this, forceLoginMode, 0)));
     }
 
