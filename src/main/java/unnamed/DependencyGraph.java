@@ -247,7 +247,7 @@ public final class DependencyGraph implements ViewModelComponent, HiltViewModelF
     }
 
     public final PatientRepository createMessageStore() {
-        // The constructor and storageManager each get a separate createAppNotifier call.
+        // The constructor and fileStorageManager each get a separate createAppNotifier call.
         PatientRepository patientRepository = new PatientRepository(new ClockDataSource((ApolloClient) component.dbProvider.get()), (EvvPayloadFactory) component.rosterService.get(), (LogsSetup) component.prefs.get(), (DatabaseProvider) component.chatSession.get(), new PatientMapper(), component.createUpdateConfigRequest(), component.createSessionHelper(), (AppDataStore) component.notifier.get(), component.createAppInfo(), (CareHubChatDatabase) component.chatDatabase.get());
         patientRepository.fileStorageManager = component.createAppNotifier();
         return patientRepository;
@@ -260,7 +260,7 @@ public final class DependencyGraph implements ViewModelComponent, HiltViewModelF
     public final ScheduleRepository createMessageRepository() {
         // Builds its own PocRepository through createTokenStore and its own FileUploader.
         // createAppNotifier is called three times: once for the constructor, once for
-        // FileUploader, and once for storageManager.
+        // FileUploader, and once for fileStorageManager.
         ScheduleRepository scheduleRepository = new ScheduleRepository((EvvPayloadFactory) component.rosterService.get(), component.createAppNotifier(), (LogsSetup) component.prefs.get(), (DatabaseProvider) component.chatSession.get(), component.createUpdateConfigRequest(), new ClockDataSource((ApolloClient) component.dbProvider.get()), (PreferenceStore) component.userRepository.get(), createTokenStore(), new FileUploader(component.createUpdateConfigRequest(), new ClockDataSource((ApolloClient) component.dbProvider.get()), (LogsSetup) component.prefs.get(), (ConfigApi) component.providerD0.get(), component.createAppNotifier()), new ScheduleMapper(), (CareHubChatDatabase) component.chatDatabase.get(), component.createSessionHelper(), (AppDataStore) component.notifier.get(), component.createAppInfo());
         scheduleRepository.fileStorageManager = component.createAppNotifier();
         return scheduleRepository;
