@@ -17,6 +17,12 @@ public abstract class BaseFlagConfig {
     public static void launchEffect(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 block, Object key) { androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0); }
     /** LaunchedEffect(key, block) for a block typed as the copies' SuspendLambda base (the Kotlin copies also implement Function2). */
     public static void launchedEffect(androidx.compose.runtime.Composer composer, Object block, Object key) { androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer, 0); }
+    /** LambdaDispatch case 4 (built nowhere): the value Resources holds for the referenced id, references resolved. */
+    public static android.util.TypedValue fromResources(ResourceRef ref, android.content.res.Resources resources) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        resources.getValue(ref.id, value, true);
+        return value;
+    }
     public static Mutex newMutex() { return MutexKt.Mutex(false); }
     public static Void missingProperty(com.apollographql.apollo.api.json.JsonReader reader, String name) { return com.apollographql.apollo.api.Assertions.missingField(reader, name); }
     public static kotlinx.coroutines.CoroutineScope rememberScope(androidx.compose.runtime.Composer composer) { return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer); }

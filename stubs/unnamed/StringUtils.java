@@ -12,6 +12,8 @@ public final class StringUtils {
     /** The agency's keyword put into a text (as MessageUtils.formatWithKeyword). */
     public static String b(String text, android.content.Context context, int resId, com.lorverel.carehub.application.enums.KeywordConfig keyword, int count, boolean flag) { return KeywordTextKt.applyKeyword(text, context, resId, keyword); }
 
+    /** The end of a draw transform (LambdaDispatch case 21): restores the canvas and puts the size back. */
+    public static void restore(DrawState drawState, long size) { drawState.getCanvas().restore(); drawState.setSize(size); }
     /** Kotlin's CharSequence.contains(char) (MultiFunction case 26's tag cleaner). */
     public static boolean containsChar(String text, char c) { return text.indexOf(c) >= 0; }
     public static String appendPath(String path, String separator, String name) { return path + separator + name; }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.launch
 
 class AuthUseCases(
     val preferences: SessionManager2,
+    @JvmField // a field: CoroutineBlock's offline sign-in step reads it
     val authRemote: AuthRepository,
     private val mfaHelper: AgencyRepository,
     val localeStore: GsonHolder,

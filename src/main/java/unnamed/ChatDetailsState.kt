@@ -12,4 +12,7 @@ data class ChatDetailsState(
     val isActive: Boolean = true,
     val warningMessage: String? = null,
     val isScrollLocked: Boolean = false,
-)
+) {
+    /** sendFailed, under the name the screen's compiled snackbar step (CoroutineActionHandler kind 1) reads. */
+    @JvmField val isEnabled: Boolean = sendFailed
+}

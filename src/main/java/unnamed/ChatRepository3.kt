@@ -277,6 +277,9 @@ class ChatRepository3 : UseCase {
         )
     }
 
+    /** markLastReadMessage under the name its compiled continuation (SuspendState, the list kept across the read) resumes. */
+    suspend fun loadAll(list: List<ChatMessage>): List<ChatMessage> = markLastReadMessage(list)
+
     suspend fun markLastReadMessage(list: List<ChatMessage>): List<ChatMessage> {
         val chatRepository = repository as ChatRepository2
         val database = chatRepository.database

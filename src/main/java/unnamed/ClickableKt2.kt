@@ -53,6 +53,8 @@ open class ClickableKt2(val kind: Int) : f7, lo1, i62, ub1, w67, mp1, eg4, y88, 
         val kind26 = ClickableKt2(26)
         val kind27 = ClickableKt2(27)
         val kind28 = ClickableKt2(28)
+        /** The visit-details item adapter (kind 4) under the name ExecutionState's VisitDetails list reads. */
+        @JvmField val INSTANCE = callRecordAdapter
         @JvmField val DEFAULT = DefaultSizeProvider()
     
         // Returns the colors cached on the scheme, refreshing the selection colors or building them on first use.

@@ -15,6 +15,10 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.node.LayoutNode;
 import unnamed.dispatchtask.BufferHolder;
+// Case 7's feature (package unnamed's ChatRepository is the chat repository, the other reading).
+import unnamed.dispatchtask.ChatRepository;
+import androidx.compose.ui.node.LayoutNodeLayoutDelegate;
+import androidx.compose.ui.node.LookaheadPassDelegate;
 import unnamed.dispatchtask.ReferenceHolder;
 import unnamed.dispatchtask.TaggedValueHolder;
 import androidx.compose.ui.window.PopupLayout;
@@ -107,7 +111,7 @@ public final class DispatchTask extends AbstractArityFunction implements w83 {
             case 8:
                 return MessageUtils.joinThree("Couldn't acquire ", ((Lock) this.payload).getClass().getSimpleName(), " lock due to the exception thrown, aborting operation.");
             case 9:
-                return MessageUtils.joinTwo("Unable to clear the NDK crash report file: ", ((File) ((NetworkRequestHandler) this.payload).cacheStore).getAbsolutePath());
+                return MessageUtils.joinTwo("Unable to clear the NDK crash report file: ", ((File) ((NetworkRequestHandler) this.payload).sixth).getAbsolutePath());
             case 10: {
                 ((Context2) ((DurationProvider) this.payload).contextFactory.invoke()).getClass();
                 // Worked example: elapsedRealtime of 10,000 ms with a process start at 4,000 ms
@@ -133,12 +137,12 @@ public final class DispatchTask extends AbstractArityFunction implements w83 {
             }
             case 15: {
                 LayoutNode layoutNode = (LayoutNode) this.payload;
-                LayoutChain layoutChain = layoutNode.E;
+                LayoutNodeLayoutDelegate layoutChain = layoutNode.getLayoutDelegate$ui_release();
                 // Both the chain flags and the measurer, when present, are marked pending.
-                layoutChain.flags.measurePending = true;
-                Measurer measurer = layoutChain.measurer;
+                layoutChain.getMeasurePassDelegate$ui_release().markMeasurePending$ui_release();
+                LookaheadPassDelegate measurer = layoutChain.getLookaheadPassDelegate$ui_release();
                 if (measurer != null) {
-                    measurer.measurePending = true;
+                    measurer.markMeasurePending$ui_release();
                 }
                 return o19.a;
             }

@@ -123,6 +123,10 @@ class JsonCodecs(@JvmField val kind: Int) :
         @JvmField
         val FEATURE_SERIALIZER = JsonCodecs(kind = 12)
 
+        /** The FileObject adapter (kind 12) under the name ExecutionState's FileObject list reads. */
+        @JvmField
+        val INSTANCE = FEATURE_SERIALIZER
+
         @JvmField
         val GENERIC_TAG_13 = JsonCodecs(kind = 13)
 

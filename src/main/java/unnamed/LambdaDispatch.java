@@ -15,6 +15,8 @@ import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAct
 import androidx.compose.runtime.DisposableEffectScope;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import kotlin.reflect.KProperty;
 
 import androidx.collection.MutableObjectList;
 import androidx.collection.ObjectList;
@@ -253,10 +255,10 @@ public final class LambdaDispatch extends AbstractArityFunction implements Funct
                 final LifecycleOwnerHolder lifecycleOwnerHolder = (LifecycleOwnerHolder) target;
                 MutableState mutableState = lifecycleOwnerHolder.state;
                 mutableState.getClass();
-                StateKey stateKey = StateKeys.stateKey;
-                PropertyRef property = StateKeys.delegatedProperties[0];
+                SemanticsPropertyKey stateKey = StateKeys.stateKey;
+                KProperty property = StateKeys.delegatedProperties[0];
                 stateKey.getClass();
-                dbWriteTransaction.put(stateKey, mutableState);
+                dbWriteTransaction.set(stateKey, mutableState);
                 return unit;
             case 20:
                 // started is static, so the unit is sent at most once across all instances while
@@ -279,7 +281,7 @@ public final class LambdaDispatch extends AbstractArityFunction implements Funct
                     long size = drawState.getSize();
                     drawState.getCanvas().save();
                     try {
-                        ((DrawState) ((ViewHelper) drawState.owner).value).getCanvas().clip(clipPath);
+                        ((DrawState) ((ViewHelper) drawState.owner).getTarget()).getCanvas().clip(clipPath);
                         layerState.draw(host);
                         StringUtils.restore(drawState, size);
                     } catch (Throwable th) {

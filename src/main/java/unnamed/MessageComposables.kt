@@ -38,6 +38,7 @@ data class MessageSelected(val message: MessageUiItem)
  * paging as the list reaches its end, and the ids the details screen hands back (read, archived).
  */
 object MessageComposables {
+    @JvmStatic // ActionDispatcher's routes call it from Java
     @Composable
     fun renderChatScreen(navController: NavHostController, deletedId: Int, readId: Int, refresh: Boolean) {
         val viewModel = hiltViewModel<MessageListViewModel>()

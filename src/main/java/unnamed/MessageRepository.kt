@@ -127,6 +127,9 @@ class MessageRepository(
 
     fun currentState(): ChatDetailsState = _uiState.value
 
+    /** The screen's state, under the name the chat details screen's compiled snackbar step reads. */
+    fun getState(): ChatDetailsState = _uiState.value
+
     /** Loads the conversation's latest page from the local store: the topic room's, or the partner's. */
     suspend fun loadConversation(data: ChatDetailsScreenData) {
         _uiState.value = _uiState.value.copy(isLoading = true, isActive = !data.isChatEndedBYAgencyUser)

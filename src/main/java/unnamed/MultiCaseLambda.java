@@ -335,7 +335,7 @@ public final class MultiCaseLambda implements Function1 {
                    PatientDaoImpl db_self = (PatientDaoImpl) first;
                    PatientEntity ip_item = (PatientEntity) second;
                    SQLiteConnection ql_db = (SQLiteConnection) arg;
-                   db_self.adapter.insert(ql_db, ip_item);
+                   db_self.insertionAdapter.insert(ql_db, ip_item);
                    return UNIT;
                }
 

@@ -262,3 +262,7 @@ fun showDeleteDialog(showDeleteDialog: MutableState<Boolean>, actions: NoteActio
         }
     }
 }
+
+/** showNotesScreen with the changed flags and composer first, as VisitActionHandler's camera notes route calls it. */
+fun showNotesScreen(changed: Int, composer: androidx.compose.runtime.Composer, navController: jl5, title: String, subtitle: String, permissionsGranted: Boolean) =
+    composeWith(composer) { showNotesScreen(navController, title, subtitle, permissionsGranted) }

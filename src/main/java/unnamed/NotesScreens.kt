@@ -206,3 +206,7 @@ fun showErrorSnackBar(
         }
     )
 }
+
+/** NotesRoute with the changed flags and composer first, as VisitActionHandler's notes route calls it. */
+fun NotesRoute(changed: Int, composer: androidx.compose.runtime.Composer, navController: jl5, fileGroup: String, requestType: String, isDifferentFile: Boolean) =
+    composeWith(composer) { NotesRoute(navController, fileGroup, requestType, isDifferentFile) }

@@ -62,7 +62,7 @@ class OfflineLoginViewModel(
     fun getState(): OfflineLoginState = stateFlow.value
 
     /** The use cases under the name the offline login action reads them by. */
-    val tokenStore: AuthUseCases get() = authUseCases
+    @JvmField val tokenStore: AuthUseCases = authUseCases
 
     /** Tells the screen that the offline login was refused. */
     fun reportFailure(failure: Any?) {

@@ -29,6 +29,7 @@ object ScreenComposables {
         TitleBar(label, true, onClick, content = EnabledContent(enabled, 4))
     }
 
+    @JvmStatic // ActionDispatcher's routes call it from Java
     @Composable
     fun ViewModelScreen(
         navController: Navigator,

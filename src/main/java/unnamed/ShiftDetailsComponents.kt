@@ -111,6 +111,7 @@ object ShiftDetailsComponents {
         }
     }
 
+    @JvmStatic // ActionDispatcher's routes call it from Java
     @Composable
     fun ShiftDetailsScreen(navigator: AppNavigator, item: MessageUiItem?) {
 

@@ -103,6 +103,7 @@ abstract class BaseActivity : Hilt_BaseActivity() {
     var dialogAdded = false
     @JvmField // a field: Activity already has isResumed() under the accessor's JVM name
     var isResumed = false
+    @JvmField // a field: CoroutineBlock's overlay step reads and sets it
     var isDismissed = false
 
     /** Holds the progress dialog instance */
@@ -110,6 +111,7 @@ abstract class BaseActivity : Hilt_BaseActivity() {
 
     val doNotShowAgain = mutableStateOf(false)
 
+    @JvmField // a field: CoroutineBlock's overlay step reads and sets it
     var pendingUpdate = false
 
     var appUpdateInfo: DataSource2? = null

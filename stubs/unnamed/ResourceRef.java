@@ -1,3 +1,4 @@
+// Stand-in: a reference to an app resource by id, as LambdaDispatch cases 3 and 4 read it (here, since BaseFlagConfig.fromResources reads it too).
 package unnamed;
 
 /** A reference to an app resource by id, as LambdaDispatch cases 3 and 4 read it. Nothing builds those cases; inferred from their bodies. */
