@@ -87,6 +87,22 @@ class AppHelper private constructor(
     override suspend fun updateThirdPartyTerms(fetchType: FetchType, query: ThirdPartyTermsInput): Any? = state.updateThirdPartyTerms(fetchType, query)
 
     /**
+     * In the copied Glide loader factories (ControllerFactory.createController is handed an AppHelper) it is Glide's
+     * MultiModelLoaderFactory: the entries registered by model class, data class and factory.
+     */
+    @JvmField val loaderEntries = ArrayList<TypeMapping>()
+
+    /** Glide's MultiModelLoaderFactory.build: the loader the first fitting entry's factory makes; none fits throws, as Glide's does. */
+    fun loaderFor(modelClass: Class<*>, dataClass: Class<*>): ItemFactory {
+        for (entry in loaderEntries) {
+            if (entry.keyClass.isAssignableFrom(modelClass) && entry.valueClass.isAssignableFrom(dataClass)) {
+                return entry.factory.createController(this)
+            }
+        }
+        throw IllegalStateException("No model loader for model $modelClass and data $dataClass")
+    }
+
+    /**
      * The agency-linking request for (user id, version) as a request flow (the connections screen's
      * start, StartupEffectCoroutine): Loading first, then the answer, a failure as Failure; run on IO.
      */
