@@ -162,7 +162,7 @@ public final class CoroutineBlock extends mg8 implements m93<Object, Object, Obj
                     baseActivity.pendingUpdate = true;
                     BaseActivityAction action = new BaseActivityAction(baseActivity, 1);
                     if (!baseActivity.isDismissed) {
-                        ComposeView composeView = new ComposeView(baseActivity, null, 0);
+                        ComposeView composeView = new ComposeView(baseActivity);
                         composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(1717477445, true, new BaseActivityContent(baseActivity, action, 0)));
                         // -1 is MATCH_PARENT for both width and height, so the overlay covers the
                         // whole window.
