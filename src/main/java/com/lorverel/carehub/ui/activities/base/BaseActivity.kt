@@ -103,6 +103,7 @@ abstract class BaseActivity : Hilt_BaseActivity() {
     var dialogAdded = false
     @JvmField // a field: Activity already has isResumed() under the accessor's JVM name
     var isResumed = false
+    @JvmField // a field: CoroutineBlock's overlay step reads and sets it
     var isDismissed = false
     /** A permission request is pending (its prompt shown); the prompt's dismiss clears it (LambdaInvoker2 case 5). */
     @JvmField
@@ -115,6 +116,7 @@ abstract class BaseActivity : Hilt_BaseActivity() {
     @JvmField
     val doNotShowAgain = mutableStateOf(false)
 
+    @JvmField // a field: CoroutineBlock's overlay step reads and sets it
     var pendingUpdate = false
 
     var appUpdateInfo: DataSource2? = null
