@@ -91,4 +91,6 @@ public final class StringUtils {
     /** Kotlin's !isBlank: the text holds a character other than whitespace. */
     public static boolean isNotBlankOrEmpty(CharSequence text) { return !kotlin.text.StringsKt.isBlank(text); }
     public static String format(StringBuilder sb, String value, String end) { return sb.append(value).append(end).toString(); }
+    /** Guava's Suppliers.memoize over the shaded supplier: the first get() is kept and handed out again. */
+    public static nf8 lazyOf(nf8 supplier) { com.google.common.base.Supplier<Object> memo = com.google.common.base.Suppliers.memoize(supplier::get); return memo::get; }
 }

@@ -14,4 +14,7 @@ public interface Constants {
    String UN_SCHEDULE_VISIT = "UN_SCHEDULE_VISIT";
    String API_PARAMS = "API_PARAMS";
    String API_EVENT_TYPE_ARRAY = "API_EVENT_TYPE_ARRAY";
+
+   /** The value at a position (MultiTypeHandler, the one implementer, hands out the IndexedValue it holds). */
+   kotlin.collections.IndexedValue get(int position);
 }

@@ -6,7 +6,6 @@ import android.graphics.drawable.Drawable;
 import android.net.ConnectivityManager;
 
 import com.bumptech.glide.load.model.ModelLoader;
-import com.bumptech.glide.load.model.ModelLoaderFactory;
 import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import com.lorverel.carehub.application.enums.KeywordConfig;
 import com.lorverel.uma.R;
@@ -16,11 +15,19 @@ import java.util.Collections;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 
+// The flag library's context parts (not served), under the names this file gives them.
+import unnamed.flags.FlagContextParts.ContextHelper;
+import unnamed.flags.FlagContextParts.ContextInterceptor;
+import unnamed.flags.FlagContextParts.DefaultInterceptor;
+import unnamed.flags.FlagContextParts.ImageEngine;
+import unnamed.flags.FlagContextParts.Interceptor;
+import unnamed.flags.FlagContextParts.InterceptorList;
+
 /**
  * One class serving several interfaces; the type field picks what j() and get() return, and the
  * other methods only use context.
  */
-public final class ErrorMessageFactory implements ke5, f92, ModelLoaderFactory, nf8 {
+public final class ErrorMessageFactory implements ke5, f92, nf8 {
     public final int type;
     public Context context;
 
@@ -164,7 +171,7 @@ public final class ErrorMessageFactory implements ke5, f92, ModelLoaderFactory, 
     }
 
     @Override
-    public ModelLoader build(MultiModelLoaderFactory factory) {
+    public ModelLoader j(MultiModelLoaderFactory factory) {
         // Type 1 gives a pu wrapping this factory; every other type gives an m55.
         switch (this.type) {
             case 1:

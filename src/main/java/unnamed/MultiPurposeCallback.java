@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.datatransport.Priority;
 import com.google.android.datatransport.runtime.EventInternal;
 import com.google.android.datatransport.runtime.TransportContext;
@@ -69,7 +70,7 @@ import net.openid.appauth.AuthorizationException;
  * One class serves many callback interfaces. Where several cases share a method, type picks the
  * case; first and second hold the two captured values and are cast for each use.
  */
-public final class MultiPurposeCallback implements ResultCallback4, ResultTransformer, StateObserver, EventSink, SmackReactor.ChannelSelectedCallback, TaskCallback, ErrorHandler2, OnCompleteListener, ContextAction, CompositeListener, sdk.pendo.io.q3.e, ResultHandler, TextRangeScopeMeasurePolicy, TaskAction, YoYo.AnimatorCallback, sdk.pendo.io.u5.a.a_2, ComponentFactory {
+public final class MultiPurposeCallback implements ResultCallback4, ResultTransformer, StateObserver, EventSink, SmackReactor.ChannelSelectedCallback, TaskCallback, ErrorHandler2, OnCompleteListener, ContextAction, CompositeListener, sdk.pendo.io.q3.e, ResultHandler, TextRangeScopeMeasurePolicy, TaskAction, YoYo.AnimatorCallback, sdk.pendo.io.u5.a.a_2, ComponentFactory, SuccessContinuation {
     public final int type;
 
     public final Object first;
@@ -105,7 +106,8 @@ public final class MultiPurposeCallback implements ResultCallback4, ResultTransf
             DefaultDispatcherHolder dispatcher = ba2.a;
             g12.a0(LifecycleUtils.scopeOf(CoroutineScopes.GLOBAL), null, null, new SuspendStateMachine5(handler, response, secOrigin1Callback, null, 7), 3);
         } else {
-            LogsSetup logger = (LogsSetup) handler.apiClient;
+            // The token role keeps its logger in the first slot (NetworkRequestHandler.refreshToken reads it there).
+            LogsSetup logger = (LogsSetup) handler.first;
             if (error != null) {
                 logger.getClass();
                 LogsSetup.logError$default(logger, 6, null, error, 2);
@@ -237,10 +239,11 @@ public final class MultiPurposeCallback implements ResultCallback4, ResultTransf
                 // stores 2, and other failures store 1. A failure with no exception records
                 // nothing. The task is returned as is.
                 case 3: {
+                    // The remote-config role keeps its fetch metadata in the seventh slot.
                     NetworkRequestHandler handler = (NetworkRequestHandler) this.first;
                     Date fetchTime = (Date) this.second;
                     if (task.isSuccessful()) {
-                        FetchMetadata store = (FetchMetadata) handler.requestConfig;
+                        FetchMetadata store = (FetchMetadata) handler.seventh;
 
                         // Writes happen under store.lock so concurrent status updates do not
                         // interleave.
@@ -251,7 +254,7 @@ public final class MultiPurposeCallback implements ResultCallback4, ResultTransf
                         Exception exception = task.getException();
                         if (exception != null) {
                             boolean throttled = exception instanceof RemoteConfigThrottledException;
-                            FetchMetadata store = (FetchMetadata) handler.requestConfig;
+                            FetchMetadata store = (FetchMetadata) handler.seventh;
                             Object lock = store.lock;
                             if (throttled) {
                                 synchronized (lock) {
@@ -269,7 +272,7 @@ public final class MultiPurposeCallback implements ResultCallback4, ResultTransf
                 }
                 case 4:
                     // Fetches with a 0L interval argument and the map held in second.
-                    return ((NetworkRequestHandler) this.first).fetchWithThrottle(task, 0L, (HashMap) this.second);
+                    return ((NetworkRequestHandler) this.first).fetchIfCacheExpiredAndNotThrottled(task, 0L, (HashMap) this.second);
                 // Only a 200 marks status 8, emits the defaults and starts a session. Other codes
                 // go on to the retry and error handling in finally.
                 case 5: {
@@ -374,8 +377,9 @@ public final class MultiPurposeCallback implements ResultCallback4, ResultTransf
         return OptRuntime.a(input, script, context);
     }
 
+    /** Play services' SuccessContinuation: the next task once the first one succeeds. */
     @Override
-    public Task mapResult(Object ignored) {
+    public Task then(Object ignored) {
         ServiceOwner callback = (ServiceOwner) this.first;
         ResultHolder2 holder = (ResultHolder2) this.second;
 

@@ -23,6 +23,9 @@ import org.jivesoftware.smack.packet.id.StanzaIdSource;
 
 import sdk.pendo.io.PendoInternal;
 
+// The role this merged class implements under that name, not the package's socket event with an id.
+import unnamed.merged.Identifiable;
+
 /**
  * Each interface method switches on variant to pick one behaviour, so one instance is only
  * meaningful for the methods its variant was chosen for.
@@ -135,21 +138,22 @@ public final class MultiTaskAdapter implements sdk.pendo.io.q3.e, StanzaIdSource
     }
 
     /**
-     * Variants 15 to 18 map to d, a, e and b in that order; any other variant falls back to c.
+     * Compose's five selection adjustments: variants 15 to 18 are None, Character, Word and
+     * Paragraph, in that order; any other variant is CharacterWithWordAccelerate.
      */
     @Override
     public Selection adjust(SelectionLayout selectionLayout) {
         switch (this.variant) {
             case 15:
-                return SelectionAdjustment.Companion.d(selectionLayout);
+                return SelectionAdjustment.Companion.getNone().adjust(selectionLayout);
             case 16:
-                return SelectionAdjustment.Companion.a(selectionLayout);
+                return SelectionAdjustment.Companion.getCharacter().adjust(selectionLayout);
             case 17:
-                return SelectionAdjustment.Companion.e(selectionLayout);
+                return SelectionAdjustment.Companion.getWord().adjust(selectionLayout);
             case 18:
-                return SelectionAdjustment.Companion.b(selectionLayout);
+                return SelectionAdjustment.Companion.getParagraph().adjust(selectionLayout);
             default:
-                return SelectionAdjustment.Companion.c(selectionLayout);
+                return SelectionAdjustment.Companion.getCharacterWithWordAccelerate().adjust(selectionLayout);
         }
     }
 
@@ -241,7 +245,8 @@ public final class MultiTaskAdapter implements sdk.pendo.io.q3.e, StanzaIdSource
 
     @Override // org.jivesoftware.smack.packet.id.StanzaIdSource
     public String getNewStanzaId() {
-        return PresenceBuilder.b();
+        // The id source of Smack's empty PresenceBuilder, whose body gives no id.
+        return null;
     }
 
     /**

@@ -201,8 +201,9 @@ public final class MultiTypeHandler implements IndexCallback, RemoteCall, Option
                 PendingCall pending = (PendingCall) this.payload;
                 DeferredTransform fn = new DeferredTransform(pending, 3);
 
-                int ignored = TraceConfig.flags;
-                TraceContext ctx = TraceContexts.current();
+                // The trace span the step runs in (the download stand-ins' Tracing and SpanFactory).
+                int ignored = Tracing.depth;
+                TraceSpan ctx = SpanFactory.current();
 
                 FutureContext callContext = new FutureContext(3, ctx, fn);
 

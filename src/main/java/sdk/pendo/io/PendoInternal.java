@@ -52,6 +52,17 @@ public final class PendoInternal {
         return null;
     }
 
+    /**
+     * The SDK's own consumers of a flag and of a network-interfaces value, under their R8 names (the merged
+     * MultiTaskAdapter's consumer role hands values to them). The SDK parts that react to these are not in
+     * the build, so a value received changes nothing here.
+     */
+    public static void e(Boolean value) {
+    }
+
+    public static void i(sdk.pendo.io.network.interfaces.a.a_2 value) {
+    }
+
     static synchronized void setup(Context appContext, String key, Pendo.PendoOptions options) {
         if (koin != null) {
             return;
