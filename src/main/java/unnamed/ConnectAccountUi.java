@@ -12,6 +12,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import android.content.Context;
 
 import com.lorverel.uma.R;
@@ -61,7 +62,7 @@ public abstract class ConnectAccountUi {
                 composerImpl.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-            o98 localService = (o98) composerImpl.consume(ag1.p);
+            SoftwareKeyboardController localService = (SoftwareKeyboardController) composerImpl.consume(ag1.p);
             int lightModeBits = dirty & 0x70;
             // A light-mode slot of 32 means isLightMode changed. Both effects are then rebuilt,
             // but both stay keyed on the single unit value.
