@@ -111,7 +111,7 @@ public final class DatadogHttpUploader implements HttpUploader {
      * Builds and runs the POST synchronously and maps the response status to a result. An API key
      * that fails validation returns before any network call.
      */
-    public static final UploadResult performUpload$lambda$1(DatadogHttpUploader datadogHttpUploader, UploadRequest request) {
+    public static final UploadResult performUpload$lambda$1(DatadogHttpUploader datadogHttpUploader, UploadRequest request) throws java.io.IOException {
         Map headers = request.headers;
         Iterator iterator = headers.entrySet().iterator();
         Map.Entry apiKeyEntry = null;

@@ -331,7 +331,7 @@ public final class ExecutionState implements DefaultValueProvider, WindowBoundsC
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
       switch (this.kind) {
          case 4: {
             VisitDetailsRequest request = (VisitDetailsRequest) value;

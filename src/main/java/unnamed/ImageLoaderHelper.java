@@ -465,7 +465,7 @@ public class ImageLoaderHelper implements ValueAdapter, MenuPresenter.Callback, 
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         // Type 0 writes a VisitRecord. A property is written only when it holds a Optional.Present, so
         // absent ones are left out rather than written as null. Key casing varies, e.g.
         // GlobalEnrollmentId and GlobalVisitID, and keys go out exactly as spelled. Every other
@@ -666,7 +666,7 @@ public class ImageLoaderHelper implements ValueAdapter, MenuPresenter.Callback, 
     }
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters context) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         // Type 0 is output-only, so reading it throws. Other types read an int.
         switch (this.type) {
             case 0:

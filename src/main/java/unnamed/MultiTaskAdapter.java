@@ -80,7 +80,7 @@ public final class MultiTaskAdapter implements sdk.pendo.io.q3.e, StanzaIdSource
         throw new NoSuchElementException(string);
     }
 
-    public static void throwCustomError(String r1String, Object obj1, Object obj2) {
+    public static void throwCustomError(String r1String, Object obj1, Object obj2) throws HttpException {
         throw new HttpException(new StringBuilder(r1String).append(obj1).append(obj2).toString(), 1);
     }
 

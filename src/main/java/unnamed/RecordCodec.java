@@ -283,7 +283,7 @@ public final class RecordCodec
     * "GlobalCaregiverID" and "globalCaregiverID", and must be kept as written.
     */
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object value) throws IOException {
       switch (this.typeId) {
          case 5:
             CaregiverFeedbackStatusInputAdapter.INSTANCE.d(writer, adapters, value);
