@@ -16,6 +16,8 @@ public final class ch4 {
     public static void c0(String propertyName) { Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
     public static boolean k(Object first, Object second) { return Intrinsics.areEqual(first, second); }
     public static State p(StateFlow flow, Composer composer) { return SnapshotStateKt.collectAsState(flow, null, composer, 0, 1); }
+    /** A view model's state that is already a Compose State (EditVisitTimeScreenKt's uiState): read as it is. */
+    public static State p(State state, Composer composer) { return state; }
     public static MutableState Q(Object value) { return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()); }
     public static int r(int first, int second) { return Intrinsics.compare(first, second); }
     public static State U(Object value, Composer composer) { return SnapshotStateKt.rememberUpdatedState(value, composer, 0); }

@@ -24,12 +24,24 @@ class AgencyConnectionViewModel(
     val linkingState = MutableStateFlow<AgencyLinkWrapper?>(null)
     var agencyName: String? = null
     private val migrationState = MutableStateFlow<Any>(MigrationIdle)
+    @JvmField
     var sourceScreen: String = ""
     private val uiState = MutableStateFlow<AgencyUiState>(AgencyUiState("", emptyList(), false))
 
     /** The screen's current step and the active agencies, for the screen. */
     val destinationState = migrationState.asStateFlow()
     val linkingStateFlow = linkingState.asStateFlow()
+
+    /** The navigation events (signalFlow) and the overlay state (termsState) under the names the agency screen reads. */
+    @JvmField
+    val termsStateFlow = signalFlow
+    @JvmField
+    val termsUiStateFlow = termsState
+
+    /** The session's offline flag as the agency list reads it (its isOffline slot). */
+    fun getTermsState(): OfflineFlag = OfflineFlag(getOfflineModeManager().isOffline)
+
+    class OfflineFlag(@JvmField val isRequired: Boolean)
 
     /** The tracker this screen's analytics events go to (AnalyticsTracker2.track's screen). */
     private val currentScreen: AnalyticsTracker get() = analytics

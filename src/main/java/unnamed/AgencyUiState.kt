@@ -5,7 +5,11 @@ data class AgencyUiState(
     val agencyName: String,
     val items: List<LinkedProvider?>,
     val isLoading: Boolean
-)
+) {
+    /** The inactive (unlinked) agency links, as the agency list screen names items. */
+    @JvmField
+    val unlinkedAgencies: List<LinkedProvider?> = items
+}
 
 /** The agency links answer: the caregiver's link details. */
 data class AgencyLinkResponse(val wrapper: AgencyLinkWrapper?) : com.apollographql.apollo.api.Query.Data

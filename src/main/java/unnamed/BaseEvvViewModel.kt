@@ -32,6 +32,7 @@ abstract class BaseEvvViewModel(
     var scheduleType: VisitScheduleType = VisitScheduleType.SCHEDULED
     var visitId: String? = null
     @JvmField var clockAction = ""
+    @JvmField
     var pendingReason = ""
     var isBusy = false
     var verificationSteps: List<VerificationResult> = emptyList()

@@ -769,6 +769,15 @@ abstract class CommonUtils {
             }
         }
 
+        /**
+         * The navigation options NavigationAction2's home navigation adds after popping up to the home
+         * graph: the destination is launched single-top. Inferred from the call after popUpTo.
+         */
+        @JvmStatic
+        fun configure(options: androidx.navigation.NavOptionsBuilder, @Suppress("UNUSED_PARAMETER") navController: androidx.navigation.NavHostController) {
+            options.launchSingleTop = true
+        }
+
         @JvmStatic
         fun registerOpenShiftRoutes(
             fl: fl5,

@@ -22,9 +22,9 @@ data class ContextMenuRef(
     val isSubmitted: Boolean = false,
     val bannerTitle: Int? = null,
     val bannerMessage: Int? = null,
-    val enabled: Boolean = false,
-    val showFeedbackDialog: Boolean = false,
-    val chatEnabled: Boolean = false,
+    @JvmField val enabled: Boolean = false,
+    @JvmField val showFeedbackDialog: Boolean = false,
+    @JvmField val chatEnabled: Boolean = false,
 )
 
 /**
@@ -43,7 +43,10 @@ class FeedbackViewModel(
 
     private val uiState = MutableStateFlow(ContextMenuRef())
     val state: StateFlow<ContextMenuRef> = uiState.asStateFlow()
-    val uiStateFlow: StateFlow<ContextMenuRef> get() = state
+
+    /** The overlay state (the base's termsState) under the name the feedback screen reads it by. */
+    @JvmField
+    val uiStateFlow: StateFlow<*> = termsState
 
     /** The signed-in account the feedback is sent for. */
     val account: Account get() = Account(officeHolder)

@@ -321,6 +321,14 @@ fun showNotesContent(
 }
 
 /**
+ * A visit's notes screen as a route entry point (ActionRouter kind 2): no forced clock-out and no
+ * snackbar to show, the defaults the visit graph's notes route takes for absent arguments.
+ */
+@Composable
+fun NotesRoute(navController: NavHostController, globalVisitId: String) =
+    showNotes(navController, globalVisitId, false, -1, Callback.SNACK_BAR_SUCCESS)
+
+/**
  * Sets up the view model, forwards navigation events, renders the screen and loads notes once.
  */
 @Composable

@@ -13,6 +13,7 @@ class PreferenceViewModel(
     private val inputValidator: InputValidator,
     private val logger: LogsSetup,
 ) : ErrorHandlingViewModel() {
+    @JvmField
     val uiState = mutableStateOf(
         PreferencesUiState("", "", "", "", false, false, false, emptyList<Any?>(), emptyList<Any?>(), null)
     )

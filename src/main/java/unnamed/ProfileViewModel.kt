@@ -43,6 +43,7 @@ class ProfileViewModel(
      * Starts with empty strings and nulls until the fetch started in init fills them in through
      * FETCH_PROFILE.
      */
+    @JvmField
     val state = MutableStateFlow(
         EntityKey(
             false, "", "", null, "", "", null, "", "", "", "", "", null, null, null, false, -1,

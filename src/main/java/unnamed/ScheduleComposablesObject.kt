@@ -19,6 +19,11 @@ object ScheduleComposables {
     fun ScheduleDrawerContainer(scope: kotlinx.coroutines.CoroutineScope, drawerState: DrawerState, context: android.content.Context, composer: Composer, changed: Int) =
         ScheduleScreenBridge.ScheduleDrawerContainer(scope, drawerState, context, composer, changed)
 
+    /** A visit card's action buttons (ComposeLambda4's restart case). */
+    @JvmStatic
+    fun VisitActionButtons(item: ComposeDrawerRef, context: android.content.Context, onAction: Function1<Any, Unit>, composer: Composer, changed: Int) =
+        ScheduleScreenBridge.VisitActionButtons(item, context, onAction, composer, changed)
+
     /** A schedule time cell as "label (duration)". */
     @Composable
     fun formatDuration(cell: CellModel?): String = formatCellDuration(cell)

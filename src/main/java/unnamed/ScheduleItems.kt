@@ -15,8 +15,8 @@ object EmptyVisitsItem
 typealias RemovedItem = EmptyVisitsItem
 typealias ReadyItem = NewVisitItem
 
-/** One visit in the schedule list. */
-data class VisitItem(
+/** One visit in the schedule list (ComposeDrawerRef, the name the schedule's Java callers use). */
+data class ComposeDrawerRef(
     val visitId: String,
     val icon: String?,
     val statusTone: StatusTone?,
@@ -30,6 +30,9 @@ data class VisitItem(
     val isFirstInProgress: Boolean,
     val patientListing: PatientListing,
 )
+
+/** VisitItem: ComposeDrawerRef under the name the schedule view model gives it. */
+typealias VisitItem = ComposeDrawerRef
 
 /** The colour family of a visit's status icon. */
 enum class StatusTone { Warning, Info, Success }

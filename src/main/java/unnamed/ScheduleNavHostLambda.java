@@ -8,7 +8,7 @@ import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
-/** The schedule destination of the home graph: the schedule screen with the drawer and the tab states, no dialog shown. */
+/** The schedule destination of the home graph: the schedule screen with the drawer and the tab states (CommonUtils.showCaregiverDrawer). */
 public final class ScheduleNavHostLambda implements Function4 {
     public final NavHostController navController;
     public final DrawerState drawerState;
@@ -24,8 +24,8 @@ public final class ScheduleNavHostLambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        ((NavBackStackEntry) entry).getClass();
-        ScheduleComposablesKt.ScheduleScreen(this.navController, this.drawerState, this.selectedTabIndex, this.tabPagerState, new ScheduleDialogUiState("", "", false), (Composer) composer, 0);
+        // The schedule destination with the one-time results it reads from the entry's saved state.
+        CommonUtils.showCaregiverDrawer((NavBackStackEntry) entry, this.navController, this.drawerState, this.selectedTabIndex, this.tabPagerState, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

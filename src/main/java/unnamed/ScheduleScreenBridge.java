@@ -21,4 +21,9 @@ public final class ScheduleScreenBridge {
     public static void ScheduleDrawerContainer(CoroutineScope scope, DrawerState drawerState, Context context, Composer composer, int changed) {
         ScheduleComposablesKt.ScheduleDrawerContainer(scope, drawerState, context, composer, changed);
     }
+
+    /** A visit card's action buttons (ScheduleComposables.kt), as ComposeLambda4's restart case calls them. */
+    public static void VisitActionButtons(ComposeDrawerRef item, Context context, kotlin.jvm.functions.Function1 onAction, Composer composer, int changed) {
+        ScheduleComposablesKt.VisitActionButtons(item, context, onAction, composer, changed);
+    }
 }

@@ -30,9 +30,6 @@ class RouteConfig(
 @Composable
 fun ScheduleTopBar(config: RouteConfig) = ScreenTopBar(ScreenId.SCHEDULE, !config.isRefreshing)
 
-/** A visit card's visit: the schedule list's visit item. */
-typealias ComposeDrawerRef = VisitItem
-
 /** Whether the visit's patient is listed (the card then offers the patient's and visit's details). */
 val VisitItem.listingStatus: ListingStatus get() = patientListing
 

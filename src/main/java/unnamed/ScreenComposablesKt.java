@@ -164,7 +164,7 @@ public abstract class ScreenComposablesKt {
 
       ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
       if (updateScope != null) {
-         updateScope.updateScope(new ScreenLambdaWrapper(viewModel, primaryState, sheetState, secondaryState, onEvent, changed, 2));
+         updateScope.updateScope((kotlin.jvm.functions.Function2) new ScreenLambdaWrapper(viewModel, primaryState, sheetState, secondaryState, onEvent, changed, 2));
       }
 
    }

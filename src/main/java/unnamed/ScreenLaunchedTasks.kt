@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusRequester
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -55,17 +54,5 @@ class VisitListAction(
 ) : LaunchedTask() {
     override suspend fun run(scope: CoroutineScope) {
         listState.scrollToItem(0, 0)
-    }
-}
-
-/** Stores the selected visit in the screen's state (CoroutineActionHandler's visit selected event). */
-class VisitSelectAction(
-    @JvmField val selectedVisit: MutableState<Any?>,
-    @JvmField val event: Any?,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    @JvmField val kind: Int,
-) : LaunchedTask() {
-    override suspend fun run(scope: CoroutineScope) {
-        selectedVisit.value = (event as VisitSelectedEvent).selectedVisit
     }
 }

@@ -1,16 +1,14 @@
 package unnamed;
 
-import com.google.android.play.core.appupdate.AppUpdateInfo;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Shows the app-update dialog over the current activity. */
+/** Shows the app-update dialog over the current activity, with the app configuration's update info (AppUpdateInfo). */
 public final class ShowUpdateDialog extends AbstractRedirection {
-    public final AppUpdateInfo updateInfo;
+    public final GetAppConfigurationQuery.Data updateInfo;
     public final Function0<Unit> onDismiss;
 
-    public ShowUpdateDialog(AppUpdateInfo updateInfo, Function0<Unit> onDismiss) {
+    public ShowUpdateDialog(GetAppConfigurationQuery.Data updateInfo, Function0<Unit> onDismiss) {
         this.updateInfo = updateInfo;
         this.onDismiss = onDismiss;
     }

@@ -194,6 +194,10 @@ class VisitCoroutine private constructor(private val body: suspend (Any?) -> Any
     suspend operator fun invoke(receiver: Any?): Any? = body(receiver)
 
     // The Java callers' forms: the same values with the (unused) completion slot before the kind.
+    @Suppress("UNCHECKED_CAST")
+    constructor(controller: MessageListState, groups: List<*>?, listState: LazyListState, pendingScroll: MutableState<Boolean>, previousCount: MutableIntState, totalCount: MutableIntState, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(controller, groups as List<Pair<String, List<*>>>?, listState, pendingScroll, previousCount, totalCount)
+
     constructor(first: Any?, second: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
         this(first, second, kind)
 

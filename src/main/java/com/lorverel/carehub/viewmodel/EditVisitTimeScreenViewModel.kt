@@ -47,6 +47,7 @@ class EditVisitTimeScreenViewModel(
     /**
      * An empty selectedReason in this initial state means no reason has been chosen yet.
      */
+    @JvmField
     val uiState = mutableStateOf(
         EditVisitTimeUiState(
             "", "", "", null, null, null, null, null, null, "", null, null, false, false,
@@ -55,6 +56,18 @@ class EditVisitTimeScreenViewModel(
     )
 
     fun getCurrentState(): EditVisitTimeUiState = uiState.value
+
+    /** The app update info (the base's updateInfo) under the name the screen hands it to its activity by. */
+    @JvmField
+    val activityState = updateInfo
+
+    /**
+     * The screen's input settings, as EditVisitTimeScreenKt hands allowFreeTextInput to its content: the
+     * additional-info field always takes free text (checked on save for length and unsafe input).
+     */
+    fun getSettings(): Settings = Settings(true)
+
+    class Settings(@JvmField val allowFreeTextInput: Boolean)
 
     /** The use case, date utils and time zone provider under the names the schedule-loading block reads. */
     val scheduleRepository: ScheduleUseCase get() = repository

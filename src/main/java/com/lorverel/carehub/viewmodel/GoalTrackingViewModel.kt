@@ -35,9 +35,14 @@ class GoalTrackingViewModel(
      * Starts with the saved-answers message resource; the save snackbar reads its text id from
      * saveGoalsMessageResId.
      */
+    @JvmField
     val uiState = MutableState(
         GoalTrackingUiState("", R.string.answers_saved_successfully, false, true),
     )
+
+    /** The app update info (the base's updateInfo) under the name the screen hands it to its activity by. */
+    @JvmField
+    val activityState = updateInfo
 
     override fun getScreenName(): String =
         GoalTrackingViewModel::class.java.simpleName

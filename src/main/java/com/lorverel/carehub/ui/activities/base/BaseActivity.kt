@@ -110,6 +110,7 @@ abstract class BaseActivity : Hilt_BaseActivity() {
 
     val doNotShowAgain = mutableStateOf(false)
 
+    @JvmField
     var pendingUpdate = false
 
     var appUpdateInfo: DataSource2? = null
@@ -141,6 +142,7 @@ abstract class BaseActivity : Hilt_BaseActivity() {
     fun updateSettings(source: Any?) = setUpdateInfo(source as DataSource2)
     fun setForceUpdateInfo(source: Any?) = setUpdateInfo(source as DataSource2)
     fun onEvent(source: Any?) = setUpdateInfo(source as DataSource2)
+    fun bindState(source: Any?) = setUpdateInfo(source as DataSource2)
 
     /** The loading flag the progress dialog follows, and the job that follows it. */
     var observedProgress: kotlinx.coroutines.flow.StateFlow<Boolean>? = null

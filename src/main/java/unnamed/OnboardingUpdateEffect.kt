@@ -1,0 +1,18 @@
+package unnamed
+
+import com.lorverel.carehub.ui.activities.OnboardingActivity
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The onboarding activity's launched effect (OnboardingScreenLambdaSuspendLambda, kind 10): shows the
+ * update that the activity's view model offers (updateToShow, set on resume when the shown screen's
+ * update info says an update is available) as the activity's update dialog. Inferred from the view
+ * model's pending update, which nothing else shows, and BaseActivity.addUpdateDialogView.
+ */
+class OnboardingUpdateEffect(private val activity: OnboardingActivity) : LaunchedTask() {
+    override suspend fun run(scope: CoroutineScope) {
+        activity.viewModel.updateToShow.collect { info ->
+            if (info != null) activity.addUpdateDialogView(activity, info) {}
+        }
+    }
+}
