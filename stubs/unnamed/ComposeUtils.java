@@ -12,4 +12,11 @@ public final class ComposeUtils {
     public static int updateChangedFlags(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
     public static int columnIndexOrThrow(androidx.sqlite.SQLiteStatement statement, String name) { return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name); }
     public static int getColumnIndex(androidx.sqlite.SQLiteStatement statement, String name) { return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name); }
+    /**
+     * lifecycle-runtime-compose's LifecycleStartEffect run again for its owner (ComposeLambda4's restart
+     * case 17 of the library's private LifecycleStartEffectImpl), keyed by the effect's scope.
+     */
+    public static void ObserveRequest(Request owner, LifecycleOwnerImpl scope, kotlin.jvm.functions.Function1 effects, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleStartEffect(scope, owner, effects, composer, changed, 0);
+    }
 }

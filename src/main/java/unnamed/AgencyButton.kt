@@ -67,6 +67,17 @@ object AgencyButton {
         }
     }
 
+    /**
+     * The onboarding host in compiled form with only a start route (ComposeLambda4's restart case 2):
+     * the onboarding graph starting at startRoute in the given padding, with no target screen to hand on.
+     */
+    @JvmStatic
+    fun AgencyButtonContent(navController: NavHostController, startRoute: String, values: PaddingValues, composer: Composer, changed: Int) {
+        val content: @Composable () -> Unit = { NavigationHost(navController, "", startRoute, values) }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit).invoke(composer, 1)
+    }
+
     /** A bottom bar's Close button (AgencyCloseButton), as the notes screen calls it. */
     @JvmStatic
     @Composable
