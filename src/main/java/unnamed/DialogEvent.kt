@@ -3,9 +3,10 @@ package unnamed
 import com.lorverel.framework.networks.model.ErrorResponse
 
 /**
- * The dialog a view model asks its screen to show.
+ * The dialog a view model asks its screen to show; an overlay state (TermsUiState) as well, which is
+ * how the screens read ErrorHandlingViewModel's overlay (NoDialog first).
  */
-abstract class DialogEvent
+abstract class DialogEvent : TermsUiState(null, null, null)
 
 /** No dialog. */
 class NoDialog : DialogEvent()
