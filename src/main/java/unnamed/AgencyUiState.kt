@@ -9,7 +9,11 @@ data class AgencyUiState(
     val items: List<LinkedProvider?>,
     val isLoading: Boolean,
     @JvmField val isLoginFlow: Boolean = false,
-)
+) {
+    /** The inactive (unlinked) agency links, as the agency list screen names items. */
+    @JvmField
+    val unlinkedAgencies: List<LinkedProvider?> = items
+}
 
 /** The agency links answer: the caregiver's link details. */
 data class AgencyLinkResponse(val wrapper: AgencyLinkWrapper?) : com.apollographql.apollo.api.Query.Data

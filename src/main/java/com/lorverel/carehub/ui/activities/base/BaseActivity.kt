@@ -148,6 +148,7 @@ abstract class BaseActivity : Hilt_BaseActivity() {
     fun updateSettings(source: Any?) = setUpdateInfo(source as DataSource2)
     fun setForceUpdateInfo(source: Any?) = setUpdateInfo(source as DataSource2)
     fun onEvent(source: Any?) = setUpdateInfo(source as DataSource2)
+    fun bindState(source: Any?) = setUpdateInfo(source as DataSource2)
 
     /** The loading flag the progress dialog follows, and the job that follows it. */
     var observedProgress: kotlinx.coroutines.flow.StateFlow<Boolean>? = null
