@@ -141,7 +141,8 @@ class ReportTask(
 
 /** Waits for a task the way the crash handler does: a few seconds at most. */
 object TaskAwaiter {
-    @JvmStatic fun <T> await(task: Task<T>): T = Tasks.await(task, 4, TimeUnit.SECONDS)
+    @JvmStatic @Throws(java.util.concurrent.ExecutionException::class, InterruptedException::class, java.util.concurrent.TimeoutException::class)
+    fun <T> await(task: Task<T>): T = Tasks.await(task, 4, TimeUnit.SECONDS)
 }
 
 /** A pending intent-sender launch: the fragment's who and its request code. */
