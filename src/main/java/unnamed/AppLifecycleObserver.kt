@@ -7,9 +7,8 @@ import kotlinx.coroutines.launch
 
 /**
  * Process lifecycle observers; kind selects the body.
- * 1: the application's foreground flag; going to the background stamps the session's time
- * (syncPreferences), back in the foreground after a session timeout it runs the application's
- * timeout handling.
+ * 1: the application's foreground flag (MultiStepCoroutine 18 runs the timeout handling on it); going to the
+ * background stamps the session's time (syncPreferences).
  */
 class AppLifecycleObserver(
     private val application: CareHubApplication,
@@ -18,10 +17,6 @@ class AppLifecycleObserver(
     override fun onStart(owner: LifecycleOwner) {
         if (kind != 1) return
         application.foregroundState.value = true
-        // SessionTimeoutObserver, registered before this one, has marked a timed-out session.
-        if (SessionState.pending) {
-            application.cleanupAction.invoke()
-        }
     }
 
     override fun onStop(owner: LifecycleOwner) {

@@ -25,14 +25,14 @@ object PocOpened {
     val INSTANCE: PocOpened get() = this
 }
 
-/** Sign-in goes to the offline PIN screen. */
+/** Sign-in goes to the offline PIN screen: NavigationEffect's NavigateOfflineLogin, under the name kind 25 gives it. */
 object OpenOfflinePin {
-    val INSTANCE: OpenOfflinePin get() = this
+    val INSTANCE: NavigateOfflineLogin = NavigateOfflineLogin()
 }
 
-/** Sign-in opens the language picker. */
+/** Sign-in opens the language picker: NavigationEffect's NavigateLanguage, under the name kind 25 gives it. */
 object OpenLanguagePicker {
-    val INSTANCE: OpenLanguagePicker get() = this
+    val INSTANCE: NavigateLanguage = NavigateLanguage()
 }
 
 /** The camera-note screen opens the camera. */
@@ -57,8 +57,8 @@ class EmptyMessage(val message: Any?, val success: Any?)
 /** The camera-note screen loads the note's image. */
 class LoadNoteEvent(val imageId: String, val noteKey: String)
 
-/** Sign-in starts the authorization activity with this intent. */
-class LaunchAuthorization(val intent: Intent)
+/** Sign-in starts the authorization activity with this intent: NavigationEffect's LaunchLoginWebPage. */
+typealias LaunchAuthorization = LaunchLoginWebPage
 
 /** Sign-in navigates to the authorization activity with this intent. */
 class NavigationAuthIntent(val intent: Intent)

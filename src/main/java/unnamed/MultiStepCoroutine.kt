@@ -8,6 +8,9 @@ import kotlin.coroutines.Continuation
  * 4: the message resolver (receiver) loads the access token from its secure store and keeps it
  *    (the value resolveMessage returns; empty when none is stored).
  * 10: the view model (receiver) sends the event (arg) to its screen.
+ * 18: the application (receiver), in its applicationScope for the life of the process: each time the app comes to
+ *    the front with a timed-out session marked (SessionTimeoutObserver), it runs the timeout handling (cleanupAction).
+ *    Inferred from the application's fields that only its own blocks read: foregroundFlow and cleanupAction.
  */
 class MultiStepCoroutine(
     private val receiver: Any?,
@@ -25,6 +28,9 @@ class MultiStepCoroutine(
                 _message
             }
             10 -> (receiver as ErrorHandlingViewModel).sendEvent(arg)
+            18 -> (receiver as Listener).run {
+                foregroundFlag().collect { inFront -> if (inFront && SessionState.pending) timeoutHandling().invoke() }
+            }
             else -> throw IllegalStateException("MultiStepCoroutine kind $kind")
         }
     }
