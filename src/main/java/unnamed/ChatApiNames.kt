@@ -97,8 +97,18 @@ fun ChatRepository2.hasActiveSession(): Boolean = connectionManager.connection?.
 /** Logs in to the chat server with the credentials just fetched. */
 suspend fun ChatRepository2.checkSyncState() = connect()
 
-/** Logs in to the chat server before the sync flow starts. */
-suspend fun ChatRepository2.prepareSession() = connect()
+/**
+ * Readies the session before the start-up sync collects its connection states: the session's listener is put on the
+ * chat connection (as connectAndLogin does first). It does not connect: at start no credentials are held yet (they
+ * are in memory only), and the sign-in connects (runChatRepository) once they are fetched.
+ */
+suspend fun ChatRepository2.prepareSession() {
+    val service = connectionManager
+    service.connection?.run {
+        removeConnectionListener(service.listener)
+        addConnectionListener(service.listener)
+    }
+}
 
 /** Drops the stale connection before a new sync logs in again. */
 suspend fun ChatRepository2.waitForSync() = disconnected()
