@@ -27,10 +27,6 @@ class TraceState : TraceKind {
     }
 }
 
-/** A span that is a parent of entries. */
-abstract class ParentTrace(name: String, parent: TelemetryEnvelope, data: EnvelopeData) :
-    TelemetryEnvelope(name, parent, data)
-
 /** The exception that a root started without a parent records. */
 class RootNode : Exception("<missing root>")
 

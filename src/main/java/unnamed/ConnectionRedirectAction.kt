@@ -24,10 +24,10 @@ import com.lorverel.uma.R
 import java.util.Date
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-// Case 4's scroll target is what the compliance screen passes (PopupContent); case 28's holder is the
+// Case 4's scroll target is what the compliance screen passes (its PopupContent); case 28's holder is the
 // folding feature observer.
-import unnamed.PopupContent as ScrollTarget
-import unnamed.PopupContent as ScrollTargetState
+import unnamed.compliance.PopupContent as ScrollTarget
+import unnamed.compliance.PopupContent as ScrollTargetState
 import unnamed.FoldingFeatureObserverStandIn as ActivityHolder
 // Case 1's item state is the pager the cluster sheet follows.
 import androidx.compose.foundation.pager.PagerState as LazyItemState

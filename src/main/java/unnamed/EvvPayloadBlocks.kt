@@ -4,8 +4,13 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.entities.AgencyLin
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.FileStream
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Office
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Provider
+import com.lorverel.carehub.datalayer.dataconnectors.nativeservices.XMPPForegroundService
+import androidx.collection.LruCache
+import androidx.collection.MutableScatterMap
+import androidx.compose.material3.ClockDialDragEnd
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 
@@ -77,10 +82,16 @@ class InitTask(factory: EvvPayloadFactory, continuation: Any?, kind: Int) : EvvP
  * role: EvvPayloadFactory's settings reads (owner the factory, kinds 0-8, see EvvSettingsBlock);
  * Room's transaction body (built from a block, InvalidationAwareLambda: runs the block with the
  * transaction scope); kind 15, the wait on a deferred that MultiStepSuspendLambda runs blocking.
- * The other kinds callers launch (2 ClockDialNode, 3 ClusterVisitViewModel, 6 EditTextContainer,
- * 7 the font-load coroutine, 11 ConnectivityCoordinator, 13 a sheet's show state,
- * 18 SuspendingPointerInputNode's pointer-input job, 24 XMPPForegroundService) have bodies that
- * nothing here shows.
+ * The kinds the app's own code launches, each inferred from its launcher: 2, material3's clock
+ * dial drag end (SwitchedInvoker case 8: the library's own step); 3, the cluster visit top bar's
+ * back action (ComposableLambdaHolder case 9); 7, the font-load coroutine (Compose's async font
+ * list load, as DispatchingFunction1's blocking path loads); 13, a sheet's back-gesture progress
+ * put back to none (MultiActionLambda case 4, next to the partial expand); 24, the XMPP disconnect
+ * (XMPPForegroundService.onTaskRemoved's "disconnect XMPP"). Kinds 6 (LifecycleObserverAdapter
+ * case 2, which nothing builds; the block holds only its job slot), 11 (ConnectivityCoordinator:
+ * DispatchingFunction1 case 23, which nothing builds, and the coordinator holds nothing) and 18
+ * (SuspendingPointerInputNode, a copy outside the build: the library runs the handler with the
+ * node as its PointerInputScope, which the copy is not) have no work here.
  */
 class TransactionBlock(
     @JvmField val owner: Any?,
@@ -100,8 +111,43 @@ class TransactionBlock(
         block?.let { return it(receiver) }
         if (owner is EvvPayloadFactory) return EvvSettingsBlock(owner, null, kind).read()
         return when (kind) {
+            2 -> suspendCoroutineUninterceptedOrReturn { c -> ClockDialDragEnd.block(owner).invoke(receiver, c) }
+            3 -> (owner as ClusterVisitViewModel).onDataLoaded(BackPressed)
+            7 -> loadFonts(owner as FontLoadCoroutine)
+            13 -> { (owner as PressableState).progress = 0.0f }
             15 -> (owner as Deferred<*>).await()
-            else -> throw IllegalStateException("TransactionBlock kind $kind: body not recovered")
+            24 -> (owner as XMPPForegroundService).dataStore.disconnect()
+            else -> throw IllegalStateException("TransactionBlock kind $kind: no work for its owner")
         }
+    }
+
+    /**
+     * Loads the fonts still pending, in order, until one gives a typeface (cached as the blocking
+     * path caches it); then hands the typeface now current to onAsyncLoaded, as Compose's async
+     * font list load completes.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun loadFonts(load: FontLoadCoroutine) {
+        val context = load.loaderContext.context
+        for (font in load.pendingFonts) {
+            if (font !is FontDescriptor) continue
+            val typeface = try {
+                ResultUtils.createTypefaceFromFont(FontFileLoader.loadTypeface(context, font.resource)!!, font.style, context)
+            } catch (e: Exception) {
+                null
+            }
+            synchronized(load.cache.lock) {
+                if (typeface == null) {
+                    (load.cache.hashCache as MutableScatterMap<Any, Any>)[FontCacheKey(font)] = AsyncTypefaceResult(null)
+                } else {
+                    (load.cache.lruCache as LruCache<Any, Any>).put(FontCacheKey(font), AsyncTypefaceResult(typeface))
+                }
+            }
+            if (typeface != null) {
+                load.currentTypeface = typeface
+                break
+            }
+        }
+        load.onAsyncLoaded.invoke(FontLoadResult(load.currentTypeface, true))
     }
 }

@@ -14,7 +14,7 @@ public final class MissingRootEntry extends WorkRequestSpec implements TraceEntr
     public final boolean resolved;
 
     public MissingRootEntry(String name, TraceEntry parent, SpanExtras spanExtras, boolean resolved, TraceKind kind) {
-        super("<missing root>:".concat(name), (ParentTrace) parent, SpanExtras.merge(spanExtras, TracedContext.WITH_DEBUG_FLAG), kind);
+        super("<missing root>:".concat(name), (TelemetryEnvelope) parent, SpanExtras.merge(spanExtras, TracedContext.WITH_DEBUG_FLAG), kind);
         // A child carries its parent's exception forward.
         this.cause = parent.getException();
         this.resolved = resolved;

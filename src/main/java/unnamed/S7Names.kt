@@ -46,6 +46,8 @@ object SelectableListComposables {
  * is that screen's loading block, ConnectionRedirectAction 20, with the route's visit id and visit type (the
  * punch type, CLOCK_IN or CLOCK_OUT) as its arguments. Kind 17 (mode 1, which nothing builds) has no body
  * in the project. Kinds 24 and 25 are FileNotesViewModel's file uploads (FileNoteUpload, T6Names.kt).
+ * Kind 7 is MultiPurposeCallback's token refresh answer (handler, TokenResponse, the token-refresh holder):
+ * the tokens are stored and the waiting refresh told, as TokenRefreshCallback does.
  */
 class SuspendStateMachine5(
     private val first: Any?,
@@ -61,6 +63,14 @@ class SuspendStateMachine5(
     override fun invoke(scope: Any?, continuation: Any?): Any? = when (kind) {
         22 -> ConnectionRedirectAction(first, EditVisitTimeArgs(second as String, third as String), null, 20).invoke(scope, continuation)
         24, 25 -> FileNoteUpload(first as FileNotesViewModel, second, kind).invoke(scope, continuation)
+        7 -> {
+            val handler = first as NetworkRequestHandler
+            @Suppress("UNCHECKED_CAST")
+            val waiting = (third as MultiTypeHolder).primary as? kotlinx.coroutines.CompletableDeferred<TokenRefreshResult>
+            TokenRefreshCallback(handler, RefreshCallback(13, handler, waiting ?: kotlinx.coroutines.CompletableDeferred()))
+                .onTokenRequestCompleted(second as net.openid.appauth.TokenResponse, null)
+            Unit
+        }
         else -> throw UnsupportedOperationException("SuspendStateMachine5 kind $kind")
     }
 }

@@ -242,12 +242,6 @@ class AccountHeaderViewModel(val userRepository: AccountUserRepository) : ErrorH
 }
 
 /**
- * The scroll target the compliance screen's scroll event passes (ConnectionRedirectAction 4, as
- * ScrollTargetState): the position its state holds, in pixels (0 while it holds none).
- */
-fun PopupContent.offset(): Float = (state.value as? Number)?.toFloat() ?: 0f
-
-/**
  * The cluster-visits sheet (ConnectionRedirectAction 1): two anchors (collapsed, expanded), the
  * animation of its offset, and the pager whose page picks the anchor (page 0 collapsed). Nothing
  * constructs one yet.

@@ -44,6 +44,7 @@ import androidx.compose.ui.draw.CacheDrawScope;
 import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.graphics.Shape;
 import unnamed.roles.DefaultAdapter;
+import unnamed.skipreason.SuspendTaskContinuation;
 
 /**
  * One function class that dispatches on kind. What receiver and argument hold depends on kind, and

@@ -16,6 +16,8 @@ import kotlin.coroutines.Continuation;
 import androidx.navigation.NavController;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
+// The scroll target the compliance screen passes (unnamed.PopupContent is a popup's content lambda).
+import unnamed.compliance.PopupContent;
 
 /**
  * A single coroutine block class that serves two effect collectors, chosen by label: 0 handles
