@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * AttestationDaoImpl's blocks chosen by kind: 13 reads every Attestation row (the same read as
- * DaoDispatcher case 9), 14 deletes them all and returns Unit.
+ * DaoDispatcher case 9), 14 deletes them all and returns Unit. Kind 5 is the agency error screen's
+ * agency selection (AppNavigationContent's ErrorDestination): it captures nothing, so a selection
+ * there does nothing.
  */
 public final class FilterFunction implements Function1<Object, Object> {
     public final int kind;
@@ -20,6 +22,8 @@ public final class FilterFunction implements Function1<Object, Object> {
     @Override
     public Object invoke(Object connection) {
         switch (kind) {
+            case 5:
+                return Unit.INSTANCE;
             case 13:
                 return new DaoDispatcher(9).invoke(connection);
             case 14: {
