@@ -13,6 +13,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.flow.Flow
 
 /**
  * The blocks EvvPayloadFactory runs with runBlocking to read the session's ids and the agency's
@@ -87,8 +88,10 @@ class InitTask(factory: EvvPayloadFactory, continuation: Any?, kind: Int) : EvvP
  * back action (ComposableLambdaHolder case 9); 7, the font-load coroutine (Compose's async font
  * list load, as DispatchingFunction1's blocking path loads); 13, a sheet's back-gesture progress
  * put back to none (MultiActionLambda case 4, next to the partial expand); 24, the XMPP disconnect
- * (XMPPForegroundService.onTaskRemoved's "disconnect XMPP"). Kinds 6 (LifecycleObserverAdapter
- * case 2, which nothing builds; the block holds only its job slot), 11 (ConnectivityCoordinator:
+ * (XMPPForegroundService.onTaskRemoved's "disconnect XMPP"); 6, the screen's event collection while
+ * started (LifecycleObserverAdapter case 2 launches it on ON_START and cancels it on ON_STOP; the
+ * container holds the lifecycle owner, the flow and the view model, as Message360Screen builds it,
+ * and the flow is collected as LifecycleFlowCollector collects it). Kinds 11 (ConnectivityCoordinator:
  * DispatchingFunction1 case 23, which nothing builds, and the coordinator holds nothing) and 18
  * (SuspendingPointerInputNode, a copy outside the build: the library runs the handler with the
  * node as its PointerInputScope, which the copy is not) have no work here.
@@ -113,6 +116,7 @@ class TransactionBlock(
         return when (kind) {
             2 -> suspendCoroutineUninterceptedOrReturn { c -> ClockDialDragEnd.block(owner).invoke(receiver, c) }
             3 -> (owner as ClusterVisitViewModel).onDataLoaded(BackPressed)
+            6 -> ((owner as EditTextContainer).listener as Flow<*>).collect {}
             7 -> loadFonts(owner as FontLoadCoroutine)
             13 -> { (owner as PressableState).progress = 0.0f }
             15 -> (owner as Deferred<*>).await()
