@@ -7,16 +7,8 @@ cd "$(git rev-parse --show-toplevel)"
 [ -f target/group.txt ] || python3 build/tools/group.py
 cp build/left-out.txt target/left-out.saved
 grep -vxFf <(grep -vxFf build/tools/shadowed.txt target/group.txt) target/left-out.saved > build/left-out.txt
-# the stubs that the group's own first-commit classes replace (build/tools/group-replaces.txt) step aside for the run
-rm -rf target/group-replaced && mkdir -p target/group-replaced
-while read -r f; do
-    [ -f "$f" ] || continue
-    mkdir -p "target/group-replaced/$(dirname "$f")" && mv "$f" "target/group-replaced/$f"
-    c="${f#stubs/}"; rm -f "target/classes/${c%.*}.class" # its class from the last main build
-done < build/tools/group-replaces.txt
 mvn -B -o compile -Dkotlin.compiler.daemon=false > target/group-build.log 2>&1
 cp target/left-out.saved build/left-out.txt
-(cd target/group-replaced && find . -type f) | while read -r f; do mv "target/group-replaced/$f" "$f"; done
 python3 - <<'PY'
 import re
 out = set()

@@ -13,8 +13,6 @@ first = set(x[len('src/main/java/'):] for x in subprocess.run(['git', 'ls-tree',
             text=True).stdout.split('\n') if x.startswith('src/main/java/'))
 lo = [l.strip() for l in open(f'{repo}/build/left-out.txt') if l.strip() and not l.startswith('#')]
 keep = set(l.strip() for l in open('build/tools/shadowed.txt')) if os.path.exists('build/tools/shadowed.txt') else set()
-# stubs that stand for a group file's first-commit class only until the group builds (group-compile.sh hides them)
-replaced = set(l.strip() for l in open('build/tools/group-replaces.txt')) if os.path.exists('build/tools/group-replaces.txt') else set()
 decl = {}  # name -> set(files)
 text = {}
 for f in lo:
@@ -36,7 +34,6 @@ for root in ('src/main/java', 'stubs'):
         for x in fn:
             rel = os.path.relpath(os.path.join(dp, x), f'{repo}/src/main/java')
             if root == 'src/main/java' and rel in los: continue
-            if f'{root}/' + os.path.relpath(os.path.join(dp, x), f'{repo}/{root}') in replaced: continue
             if x.endswith(('.java', '.kt')) and os.path.basename(dp) == 'unnamed': built.add(x.split('.')[0])
 for n in list(decl):
     if n in built: del decl[n]

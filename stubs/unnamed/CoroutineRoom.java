@@ -5,6 +5,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class CoroutineRoom {
     public static kotlin.coroutines.CoroutineContext acquireScope(androidx.room.RoomDatabase database, boolean inTransaction) { return inTransaction ? database.getTransactionContext$room_runtime() : database.getQueryContext(); }
+    /** RoomDatabase's coroutine scope (public on the JVM, internal to Kotlin callers). */
+    public static kotlinx.coroutines.CoroutineScope coroutineScope(androidx.room.RoomDatabase database) { return database.getCoroutineScope(); }
     public static void checkArgument(Object errorMessage, boolean expression) { com.google.android.gms.common.internal.Preconditions.checkArgument(expression, errorMessage); }
     public static Object checkNotNull(Object reference, Object errorMessage) { return com.google.android.gms.common.internal.Preconditions.checkNotNull(reference, errorMessage); }
     public static String stringResource(androidx.compose.runtime.Composer composer, int id) { return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0); }

@@ -473,7 +473,7 @@ class DispatchLambda4(val arg1: Any?, val arg2: Any?, val arg3: Any?, val arg4: 
                 val tabPagerState = arg4 as MutableValue<Any?>
                 val builder = p1 as RouteGraphBuilder
                 val provider = builder.provider
-                val result = builder.destinations
+                val result = PrivateMembers.destinations(builder)
                 run {
                     val route = HomeRoute.ROUTE_SCHEDULE.graph
                     val scheduleRoute = ScheduleRoutes.ROUTE_SCHEDULE

@@ -400,7 +400,7 @@ public final class EntityInsertionAdapter extends EntityInsertAdapter {
                 // Same binding as case 4, except that the Gson comes from an EnumConverter owner.
                 SchedulePatientEntity schedulePatientEntity2 = (SchedulePatientEntity) entity;
                 statement.bindText(1, schedulePatientEntity2.globalPatientID);
-                TimeSyncHelper timeSyncHelper4 = (TimeSyncHelper) ((EnumConverter) this.owner).gsonHelper;
+                TimeSyncHelper timeSyncHelper4 = ((EnumConverter) this.owner).gsonHelper;
                 List list12 = schedulePatientEntity2.addresses;
                 String json20 = ((Gson) timeSyncHelper4.delegate).toJson(list12);
                 statement.bindText(2, json20);

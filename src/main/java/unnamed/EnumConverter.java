@@ -28,13 +28,11 @@ import kotlin.Unit;
 public final class EnumConverter {
     public final RoomDatabase __db;
     // The Gson converter (TimeSyncHelper kind 27) that the SchedulePatients insert adapter (EntityInsertionAdapter's
-    // EnumConverter branch) writes the list columns with; TimeSyncHelper compiles with the start group, so it
-    // is made by name too.
-    public final Object gsonHelper = gsonConverter();
+    // EnumConverter branch) writes the list columns with.
+    public final TimeSyncHelper gsonHelper = new TimeSyncHelper(27, false);
     // The insert adapters of the visit's own tables (TaskLambda kinds 12 to 20 insert through them).
     // SchedulePatients is the EnumConverter branch of EntityInsertionAdapter; the others are the
-    // schedule-visit variants of MultiTableInsertionAdapter. Both compile with the start group, so
-    // they are made by name here.
+    // schedule-visit variants of MultiTableInsertionAdapter.
     public final EntityInsertAdapter editVisitDao;
     public final EntityInsertAdapter clockInDao;
     public final EntityInsertAdapter caregiverAwakeDao;
@@ -50,7 +48,7 @@ public final class EnumConverter {
         this.editVisitDao = visitAdapter(10);
         this.clockInDao = visitAdapter(7);
         this.caregiverAwakeDao = visitAdapter(11);
-        this.schedulePatientDao = groupAdapter("unnamed.EntityInsertionAdapter", this, 5);
+        this.schedulePatientDao = new EntityInsertionAdapter(this, 5);
         this.otherTasksDetailDao = visitAdapter(12);
         this.pocTasksDetailDao = visitAdapter(13);
         this.notesDao = visitAdapter(15);
@@ -59,24 +57,7 @@ public final class EnumConverter {
     }
 
     private static EntityInsertAdapter visitAdapter(int variant) {
-        return groupAdapter("unnamed.MultiTableInsertionAdapter", null, variant);
-    }
-
-    private static EntityInsertAdapter groupAdapter(String className, Object owner, int kind) {
-        try {
-            return (EntityInsertAdapter) Class.forName(className)
-                    .getConstructor(Object.class, int.class).newInstance(owner, kind);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static Object gsonConverter() {
-        try {
-            return Class.forName("unnamed.TimeSyncHelper").getConstructor(int.class, boolean.class).newInstance(27, false);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return new MultiTableInsertionAdapter(null, variant);
     }
 
     public static EditStatus parseEditStatus(String value) { return byName(EditStatus.values(), value); }

@@ -127,7 +127,7 @@ class MultiFlowCollector : FlowCollector<Any?> {
                         scope as OptionsHolder,
                         set,
                     ).newBuilder()
-                    builder.isLast = isLast
+                    builder.isLast(isLast)
                     response = builder.build()
                 }
                 if (response != null) {

@@ -5,8 +5,7 @@ import com.lorverel.uma.R
 import java.util.Date
 
 /**
- * MultiStepCoroutine's kinds whose receivers are the start group's view models (MultiStepGroupKinds in
- * MultiStepCoroutine.kt finds this by name):
+ * MultiStepCoroutine's kinds whose receivers are the start group's view models:
  * 12: the biometric settings screen's start (VisitStatusScreen's effect, ViewModelCoroutine2 case 0): the
  *     screen's view is logged (BiometricSavedIntent's branch logs VIEW_BIOMETRIC_SETTING) and focus goes to
  *     the title bar that the requester is attached to;
@@ -14,8 +13,8 @@ import java.util.Date
  *     note takes the description and the time and is saved, as the file note's save does, with the flag
  *     the camera note's upload and delete pass.
  */
-object GroupMultiStepKinds : MultiStepGroupKinds {
-    override suspend fun run(receiver: Any?, arg: Any?, kind: Int): Any? = when (kind) {
+object GroupMultiStepKinds {
+    suspend fun run(receiver: Any?, arg: Any?, kind: Int): Any? = when (kind) {
         12 -> {
             (receiver as BiometricSettingsViewModel).onDataLoaded(BiometricSavedIntent.instance)
             (arg as FocusRequester).requestFocus()

@@ -19,7 +19,7 @@ import unnamed.ChatDetailsAction as ChatAction
 import unnamed.ChatDetailsCacheEvent as ChatDetailsEvent
 
 class MessageRepository(
-    private val repository: ChatRepository3,
+    internal val repository: ChatRepository3, // read by its merged collector lambdas (FlowCollector2, SuspendTaskLambda3)
     private val xmppEvents: XmppListener,
     private val payloadFactory: EvvPayloadFactory,
     private val validator: InputValidator,

@@ -297,7 +297,7 @@ class ModalAdapter(
         return try {
             // Message info comes from the type's default instance. Any failure goes through
             // throwRuntime with the type name.
-            val defaultInstance = (GeneratedMessageLite.getDefaultInstance(
+            val defaultInstance = (PrivateMembers.defaultInstance(
                     messageType.asSubclass(GeneratedMessageLite::class.java)
                 )
                 .s(3) as MessageInfo)

@@ -23,7 +23,7 @@ class MultiStepCoroutine(
     override suspend fun invoke(scope: CoroutineScope): Any? {
         return when (kind) {
             // The start group's view models' kinds (GroupMultiStepKinds).
-            12, 17 -> MultiStepGroupKinds.instance.run(receiver, arg, kind)
+            12, 17 -> GroupMultiStepKinds.run(receiver, arg, kind)
             4 -> (receiver as MessageResolver).run {
                 // The key AuthRepository stores the access token under.
                 _message = repository.getString("ACCESS_TOKEN") ?: ""
@@ -34,20 +34,6 @@ class MultiStepCoroutine(
                 foregroundFlag().collect { inFront -> if (inFront && SessionState.pending) timeoutHandling().invoke() }
             }
             else -> throw IllegalStateException("MultiStepCoroutine kind $kind")
-        }
-    }
-}
-
-/**
- * Runs the kinds whose receivers are start-group classes, which the main build compiles without: the group's
- * GroupMultiStepKinds (a prepared file), found by its name until the group builds with the rest.
- */
-interface MultiStepGroupKinds {
-    suspend fun run(receiver: Any?, arg: Any?, kind: Int): Any?
-
-    companion object {
-        val instance: MultiStepGroupKinds by lazy {
-            Class.forName("unnamed.GroupMultiStepKinds").getField("INSTANCE").get(null) as MultiStepGroupKinds
         }
     }
 }

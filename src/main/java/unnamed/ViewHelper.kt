@@ -235,7 +235,7 @@ class ViewHelper : InsetsPaddingListener, MenuPresenter2Callback, SuccessContinu
             val upgradeBuilder = request.newBuilder()
             upgradeBuilder.header("Upgrade", "websocket")
             upgradeBuilder.header("Connection", "Upgrade")
-            upgradeBuilder.header("Sec-WebSocket-Key", session.key)
+            upgradeBuilder.header("Sec-WebSocket-Key", PrivateMembers.webSocketKey(session))
             // 13 is the protocol version the WebSocket standard defines.
             upgradeBuilder.header("Sec-WebSocket-Version", "13")
             upgradeBuilder.header("Sec-WebSocket-Extensions", "permessage-deflate")
@@ -314,7 +314,7 @@ class ViewHelper : InsetsPaddingListener, MenuPresenter2Callback, SuccessContinu
             }
             if (!Objects.equals(appBar.g, applied)) {
                 appBar.g = applied
-                appBar.setWillNotDraw(!(appBar.r != null && appBar.topInset > 0))
+                appBar.setWillNotDraw(!(appBar.r != null && PrivateMembers.topInset(appBar) > 0))
                 appBar.requestLayout()
             }
         } else {
