@@ -1,0 +1,77 @@
+package com.lorverel.carehub
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.startup.InitializationProvider
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
+import com.lorverel.carehub.application.CareHubApplication
+import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.StandIn
+import standin.keystore.AndroidKeyStoreStandIn
+import standin.xmpp.XmppStandInServer
+
+/**
+ * The host's part of the app's start (the test class runs with @LazyApplication(LazyLoad.ON)): the key store and the
+ * stand-in servers on localhost before the application is created (its onCreate builds the clients and opens the
+ * database), then what a device's merged manifest and Google services configuration give it: Firebase's default app
+ * (placeholder ids) and the startup provider.
+ */
+class AppStart : ExternalResource() {
+    lateinit var app: CareHubApplication
+    private lateinit var chat: XmppStandInServer
+
+    override fun before() {
+        AndroidKeyStoreStandIn.install()
+        StandIn.start()
+        chat = XmppStandInServer.startLocal()
+        app = RuntimeEnvironment.getApplication() as CareHubApplication
+        FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:0:android:0")
+            .setProjectId("carehub-standin").setApiKey("standin").setGcmSenderId("0").build())
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
+    }
+
+    /** Creates, starts and resumes the activity as the launcher would, then lets the main looper run. */
+    fun <A : Activity> launch(type: Class<A>): A = Robolectric.buildActivity(type).setup().get().also { settle { false } }
+
+    /**
+     * Runs the main looper (and gives the app's background work time to hand back to it) until [done] holds,
+     * for at most ten seconds; true if it held.
+     */
+    fun settle(done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return true
+            Thread.sleep(50)
+        }
+        return false
+    }
+
+    /** The texts on the activity's Compose screens, in semantics order. */
+    fun texts(activity: Activity): List<String> = roots(activity.window.decorView).flatMap { root ->
+        root.semanticsOwner.getAllSemanticsNodes(true).flatMap { node ->
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+        }
+    }
+
+    private fun roots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    override fun after() {
+        chat.stop()
+        StandIn.stop()
+    }
+}
