@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
@@ -37,7 +38,7 @@ class ScreenContentLambda(
     val capturedList: Any?,
     val capturedListTwo: Any?,
     val caseIndex: Int
-) {
+) : TriFunction {
     // Chat screen content
     constructor(
         chatState: ChatUiState2,
@@ -62,6 +63,9 @@ class ScreenContentLambda(
      * The argument's type depends on caseIndex: PaddingValues for 0, 1 and the fallback branch,
      * ContextMenuColors for 2. A mismatched value throws ClassCastException at the cast.
      */
+    /** The compiled form Compose calls a content lambda by (argument, composer, changed flags). */
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = composeWith(p2 as Composer?) { invoke(p1) }
+
     @Composable
     operator fun invoke(argument: Any?) {
         // Cases 0 and 1 come from the secondary constructors. Case 2 and the fallback come only
@@ -155,7 +159,7 @@ class ScreenContentLambda(
                 val s = capturedValue as String
                 val s1 = capturedState as String
                 val x = capturedList as RequestRunner
-                val s2 = capturedListTwo as String
+                val s2 = capturedListTwo as String?
                 val padding = argument as PaddingValues
                 activity.showOnboardingScreen(padding, s, s1, offline, currentComposer, 0)
                 // The block is remembered per s2, so a new string produces a new block.
