@@ -120,10 +120,12 @@ fun Any?.toEntity(): Any? = when (this) {
 
 /**
  * Takes the app's current state for the schedule: its connection status, OFFLINE while the session
- * runs in offline mode, else ONLINE (as the schedule's sync reads it). It returns at once, so the
- * visit observation that init starts after it runs.
+ * runs in offline mode, else ONLINE (as the schedule's sync reads it); the visit observation that
+ * init starts runs after it. init's launch runs at once on the main thread, before the DI sets the
+ * base's offline mode manager (ComponentProvider), so the state is taken after one dispatch.
  */
-fun ScheduleViewModel.observeLifecycleState() {
+suspend fun ScheduleViewModel.observeLifecycleState() {
+    kotlinx.coroutines.yield()
     connectionStatus = if (getOfflineModeManager().isOffline) ConnectionStatus.OFFLINE else ConnectionStatus.ONLINE
 }
 
