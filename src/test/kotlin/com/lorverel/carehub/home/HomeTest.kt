@@ -11,6 +11,9 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import com.lorverel.carehub.AppStart
 import com.lorverel.carehub.launchHome
+import com.lorverel.carehub.ui.model.Metadata
+import com.lorverel.carehub.ui.model.Notification
+import com.lorverel.carehub.ui.model.VisitNotificationData
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -20,7 +23,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import unnamed.PatientViewModel
 
-/** Job 14: the home screen after sign-in shows its tabs, and a tap on a tab selects it. */
+/** Jobs 14 and 15: the home screen after sign-in shows its tabs, and a tap on a tab selects it. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
 class HomeTest {
@@ -35,6 +38,17 @@ class HomeTest {
         click(activity, "Menu text")
         // The tab bar lists patients then menu (the seed's office turns neither schedule nor chat on).
         assertTrue(start.settle { home.currentTab.value == 1 })
+    }
+
+    /** Job 15: a pushed open-shift notification opens the tab that holds open shifts, once. */
+    @Test
+    fun openShiftNotificationSelectsItsTab() {
+        start.app.appDataStore.pendingNotification = VisitNotificationData(Notification(
+            Metadata(9001, "cg-1", "user-1", "off-1", "prov-100", "OpenShift", "", "Sunrise Home Care", "", "OpenShift", ""), "OpenShift"))
+        val activity = start.launchHome()
+        val home = ViewModelProvider(activity, activity.defaultViewModelProviderFactory)[PatientViewModel::class.java]
+        // With neither schedule nor chat tab, the open shifts' tab (the menu) is index 1.
+        assertTrue(start.settle { home.currentTab.value == 1 && start.app.appDataStore.pendingNotification == null })
     }
 
     /** Clicks the first node showing [text], as a tap on it does. */
