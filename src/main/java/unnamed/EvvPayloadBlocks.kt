@@ -34,7 +34,9 @@ abstract class EvvPayloadBlock(
     suspend fun agencyLink(): AgencyLinkDetailsEntity? =
         (factory.preferences.getAllAgencyLinkedList() as List<*>).firstOrNull() as AgencyLinkDetailsEntity?
 
-    suspend fun provider(): Provider? = factory.preferences.getProvider(factory.getProviderId()) as Provider?
+    /** The agency's provider row, or null before the agency configuration stores it (the DAO throws on no row). */
+    suspend fun provider(): Provider? =
+        try { factory.preferences.getProvider(factory.getProviderId()) as Provider? } catch (e: IllegalStateException) { null }
 }
 
 /** 0: the caregiver id; 1: loads the provider id into the factory; 2: the user id. */
