@@ -1,10 +1,13 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.yield
 import kotlin.coroutines.Continuation
 
 /**
- * The coroutine a view model starts when it is made: it runs the model's onStart.
+ * The coroutine a view model starts when it is made: it runs the model's onStart. The view-model scope's
+ * immediate dispatcher would run it inside the base constructor, before a subclass's own fields are set, so it
+ * first yields once to the main loop.
  */
 class InitBlock(
     private val viewModel: ErrorHandlingViewModel,
@@ -12,6 +15,7 @@ class InitBlock(
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        yield()
         viewModel.onStart()
     }
 }
