@@ -1,0 +1,65 @@
+package com.lorverel.carehub.network
+
+import com.apollographql.apollo.ApolloClient
+import com.lorverel.carehub.AppStart
+import okhttp3.OkHttpClient
+import okhttp3.Protocol
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.ResponseBody.Companion.toResponseBody
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import standin.StandIn
+import unnamed.AppComponent2
+import unnamed.HeaderInterceptor
+import unnamed.MessageResolver
+
+/** The GraphQL client's rules as the app's DI component builds it: its headers on every call, its pins for the real host. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+class NetworkTest {
+    @get:Rule
+    val start = AppStart()
+
+    private val component get() = start.app.generatedComponent() as AppComponent2
+
+    /** What the sign-in leaves behind: the caregiver's access token under the key the header interceptor reads. */
+    private fun signIn() = component.createSessionHelper().putString("ACCESS_TOKEN", StandIn.store().issueToken("user-1"))
+
+    @Test
+    fun headersGoOnEveryCallAndPinsHoldForTheRealHost() {
+        signIn()
+        var sent: Request? = null
+        val client = OkHttpClient.Builder().addInterceptor(HeaderInterceptor(component.clientCache.get() as MessageResolver, 0))
+            .addInterceptor { chain ->
+                sent = chain.request()
+                Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK").body("{}".toResponseBody()).build()
+            }.build()
+        client.newCall(Request.Builder().url("https://graphql.service.example/graphql").build()).execute().close()
+        val token = component.createSessionHelper().getString("ACCESS_TOKEN")
+        assertEquals("Bearer $token", sent!!.header("Authorization"))
+        assertNotNull(sent!!.header("x-transaction-id"))
+        assertNotNull(sent!!.header("Accept-Language"))
+        val pinner = okHttpOf(component.dbProvider.get() as ApolloClient).certificatePinner
+        assertEquals(5, pinner.findMatchingPins("graphql.service.example").size)
+        assertTrue(pinner.findMatchingPins("127.0.0.1").isEmpty())
+    }
+
+    /** The OkHttp client under the Apollo client's HTTP engine (no public getter). */
+    private fun okHttpOf(apollo: ApolloClient): OkHttpClient {
+        var value: Any = apollo.networkTransport
+        for (name in listOf("engine", "httpCallFactory")) {
+            value = generateSequence(value.javaClass as Class<*>) { it.superclass }.mapNotNull { type ->
+                type.declaredFields.firstOrNull { it.name == name }
+            }.first().apply { isAccessible = true }.get(value)
+        }
+        return (if (value is Function0<*>) value() else value) as OkHttpClient
+    }
+}
