@@ -14,7 +14,14 @@ class ActivityTracker(
     private val application: CareHubApplication,
     private val kind: Int,
 ) : Application.ActivityLifecycleCallbacks {
-    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
+        // The last of the three main activities launched (AppDataStore.launchedActivity, which a
+        // notification tap with no valid target reads); other activities leave it as it is.
+        val type = LaunchedActivityType.entries.firstOrNull { it.name == activity.javaClass.simpleName }
+        if (kind == 0 && type != null) {
+            application.appDataStore?.launchedActivity = type
+        }
+    }
 
     override fun onActivityStarted(activity: Activity) {}
 

@@ -1,0 +1,73 @@
+package com.lorverel.carehub.push
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Intent
+import android.os.Bundle
+import com.google.firebase.messaging.RemoteMessage
+import com.lorverel.carehub.AppStart
+import com.lorverel.carehub.datalayer.dataconnectors.apiservices.HHAFirebaseMessagingService
+import com.lorverel.carehub.ui.activities.AuthenticationActivity
+import com.lorverel.carehub.ui.activities.NotificationRouterActivity
+import com.lorverel.carehub.ui.model.VisitNotificationData
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+
+/** Jobs 57 and 58: a push message shows a notification; a tap on it routes its payload. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+class NotificationTest {
+    @get:Rule
+    val start = AppStart()
+
+    private val json = """{"Notification":{"metadata":{"GlobalCaregiverUserID":"user-1","GlobalOfficeID":"off-1",
+        "GlobalVisitID":"v-4","NotificationType":"OpenShift"},"type":"OpenShift"}}"""
+
+    /** What the FCM service is handed for a message: the notification's title and body, and the payload under "data". */
+    private fun receive(vararg fields: Pair<String, String>): Notification {
+        val service = Robolectric.buildService(HHAFirebaseMessagingService::class.java).create().get()
+        service.onMessageReceived(RemoteMessage(Bundle().apply {
+            putString("gcm.n.e", "1")
+            fields.forEach { (key, value) -> putString(key, value) }
+        }))
+        return shadowOf(start.app.getSystemService(NotificationManager::class.java)).allNotifications.last()
+    }
+
+    private fun tapIntent(notification: Notification): Intent = shadowOf(notification.contentIntent).savedIntent
+
+    @Test
+    fun aPushMessageShowsItsNotification() {
+        val shown = receive("gcm.n.title" to "Open shift", "gcm.n.body" to "Dec 20, 8-12", "data" to json)
+        assertEquals("Open shift", shown.extras.getString(Notification.EXTRA_TITLE))
+        assertEquals("Dec 20, 8-12", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        val payload = tapIntent(shown).getSerializableExtra("data") as VisitNotificationData
+        assertEquals("v-4", payload.notification.metadata.globalVisitId)
+    }
+
+    @Test
+    fun aMessageWithoutTextOrWithABadPayloadStillShows() {
+        val shown = receive("data" to "{not json")
+        assertEquals("No title", shown.extras.getString(Notification.EXTRA_TITLE))
+        assertEquals("Unknown", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        assertNull(tapIntent(shown).getSerializableExtra("data"))
+    }
+
+    @Test
+    fun aTapWhileSignedOutOpensTheSignInWithThePayload() {
+        val tap = tapIntent(receive("gcm.n.title" to "Open shift", "gcm.n.body" to "Dec 20", "data" to json))
+        val router = Robolectric.buildActivity(NotificationRouterActivity::class.java, tap).setup().get()
+        assertEquals(true, router.isFinishing)
+        val next = shadowOf(start.app).nextStartedActivity
+        assertEquals(AuthenticationActivity::class.java.name, next.component?.className)
+        assertEquals("v-4", (next.getSerializableExtra("data") as VisitNotificationData).notification.metadata.globalVisitId)
+        assertEquals("v-4", router.appDataStore.pendingNotification?.notification?.metadata?.globalVisitId)
+    }
+}
