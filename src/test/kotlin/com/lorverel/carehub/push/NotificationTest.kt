@@ -6,8 +6,11 @@ import android.content.Intent
 import android.os.Bundle
 import com.google.firebase.messaging.RemoteMessage
 import com.lorverel.carehub.AppStart
+import com.lorverel.carehub.launchHome
 import com.lorverel.carehub.datalayer.dataconnectors.apiservices.HHAFirebaseMessagingService
 import com.lorverel.carehub.ui.activities.AuthenticationActivity
+import com.lorverel.carehub.ui.activities.HomeActivity
+import com.lorverel.carehub.ui.activities.OnboardingActivity
 import com.lorverel.carehub.ui.activities.NotificationRouterActivity
 import com.lorverel.carehub.ui.model.VisitNotificationData
 import org.junit.Assert.assertEquals
@@ -69,5 +72,22 @@ class NotificationTest {
         assertEquals(AuthenticationActivity::class.java.name, next.component?.className)
         assertEquals("v-4", (next.getSerializableExtra("data") as VisitNotificationData).notification.metadata.globalVisitId)
         assertEquals("v-4", router.appDataStore.pendingNotification?.notification?.metadata?.globalVisitId)
+    }
+
+    /** Signed in on Home: another office's notification goes to agency selection, another caregiver's back to Home. */
+    @Test
+    fun aTapWhileSignedInRoutesByCaregiverAndOffice() {
+        start.launchHome()
+        fun route(user: String, office: String): Intent {
+            val tap = tapIntent(receive("gcm.n.title" to "Visit", "data" to json.replace("user-1", user).replace("off-1", office)))
+            Robolectric.buildActivity(NotificationRouterActivity::class.java, tap).setup()
+            return generateSequence { shadowOf(start.app).nextStartedActivity }.last { it.action == tap.action }
+        }
+        val agency = route("user-1", "off-2")
+        assertEquals(OnboardingActivity::class.java.name, agency.component?.className)
+        assertEquals(true, agency.getBooleanExtra("HAS_NAVIGATE_AGENCY_FLOW", false))
+        val other = route("user-9", "off-1")
+        assertEquals(HomeActivity::class.java.name, other.component?.className)
+        assertNull(other.getSerializableExtra("data"))
     }
 }
