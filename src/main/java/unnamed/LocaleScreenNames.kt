@@ -5,18 +5,20 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import com.lorverel.uma.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // The language screen's (LocaleComponents.kt) state and bottom bar.
 
-/** The language screen's save button: saves the selected language and closes the screen. */
+/**
+ * The language screen's apply button: saves the selected language and closes the screen. Its label is the selected
+ * language's own apply label (KeyApply in the language list), as the first commit's apply case reads the label from
+ * the selected item.
+ */
 @Composable
 fun LocaleBottomBar(darkTheme: Boolean, scope: CoroutineScope, viewModel: LocaleViewModel, uiState: State<LocaleListState>) =
     AgencyButton(
-        ButtonLabelSpec(stringResource(R.string.biometric_save), "language_screen_save_button"),
+        ButtonLabelSpec(uiState.value.selected?.keyApply.orEmpty(), "language_select_screen_apply_button"),
         modifier = Modifier.fillMaxWidth().padding(Dimens.defaultPadding),
         onClick = { scope.launch { viewModel.saveSelectedLocale() } },
         enabled = uiState.value.selected?.getLocale()?.isNotEmpty() == true,

@@ -27,10 +27,13 @@ class LocaleViewModel(
         kotlinx.coroutines.flow.combine(localeList, selectedLocale) { list, selected -> LocaleListState(list, selected) }
             .stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, LocaleListState(emptyList(), LocaleResponseItem()))
 
-    /** Saves and applies the selected language, then closes the screen. */
+    /**
+     * Saves and applies the selected language, then closes the screen: the close effect goes on the events the
+     * language screen collects (sendEffect's effects channel is not read there).
+     */
     suspend fun saveSelectedLocale() {
         repository.profileRepository.localeStore.saveLanguage(selectedLocale.value.getLocale())
-        onDataLoaded(CloseLocaleScreenIntent)
+        emitInScope(CloseLocaleScreenEffect)
     }
     private val state = mutableStateOf(LocaleUiState(true))
     override fun getScreenName(): String =

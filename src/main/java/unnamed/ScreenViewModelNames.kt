@@ -25,8 +25,8 @@ suspend fun ConnectionsViewModel.loadAgencies() = startupEffect(0)
 /** The language screen's name for its update-info flow. */
 val LocaleViewModel.settings: FlowProducer get() = updateInfo
 
-/** Back on the language screen closes it (CloseLocaleScreenIntent). */
-fun LocaleViewModel.onBackPressed(context: Context, scope: CoroutineScope) = onDataLoaded(CloseLocaleScreenIntent)
+/** Back on the language screen closes it (the close effect, on the events the screen collects). */
+fun LocaleViewModel.onBackPressed(context: Context, scope: CoroutineScope) = emitInScope(CloseLocaleScreenEffect)
 
 /** A tapped language becomes the selection (LocaleSelectedIntent). */
 fun LocaleViewModel.selectCurrentLocale(item: LocaleResponseItem) = onDataLoaded(LocaleSelectedIntent(item))

@@ -1,8 +1,5 @@
 package unnamed
 
-import net.openid.appauth.AuthorizationException
-import net.openid.appauth.AuthorizationResponse
-
 /** What the sign-in screen asks its view model to do. */
 interface SignInIntent
 
@@ -12,11 +9,11 @@ object LoginIntent : SignInIntent
 /** Tries the login again after a failed token request. */
 object RetryIntent : SignInIntent
 
-/** The identity provider's answer: a response with a code to exchange, or an error. */
-data class LoginCallbackIntent(
-    val response: AuthorizationResponse?,
-    val exception: AuthorizationException?
-) : SignInIntent
+/**
+ * The identity provider's answer: a response with a code to exchange, or an error. The web login's result task
+ * (SuspendTaskContinuation 15) sends it as HandleLoginCallback.
+ */
+typealias LoginCallbackIntent = HandleLoginCallback
 
 object LogoutIntent : SignInIntent
 

@@ -35,7 +35,8 @@ class AppStart : ExternalResource() {
         StandIn.start()
         chat = XmppStandInServer.startLocal()
         app = RuntimeEnvironment.getApplication() as CareHubApplication
-        FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:0:android:0")
+        // Firebase's apps outlive a test in the same sandbox: the next test of the class finds the default one.
+        if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:0:android:0")
             .setProjectId("carehub-standin").setApiKey("standin").setGcmSenderId("0").build())
         Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
     }
