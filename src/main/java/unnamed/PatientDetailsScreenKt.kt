@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.telephony.PhoneNumberUtils
 import androidx.activity.compose.LocalActivity
+import com.lorverel.carehub.ui.activities.HomeActivity
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Arrangement
@@ -339,6 +340,8 @@ fun PatientDetailsScreen() {
     // Loading is observed only when the host activity is a BaseActivity.
     val activity = LocalActivity.current as? BaseActivity
     activity?.observeLoading(viewModel.loadingState)
+    // The home activity's onNewIntent returns to the home graph through this controller.
+    (activity as? HomeActivity)?.navController = navController
 
     // onEach only wraps the flow. Events are handled once FlowLifecycleCollector collects it.
     val events = viewModel.events.onEach { event -> handleViewModelEvent(context, event) }
