@@ -1,5 +1,6 @@
 package unnamed
 
+import com.lorverel.carehub.application.CareHubApplication
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -30,8 +31,8 @@ class MultiStepCoroutine(
                 _message
             }
             10 -> (receiver as ErrorHandlingViewModel).sendEvent(arg)
-            18 -> (receiver as Listener).run {
-                foregroundFlag().collect { inFront -> if (inFront && SessionState.pending) timeoutHandling().invoke() }
+            18 -> (receiver as CareHubApplication).run {
+                foregroundFlow.collect { inFront -> if (inFront && SessionState.pending) cleanupAction.invoke() }
             }
             else -> throw IllegalStateException("MultiStepCoroutine kind $kind")
         }

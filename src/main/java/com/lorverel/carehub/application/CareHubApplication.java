@@ -117,17 +117,6 @@ public final class CareHubApplication extends Application implements Listener, G
         return null;
     }
 
-    /** The foreground flag and the timeout handling, as MultiStepCoroutine 18 reads them (Listener). */
-    @Override
-    public final StateFlow<Boolean> foregroundFlag() {
-        return this.foregroundFlow;
-    }
-
-    @Override
-    public final kotlin.jvm.functions.Function0<?> timeoutHandling() {
-        return this.cleanupAction;
-    }
-
     public final LogsSetup getLogger() {
         LogsSetup logsSetup = this.logger;
         if (logsSetup != null) {
