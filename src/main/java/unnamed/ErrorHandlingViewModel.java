@@ -32,9 +32,13 @@ public abstract class ErrorHandlingViewModel extends BaseViewModel {
 
     public boolean lastLoggedView;
 
+    // The screen's input (sendEvent); the init coroutine hands each to onDataLoaded.
+    public final Channel intents = CoroutineLauncher.createChannel(Integer.MAX_VALUE, 6, null);
+
+    // The effects for the screen (emitInScope, sendEffect), which the screens collect as events.
     public final Channel events = CoroutineLauncher.createChannel(Integer.MAX_VALUE, 6, null);
 
-    public final Channel effects = CoroutineLauncher.createChannel(Integer.MAX_VALUE, 6, null);
+    public final Channel effects = this.events;
 
     public final Flow effectFlow = FlowKt.receiveAsFlow(this.effects);
 
@@ -238,7 +242,7 @@ public abstract class ErrorHandlingViewModel extends BaseViewModel {
             }
         }
 
-        Object result = this.events.send(obj, continuation);
+        Object result = this.intents.send(obj, continuation);
         // Passes COROUTINE_SUSPENDED through so the caller suspends. Any other send result is
         // returned as Unit.
         return result == CoroutineState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;

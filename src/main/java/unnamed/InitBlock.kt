@@ -5,9 +5,10 @@ import kotlinx.coroutines.yield
 import kotlin.coroutines.Continuation
 
 /**
- * The coroutine a view model starts when it is made: it runs the model's onStart. The view-model scope's
- * immediate dispatcher would run it inside the base constructor, before a subclass's own fields are set, so it
- * first yields once to the main loop.
+ * The coroutine a view model starts when it is made: it runs the model's onStart, then hands each screen input
+ * (sendEvent, the intents channel) to onDataLoaded, in order. The view-model scope's immediate dispatcher would
+ * run it inside the base constructor, before a subclass's own fields are set, so it first yields once to the
+ * main loop.
  */
 class InitBlock(
     private val viewModel: ErrorHandlingViewModel,
@@ -17,5 +18,6 @@ class InitBlock(
     override suspend fun invoke(scope: CoroutineScope) {
         yield()
         viewModel.onStart()
+        for (intent in viewModel.intents) viewModel.onDataLoaded(intent)
     }
 }

@@ -27,10 +27,7 @@ class LocaleViewModel(
         kotlinx.coroutines.flow.combine(localeList, selectedLocale) { list, selected -> LocaleListState(list, selected) }
             .stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, LocaleListState(emptyList(), LocaleResponseItem()))
 
-    /**
-     * Saves and applies the selected language, then closes the screen: the close effect goes on the events the
-     * language screen collects (sendEffect's effects channel is not read there).
-     */
+    /** Saves and applies the selected language, then closes the screen. */
     suspend fun saveSelectedLocale() {
         repository.profileRepository.localeStore.saveLanguage(selectedLocale.value.getLocale())
         emitInScope(CloseLocaleScreenEffect)

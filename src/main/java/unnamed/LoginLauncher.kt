@@ -48,10 +48,6 @@ object LoginLauncher {
                 NavigationEffect(null, context, context as? Activity, launcher, scope, viewModel, navController) as suspend (Any?) -> Unit
             )
         }
-        LaunchedEffect(viewModel) {
-            // The screen input the view model's tasks send (the web login's callback) goes to processIntent.
-            viewModel.signalFlow.collect { if (it is SignInIntent) viewModel.processIntent(it) }
-        }
         LaunchedEffect(openIdp, loginValue) {
             if (openIdp) {
                 // Asked to open the identity provider's page straight away.

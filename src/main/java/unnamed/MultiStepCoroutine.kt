@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
  * Coroutine bodies launched by several classes; kind selects the body.
  * 4: the message resolver (receiver) loads the access token from its secure store and keeps it
  *    (the value resolveMessage returns; empty when none is stored).
- * 10: the view model (receiver) sends the event (arg) to its screen.
+ * 10: the view model (receiver) sends the effect (arg) to its screen (the effects channel the screen collects).
  * 18: the application (receiver), in its applicationScope for the life of the process: each time the app comes to
  *    the front with a timed-out session marked (SessionTimeoutObserver), it runs the timeout handling (cleanupAction).
  *    Inferred from the application's fields that only its own blocks read: foregroundFlow and cleanupAction.
@@ -29,7 +29,7 @@ class MultiStepCoroutine(
                 _message = repository.getString("ACCESS_TOKEN") ?: ""
                 _message
             }
-            10 -> (receiver as ErrorHandlingViewModel).sendEvent(arg)
+            10 -> (receiver as ErrorHandlingViewModel).effects.send(arg)
             18 -> (receiver as Listener).run {
                 foregroundFlag().collect { inFront -> if (inFront && SessionState.pending) timeoutHandling().invoke() }
             }

@@ -4,7 +4,8 @@ import com.lorverel.framework.networks.model.Error
 import com.lorverel.framework.networks.model.ErrorResponse
 
 /** Events the sign-in screen's actions send (SignInScreenSuspendLambda); each singleton as INSTANCE. */
-data class DialogVisibility(val visible: Boolean)
+/** The loader's intent (shown or hidden), under the name the screen's tasks send it by. */
+typealias DialogVisibility = ShowLoaderIntent
 
 class OpenPrivacyPolicy private constructor() {
     companion object { @JvmField val INSTANCE = OpenPrivacyPolicy() }

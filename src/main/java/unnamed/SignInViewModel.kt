@@ -176,6 +176,11 @@ class SignInViewModel(
         }
     }
 
+    /** The screen's input as the base view model hands it on: the sign-in intents go to processIntent. */
+    override fun onDataLoaded(obj: Any?) {
+        if (obj is SignInIntent) processIntent(obj)
+    }
+
     override fun processIntent(intent: SignInIntent) {
         logger.logError(Log.INFO, "SignInScreenViewModel: processIntent $intent")
         when (intent) {

@@ -36,12 +36,15 @@ class NotificationTest {
 
     /** What the FCM service is handed for a message: the notification's title and body, and the payload under "data". */
     private fun receive(vararg fields: Pair<String, String>): Notification {
+        val manager = shadowOf(start.app.getSystemService(NotificationManager::class.java))
+        // The manager keeps its notifications unordered: the new one is the one not shown before.
+        val before = manager.allNotifications.toSet()
         val service = Robolectric.buildService(HHAFirebaseMessagingService::class.java).create().get()
         service.onMessageReceived(RemoteMessage(Bundle().apply {
             putString("gcm.n.e", "1")
             fields.forEach { (key, value) -> putString(key, value) }
         }))
-        return shadowOf(start.app.getSystemService(NotificationManager::class.java)).allNotifications.last()
+        return manager.allNotifications.single { it !in before }
     }
 
     private fun tapIntent(notification: Notification): Intent = shadowOf(notification.contentIntent).savedIntent
