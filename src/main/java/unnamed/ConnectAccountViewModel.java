@@ -7,8 +7,6 @@ import com.lorverel.uma.R;
 import java.util.List;
 import java.util.Objects;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 import unnamed.connect.SuspendTask;
 
 /**
@@ -20,7 +18,7 @@ public final class ConnectAccountViewModel extends ErrorHandlingViewModel {
     public final MultiTypeHolder uploadScheduler;
     public final Gson gson;
     public final EvvPayloadFactory userSettings;
-    public final MutableStateFlow uiState;
+    public final androidx.compose.runtime.MutableState uiState;
     public final LogsSetup logger;
     public final ErrorMessageFactory errorMapper;
     public final InputValidator validator;
@@ -33,7 +31,7 @@ public final class ConnectAccountViewModel extends ErrorHandlingViewModel {
         this.errorMapper = errorMapper;
         this.validator = validator;
         this.logger = logger;
-        this.uiState = StateFlowKt.MutableStateFlow(new ActivationCodeState("", null, null, null, false, "", null));
+        this.uiState = Utils.newState(new ActivationCodeState("", null, null, null, false, "", null));
         this.showErrors = false;
         // This flag is the inverse of isSynced, read once at construction; later sync changes are
         // not picked up here.

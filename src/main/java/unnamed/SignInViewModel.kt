@@ -274,6 +274,14 @@ class SignInViewModel(
             val authRepository = signInUseCase.authRepository
             val callback = AuthorizationService.TokenResponseCallback { tokenResponse, authException ->
                 val idToken = tokenResponse?.idToken
+                if (tokenResponse != null) {
+                    // Stores the tokens the app reads later: the access token for its requests, the refresh token and
+                    // the access token's expiry for the refresh.
+                    messageResolver._message = tokenResponse.accessToken ?: ""
+                    viewModelScope.launch {
+                        authRepository.saveTokens(TokenDetails(tokenResponse.accessToken, idToken, tokenResponse.refreshToken, tokenResponse.accessTokenExpirationTime))
+                    }
+                }
                 if (idToken != null) {
                     onSuccess(idToken)
                 } else {
