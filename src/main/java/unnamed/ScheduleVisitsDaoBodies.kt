@@ -6,6 +6,8 @@ import com.lorverel.carehub.application.enums.VisitLoadOrigin
 import com.lorverel.carehub.application.enums.VisitScheduleType
 import com.lorverel.carehub.datalayer.dataconnectors.database.CareHubDatabase
 import com.lorverel.carehub.datalayer.dataconnectors.database.dao.schedulevisit.ScheduleVisitsDao
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.OtherTasksDetailEntity
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.POCTasksDetailEntity
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ScheduleEntity
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.SchedulePatientEntity
 
@@ -26,19 +28,35 @@ class ScheduleVisitsDaoBodies(private val owner: EnumConverter) : ScheduleVisits
         source: Int,
     ): ScheduleInsertResult = owner.convert(scheduleEntities, patientEntities, source)
 
-    // The configuration's lists hold the server's task items; no mapping of them to the task
-    // tables is in the project yet, so nothing is stored (left, see the report).
+    /**
+     * The configuration's POC and other task items of the given visits, through the visit tables' insert adapters;
+     * a task the visit list does not name is left out.
+     */
     override suspend fun insertVisitConfigurationWithDetails(
         globalVisitIds: List<String>,
         visitConfiguration: VisitConfiguration?,
         userId: String,
-    ) = Unit
+    ) {
+        val configuration = visitConfiguration ?: return
+        val visits = globalVisitIds.toSet()
+        fun tasks(items: List<*>?) = items.orEmpty().filterIsInstance<PatientPocData>().filter { it.globalVisitId in visits }
+        val pocTasks = tasks(configuration.pocTasksDetails).map { POCTasksDetailEntity(it.globalVisitId, it, EditStatus.NOT_EDITED) }
+        val otherTasks = tasks(configuration.otherTasksDetails).map {
+            OtherTasksDetailEntity(listOfNotNull(it.globalVisitId, it.pocTaskId, it.globalPocTaskId).joinToString("_"),
+                it.globalVisitId, it.pocTaskId ?: 0, it.refusedReasonCode.orEmpty(), it.selectedValue.orEmpty(),
+                it.dutyCompletionStatus.orEmpty(), it.vbcNote.orEmpty(), EditStatus.NOT_EDITED, it.globalPocTaskId)
+        }
+        performSuspending(db, false, true) { connection ->
+            owner.pocTasksDetailDao.insert(connection, pocTasks)
+            owner.otherTasksDetailDao.insert(connection, otherTasks)
+        }
+    }
 
     override suspend fun insertPatientVisitDataVisitConfigurationWithDetails(
         globalVisitIds: List<String>,
         visitConfiguration: VisitConfiguration?,
         userId: String,
-    ) = Unit
+    ) = insertVisitConfigurationWithDetails(globalVisitIds, visitConfiguration, userId)
 
     /** The scheduled visits in the window loaded from status (a VisitLoadOrigin value) or both, with their patients. */
     @Suppress("UNCHECKED_CAST")

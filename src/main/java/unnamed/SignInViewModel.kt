@@ -41,9 +41,12 @@ class SignInViewModel(
      */
     private var canRetry = true
 
+    /** The session drop started on entering sign-in; the login method is chosen once it is done. */
+    var sessionDrop: kotlinx.coroutines.Job? = null
+
     init {
         dispatchers.isLoading = false
-        viewModelScope.launch {
+        sessionDrop = viewModelScope.launch {
             // Entering sign-in drops any stored session before a new login starts.
             localStore.clearSession()
         }
