@@ -749,7 +749,7 @@ final class GraphQlStandIn implements HttpHandler {
             visits.append(visits.length() == 0 ? "" : ", ").append(visit.getAsString());
         }
         JsonObject out = new JsonObject();
-        out.add("errors", new JsonArray());
+        out.add("errors", JsonNull.INSTANCE);
         out.addProperty("message", "Awake time saved for visit " + visits);
         return out;
     }

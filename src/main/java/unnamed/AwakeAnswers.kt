@@ -13,4 +13,5 @@ val InsertCaregiverAwakeMutation.Data.data: InsertCaregiverAwake? get() = insert
 
 /** The answer's validation errors. */
 val InsertCaregiverAwake.validationErrors: List<*>? get() = errors
-typealias ScheduleVisitsData = ScheduleResponse
+/** What the sync's schedule fetch answers (ScheduleRepository.fetchScheduleVisits stores it): the stored visits and patients. */
+typealias ScheduleVisitsData = ScheduleInsertResult

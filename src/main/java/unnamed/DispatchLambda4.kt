@@ -527,7 +527,24 @@ class DispatchLambda4(val arg1: Any?, val arg2: Any?, val arg3: Any?, val arg4: 
                     ), 158)
                     result.add((group as RuleBuilder).build())
                 }
-                // Top-level registrations come after both nested graphs are added to destinations.
+                run {
+                    // The chat tab's graph: the topics list (ActionDispatcher case 4) and a
+                    // conversation (case 5), whose path arguments case 5 reads in the order
+                    // its callers append them.
+                    val group = RouteGraphBuilder(provider, ChatRoutes.ROUTE_CHAT.route, HomeRoute.ROUTE_CHAT.graph)
+                    NavGraphExtensions.addComposable(group, ChatRoutes.ROUTE_CHAT.route, ComposableContent(
+                        ActionDispatcher(navController, 4),
+                        true, 1310843217,
+                    ), 158)
+                    NavGraphExtensions.addComposable(group, ChatRoutes.ROUTE_CHAT_DETAILS_SCREEN.route +
+                        "/{conversational_partner_jid}/{conversational_partner_name}/{topic_jid}/{topic_name}" +
+                        "/{is_muc}/{is_chat_ended}/{globalPatientId}/{patientName}", ComposableContent(
+                        ActionDispatcher(navController, 5),
+                        true, -1873036550,
+                    ), 158)
+                    result.add((group as RuleBuilder).build())
+                }
+                // Top-level registrations come after the nested graphs are added to destinations.
                 AbstractOption.registerRoutes(builder, navController)
                 AppHelpers.addNavigationRoutes(builder, navController, drawerState, selectedTabIndex)
                 VisitNavigation.registerVisitRoutes(builder, navController, drawerState, selectedTabIndex)

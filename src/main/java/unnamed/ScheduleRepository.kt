@@ -1241,10 +1241,10 @@ class ScheduleRepository(
             )
         }
         // Handle successful response
-        val result = (response.data as AwakeResult?)?.awake
+        val result = response.data as AwakeResult?
         logger.log(Log.DEBUG, "ScheduleRepository caregiverAwake success")
         cleanUpAwakeData(globalVisitId)
-        // The result can be null when the success payload has no data.
+        // The answer's data, whose validation errors the sync reads; null when the payload has none.
         return ApiSuccessResponse(response.apiRequestType, response.statusCode, result)
     }
 

@@ -17,7 +17,9 @@ import com.lorverel.carehub.application.enums.EvvVerificationStep
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ScheduleEntity
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.TimeCorrectionReasonEntity
 import com.apollographql.apollo.api.Operation
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.flow
@@ -611,13 +613,17 @@ class ScheduleUseCase(
         )
     }
 
-    /** The schedule's refresh: while online, the sync's schedule fetch (no date range) for the office; offline, nothing is fetched. */
+    /**
+     * The schedule's refresh: while online, the sync's core run (NetworkRequestHandler's CoreSyncJob): the
+     * queued clock-ins, awake records, clock-outs, edits and preferences are sent, then the schedule, reasons,
+     * duties, profile and patients fetched. Returns the first failed answer, or null; offline, nothing is sent.
+     */
     suspend fun callApi(isOnline: Boolean, office: Office?, status: ConnectionStatus): ApiResult? {
         if (!isOnline || status == ConnectionStatus.OFFLINE || !ScheduleUtils.isOfficeActive(office)) return null
-        val days = office?.scheduleDays ?: 5
-        return scheduleRepository.fetchScheduleVisits(
-            payloadFactory.buildScheduleQuery("", "", "", 2, days), Date(), Date(), FetchType.GRAPHQL_SCHEDULE_VISIT, VisitLoadOrigin.FROM_SCHEDULE.value,
-        )
+        var failure: ApiResult? = null
+        val collector = FlowCollector<StateMachine> { if (failure == null && it.errorResponse != null) failure = it }
+        coroutineScope { CoreSyncJob(networkRequestHandler, office, collector, FetchType.SYNC_CORE_DATA, null, 11)(this) }
+        return failure
     }
 
     /** A MM/dd/yyyy date; one that does not parse is taken as now, as the sync's fetch sends. */

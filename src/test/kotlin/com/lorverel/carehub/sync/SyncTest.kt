@@ -1,0 +1,87 @@
+package com.lorverel.carehub.sync
+
+import androidx.lifecycle.ViewModelProvider
+import androidx.sqlite.db.SupportSQLiteDatabase
+import com.lorverel.carehub.AppStart
+import com.lorverel.carehub.launchHome
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import standin.StandIn
+import unnamed.ScheduleViewModel
+import unnamed.refresh
+
+/**
+ * Job 59: the schedule's refresh runs the sync: the records queued offline go to the server (clock-ins, then awake
+ * records), then the schedule, reasons and profile come back.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+class SyncTest {
+    @get:Rule
+    val start = AppStart()
+
+    private fun schedule(): Pair<ScheduleViewModel, SupportSQLiteDatabase> {
+        val activity = start.launchHome()
+        val viewModel = ViewModelProvider(activity, activity.defaultViewModelProviderFactory)[ScheduleViewModel::class.java]
+        val db = runBlocking { viewModel.scheduleUseCase.patientRepository.databaseProvider2.getDatabase() }.openHelper.writableDatabase
+        return viewModel to db
+    }
+
+    /** A visit stored here, as the schedule fetch stores it. */
+    private fun visit(db: SupportSQLiteDatabase, visit: String) = db.execSQL("INSERT INTO ScheduleVisits (GlobalVisitID, " +
+        "GlobalPatientID, IsDeletedVisit, IsMissiedVisit, IsSuggestedTime, TimeSheetRequired, UnlistedPatientIndex, LoadFrom) " +
+        "VALUES (?, 'pat-1', 0, 0, 0, 0, 0, 0)", arrayOf(visit))
+
+    /** A clock-in kept offline, as the EVV screens keep it. */
+    private fun clockIn(db: SupportSQLiteDatabase, visit: String) =
+        db.execSQL("INSERT INTO ClockInEntity (visit_id, isOffline, verificationMethod, isSynced) VALUES (?, 1, 'GPS', 'READY_TO_SYNC')", arrayOf(visit))
+
+    /** An awake press kept offline. */
+    private fun awake(db: SupportSQLiteDatabase, visit: String) =
+        db.execSQL("INSERT INTO CaregiverAwakeEntity (GlobalVisitID, IsOffline, IsSynced, AwakeUTCTime) VALUES (?, 1, 'READY_TO_SYNC', ?)",
+            arrayOf<Any>(visit, System.currentTimeMillis()))
+
+    private fun count(db: SupportSQLiteDatabase, sql: String): Int = db.query(sql).use { it.moveToFirst(); it.getInt(0) }
+
+    private fun sent(list: String, visit: String) = StandIn.store().find(list, "GlobalVisitID", visit) != null
+
+    @Test
+    fun refreshSendsTheQueuedRecordsAndFetchesTheSchedule() {
+        val (viewModel, db) = schedule()
+        visit(db, "v-3")
+        clockIn(db, "v-3")
+        awake(db, "v-3")
+        viewModel.refresh()
+        assertTrue(start.settle { count(db, "SELECT COUNT(*) FROM CaregiverAwakeEntity") == 0 && count(db, "SELECT COUNT(*) FROM ScheduleVisits WHERE GlobalVisitID <> 'v-3'") > 0 })
+        assertTrue(sent("clockIns", "v-3") && sent("awakeRecords", "v-3"))
+        assertEquals(1, count(db, "SELECT COUNT(*) FROM ClockInEntity WHERE isSynced = 'COMPLETED'"))
+        // The reasons come after the schedule step.
+        assertTrue(start.settle { count(db, "SELECT COUNT(*) FROM TimeCorrectionReasonEntity") > 0 })
+    }
+
+    /**
+     * Clock-ins go before awake records, and the first refused record ends the schedule step: it stays queued, and
+     * the schedule is fetched on a later run.
+     */
+    @Test
+    fun aRefusedAwakeRecordStopsTheRun() {
+        val (viewModel, db) = schedule()
+        visit(db, "v-3")
+        clockIn(db, "v-3")
+        // A visit stored here that the server does not know.
+        visit(db, "v-404")
+        awake(db, "v-404")
+        viewModel.refresh()
+        assertTrue(start.settle { count(db, "SELECT COUNT(*) FROM TimeCorrectionReasonEntity") > 0 })
+        assertTrue(sent("clockIns", "v-3"))
+        assertEquals(1, count(db, "SELECT COUNT(*) FROM CaregiverAwakeEntity WHERE GlobalVisitID = 'v-404'"))
+        assertEquals(0, count(db, "SELECT COUNT(*) FROM ScheduleVisits WHERE GlobalVisitID NOT IN ('v-3', 'v-404')"))
+    }
+}
