@@ -281,8 +281,11 @@ final class GraphQlStandIn implements HttpHandler {
             row.addProperty("GlobalPatientID", patient.get("GlobalPatientID").getAsString());
             row.addProperty("PatientName", patientName);
             row.addProperty("ScheduleType", "Scheduled");
+            row.addProperty("VisitScheduleType", "Scheduled");
             row.addProperty("ScheduledStartTime", day + "T" + v.get("VisitStartTime").getAsString() + ":00");
             row.addProperty("ScheduledEndTime", day + "T" + v.get("VisitEndTime").getAsString() + ":00");
+            row.add("VisitStartTime", row.get("ScheduledStartTime"));
+            row.add("VisitEndTime", row.get("ScheduledEndTime"));
             row.add("ClockInTime", in == null ? JsonNull.INSTANCE : in.get("ClockInTime"));
             row.add("ClockOutTime", out == null ? JsonNull.INSTANCE : out.get("ClockOutTime"));
             row.addProperty("IsDeletedVisit", false);

@@ -71,6 +71,9 @@ fun ScheduleDrawerContainer(scope: CoroutineScope, drawerState: DrawerState, con
 @Composable
 fun ObserveScheduleEvents(viewModel: ScheduleViewModel, context: Context, listState: LazyListState, autoScroll: Boolean) {
     LaunchedEffect(Unit) {
+        // The screen opened (the seven-day window), then started (office and first sync).
+        viewModel.onDataLoaded(ClearMessage)
+        viewModel.onDataLoaded(DispatchEvent)
     }
 }
 

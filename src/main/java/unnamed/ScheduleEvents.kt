@@ -83,17 +83,17 @@ object CloseEvent
 /** Hand over to the in-app review. */
 object ReviewEvent
 
-/** Open the unscheduled visit screen. */
-object ActivityNavigationEvent : UiEvent()
+/** Open the unscheduled visit screen: the new-visit event the schedule's navigation handles. */
+val ActivityNavigationEvent: UiEvent get() = NewVisitEvent
 
-/** The screen's start tasks were launched. */
-object ScreenReadyEffect : UiEvent()
+/** The screen's start tasks were launched: the list shown again (VisitListEvent), which the navigation takes in. */
+val ScreenReadyEffect: UiEvent get() = VisitListEvent.INSTANCE
 
 /** Show the visit search results. */
 object NavigateToVisitSearchEvent : UiEvent()
 
-/** Open the visit search screen. */
-object VisitSearchEventNav : UiEvent()
+/** Open the visit search screen: the visit search event the schedule's navigation handles. */
+val VisitSearchEventNav: UiEvent get() = VisitSearchEvent
 
 /** Hide the progress indicator on the screen. */
 object HideProgressEvent : UiEvent()

@@ -595,8 +595,14 @@ class ScheduleUseCase(
      * The stored visits (the DAO's schedule query over all dates), as a flow for the schedule screen.
      * The rows are the signed-in caregiver's, so the provider is not a filter of its own.
      */
-    fun observeVisitRecords(@Suppress("UNUSED_PARAMETER") providerId: String): Flow<List<ScheduleWithMultiShifts>> =
-        flow { emit(scheduleDao.getAllScheduleVisits(0L, Long.MAX_VALUE, Int.MAX_VALUE)) }
+    fun observeVisitRecords(providerId: String): Flow<List<ScheduleWithMultiShifts>> = flow {
+        // The stored scheduled visits that end within the seven days from today in the provider's zone; the DAO
+        // implementation binds the third and fourth values as the two LoadFrom origins it accepts.
+        val zone = TimeZone.getTimeZone(providerId).toZoneId()
+        val today = java.time.LocalDate.now(zone).atStartOfDay(zone)
+        emit(scheduleDao.getAllScheduleVisits(today.toInstant().toEpochMilli(), today.plusDays(7).toInstant().toEpochMilli() - 1,
+            VisitLoadOrigin.FROM_SCHEDULE.value, VisitLoadOrigin.FROM_BOTH.value))
+    }
 
     /**
      * Fetches the visits from [dateFrom] to [dateTo] (MM/dd/yyyy) and stores them, as the sync's

@@ -429,7 +429,17 @@ class ScheduleViewModel(
     }
 
     private suspend fun observeVisits() {
-        scheduleUseCase.observeVisitRecords(payloadFactory.getProviderId())
+        // The stored visits of the window become the list, with their related visits as the search result's are.
+        scheduleUseCase.observeVisitRecords(payloadFactory.getProviderId()).collect { rows ->
+            buildVisitList(rows.map { row ->
+                row.scheduleEntity.also {
+                    it.consecutiveVisits = row.consecutiveVisitIds
+                    it.mutualVisits = row.mutualVisitIds
+                    it.linkedVisits = row.linkedVisitIds
+                    it.clusterVisits = row.clusterVisitIds
+                }
+            })
+        }
     }
 
     private suspend fun fetchVisits(dateFrom: String, dateTo: String) {
@@ -454,6 +464,8 @@ class ScheduleViewModel(
                 payloadFactory.payload(),
                 status
             )
+            // The fetched visits are read back from the store, as after a sync.
+            observeVisits()
         }
     }
 

@@ -19,6 +19,9 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ScheduleP
 import com.lorverel.carehub.application.enums.VisitScheduleType
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.TimeCorrectionReasonEntity
 import java.util.Date
+import androidx.room.util.performSuspending
+import unnamed.ConfigurationResponse
+import unnamed.PatientPocData
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -136,5 +139,21 @@ class LocalDataTest {
         assertEquals("P2", dao.getPatientDetailByGlobalVisitId("V2")?.globalPatientID)
         dao.deleteAllSchedulesData()
         assertTrue(dao.getScheduleVisitsWithPatient(0, 2_000_000_000, 1).scheduleEntities.isEmpty())
+    }
+
+    /** A sync's visit configuration keeps the listed visits' POC and other tasks, not edited; another visit's is left out. */
+    @Test
+    fun visitConfigurationStoresTheListedVisitsTasks(): Unit = runBlocking {
+        fun task(visit: String, id: Int) = PatientPocData(null, true, "Care", 0, "PENDING", null, null, "P1", visit, null, null, "", "",
+            false, false, 0, 7, id, "", "", "Help", "Bathing", false, "", "", "G$id", null, null, null)
+        main().getScheduleVisitsDao().insertVisitConfigurationWithDetails(listOf("V1"),
+            ConfigurationResponse(null, listOf(task("V1", 2)), listOf(task("V1", 1), task("V9", 3)), null, null), "user-1")
+        val rows = performSuspending(main(), true, false) { connection ->
+            connection.prepare("SELECT local_task_id, edit_status FROM POCTasksDetailEntity UNION ALL " +
+                "SELECT local_task_id, edit_status FROM OtherTasksDetailEntity").use { statement ->
+                buildList { while (statement.step()) add(statement.getText(0) + "|" + statement.getText(1)) }
+            }
+        }
+        assertEquals(listOf("V1_1_G1|NOT_EDITED", "V1_2_G2|NOT_EDITED"), rows.sorted())
     }
 }

@@ -41,7 +41,8 @@ class NotificationTest {
             putString("gcm.n.e", "1")
             fields.forEach { (key, value) -> putString(key, value) }
         }))
-        return shadowOf(start.app.getSystemService(NotificationManager::class.java)).allNotifications.last()
+        // The newest one: the shadow lists notifications by their ids, which need not follow posting order.
+        return shadowOf(start.app.getSystemService(NotificationManager::class.java)).allNotifications.maxBy { it.`when` }
     }
 
     private fun tapIntent(notification: Notification): Intent = shadowOf(notification.contentIntent).savedIntent
