@@ -45,7 +45,7 @@ fun NoteComponents.titledText(modifier: Modifier = Modifier, text: String, style
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun TitleBar(title: String, enabled: Boolean, onNavigationClick: (() -> Unit)?, content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit) =
-    TitleBar(title, enabled, onNavigationClick, null, content as ComposableLambda2)
+    TitleBar(title, enabled, onNavigationClick, null, erasedCast(content))
 
 /** An expandable list item (ExpandableItem): its test tag, title, and the caption tag beside the title in its colour. */
 class ExpandableItemModel(val tag: String?, val title: String?, val caption: String? = null, val captionColor: androidx.compose.ui.graphics.Color? = null)
@@ -79,7 +79,14 @@ fun MapDetailsTopBar(
     stepCount: String,
     onNavigationClick: () -> Unit,
     actions: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit,
-) = StepTopBar(title, enabled, currentStep, stepCount, onNavigationClick, actions as ComposableLambda2)
+) = StepTopBar(title, enabled, currentStep, stepCount, onNavigationClick, erasedCast(actions))
+
+/**
+ * An unchecked cast: a composable lambda (ComposableLambdaImpl) is a Function2 first, so Kotlin's
+ * function-arity check refuses it as a function of three arguments, which it also is.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> erasedCast(value: Any?): T = value as T
 
 /** The EVV map screen's top bar actions (either bar): the help button of the GPS screen. */
 @Composable

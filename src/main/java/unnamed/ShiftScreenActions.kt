@@ -135,6 +135,8 @@ class ShiftScreenLaunchEffect(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(receiver: CoroutineScope) {
         BundleUtils.findActivity(context)?.requestedOrientation = android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
-        viewModel.onDataLoaded(DataLoadedEvent(visitId, step, visitType, type, isEditMode, timeCorrectionJson))
+        // In the order the view model hands them to its loader (LoadScheduleContinuation): the visit (its schedule and
+        // steps), the signature step's index, and whether the steps are the clock-out's.
+        viewModel.onDataLoaded(DataLoadedEvent(visitId, visitId, step, type, visitType == "CLOCK_OUT", timeCorrectionJson))
     }
 }

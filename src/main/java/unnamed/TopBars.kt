@@ -106,6 +106,7 @@ object ComposeScreens {
     /** The screen's action slot: a composable lambda taking the row scope, the composer and its flags. */
     @Suppress("UNCHECKED_CAST")
     private fun slot(actions: Any?): @Composable RowScope.() -> Unit = {
-        (actions as? Function3<Any?, Any?, Any?, Any?>)?.invoke(this, currentComposer, 0)
+        // A JVM instance check: Kotlin's function-type check takes a composable lambda for a Function2 (see erasedCast).
+        actions?.takeIf { Function3::class.java.isInstance(it) }?.let { erasedCast<Function3<Any?, Any?, Any?, Any?>>(it) }?.invoke(this, currentComposer, 0)
     }
 }

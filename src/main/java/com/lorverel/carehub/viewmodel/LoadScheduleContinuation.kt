@@ -63,7 +63,7 @@ class LoadScheduleContinuation(
         // or this line throws.
         val step = scheduleItems[index].role as PatientRole
         val office =
-            viewModel.fileUploader.state.getAllOffices() as Office?
+            viewModel.fileUploader.state.getAllOffices()?.firstOrNull() as Office?
         val officeId = timeCapture.officeId
         val allAttestations =
             resourceProvider.scheduleRepository.getAllAttestations(officeId) as List<AttestationEntity>

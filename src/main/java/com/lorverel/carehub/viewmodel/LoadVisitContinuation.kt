@@ -36,7 +36,7 @@ class LoadVisitContinuation(
         // The correction's signature file is filed under the patient.
         viewModel.patientId = scheduleData?.globalPatientId ?: ""
         val office =
-            viewModel.fileUploader.state.getAllOffices() as Office?
+            viewModel.fileUploader.state.getAllOffices()?.firstOrNull() as Office?
         val allAttestations =
             resourceProvider.scheduleRepository.getAllAttestations(timeCapture.officeId) as List<AttestationEntity>
         val patientName = resourceProvider.getPatientName(clientId)

@@ -1,0 +1,133 @@
+package com.lorverel.carehub.evv
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.ViewModelProvider
+import com.lorverel.carehub.AppStart
+import com.lorverel.carehub.application.enums.VisitScheduleType
+import com.lorverel.carehub.launchHome
+import com.lorverel.carehub.ui.activities.HomeActivity
+import com.lorverel.carehub.viewmodel.SignatureScreenViewModel
+import com.lorverel.uma.R
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import unnamed.ElectronicVisitVerificationIntentData
+import unnamed.ElectronicVisitVerificationViewModel
+
+/**
+ * The EVV screen as the schedule opens it for a visit (its clock-in route on the home navigation), driven as a
+ * caregiver does: the FOB form's device id and token, then Continue.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+class EvvScreenTest {
+    @get:Rule
+    val start = AppStart()
+
+    private lateinit var activity: HomeActivity
+
+    /** Signs in, stores the visit, its patient (fob device 482913) and the patient's clock-in steps, and opens the visit's EVV screen. */
+    private fun openEvv(vararg steps: String) {
+        activity = start.launchHome()
+        val sql = db()
+        sql.execSQL("INSERT INTO ScheduleVisits (GlobalVisitID, GlobalPatientID, IsDeletedVisit, IsMissiedVisit, IsSuggestedTime, " +
+            "TimeSheetRequired, UnlistedPatientIndex, LoadFrom) VALUES (?, ?, 0, 0, 0, 0, 0, 0)", arrayOf("v-1", "pat-1"))
+        sql.execSQL("INSERT INTO Patients VALUES (?, '[]', NULL, '[]', '', ?, '', 'off-1', '[]', 0, '', 0, '', ?, '', 0, '{}', '[]', '[]', NULL, NULL, NULL, NULL, 0)",
+            arrayOf("pat-1", "Alma Ortiz", "482913"))
+        steps.forEachIndexed { i, step -> sql.execSQL("INSERT INTO PatientEVVClockInEntity VALUES (?, ?, 'pat-1', 1, 0, ?)", arrayOf<Any>("e-$i", step, i + 1)) }
+        navigateToEvv("CLOCK_IN")
+    }
+
+    /** Opens the visit's EVV screen for the clock action, as the schedule does, and waits for its visit to load. */
+    private fun navigateToEvv(action: String) {
+        activity.navController.navigate(ElectronicVisitVerificationIntentData("v-1", 0, action, VisitScheduleType.SCHEDULED,
+            null, null, null, false, false, false, false))
+        layout()
+        // The form shows at once; the visit's patient (whose device id the token is checked against) loads after it.
+        val evv = ViewModelProvider(activity.navController.currentBackStackEntry!!)[ElectronicVisitVerificationViewModel::class.java]
+        assertTrue(route() + start.texts(activity), start.settle { layout(); fields().size == 2 && evv.uiState.patientInfo != null })
+    }
+
+    private fun db() = runBlocking {
+        ViewModelProvider(activity)[ElectronicVisitVerificationViewModel::class.java].scheduleUseCase.patientRepository.databaseProvider2.getDatabase()
+    }.openHelper.writableDatabase
+
+    private fun clockIn(): List<String?>? =
+        db().query("SELECT isSynced, deviceId, tokenNumber, verificationMethod FROM ClockInEntity WHERE visit_id = 'v-1'").use {
+            if (it.moveToFirst()) (0..3).map(it::getString) else null
+        }
+
+    private fun route() = activity.navController.currentBackStackEntry?.destination?.route.orEmpty()
+
+    /** Types the fob's device id and token into the form and taps Continue. */
+    private fun submitFob(deviceId: String, token: String) {
+        field("map_screen_security_token_device_id").config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(deviceId))
+        layout()
+        field("map_screen_security_token_passcode").config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(token))
+        layout()
+        val continueText = activity.getString(R.string.map_screen_continue)
+        nodes().first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == continueText } &&
+            node.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+        layout()
+    }
+
+    @Test
+    fun fobClockInFromTheEvvScreenIsStoredAndOpensThePocLanding() {
+        openEvv("FOB")
+        submitFob("482913", "77123455")
+        assertTrue(route() + clockIn(), start.settle { layout(); route().startsWith("poc_landing") })
+        assertEquals(listOf("READY_TO_SYNC", "482913", "77123455", "FOB"), clockIn())
+    }
+
+    /** Step order: a signature step after the fob opens the signature screen at that step; the clock-in waits for it. */
+    @Test
+    fun aSignatureStepAfterTheFobOpensTheSignatureScreen() {
+        openEvv("FOB", "PatientSignature")
+        submitFob("482913", "77123455")
+        assertTrue(route(), start.settle { layout(); route().startsWith("signature") })
+        val args = activity.navController.currentBackStackEntry!!.arguments!!
+        assertEquals(listOf("v-1", "1", "CLOCK_IN", "Scheduled"), listOf("globalVisitId", "step", "visitType", "visitScheduleType").map(args::getString))
+        // The signature screen loads its step: the second of two.
+        val signature = ViewModelProvider(activity.navController.currentBackStackEntry!!)[SignatureScreenViewModel::class.java]
+        assertTrue(start.settle { signature.state.currentScreenStep == "2" })
+        assertEquals("2", signature.state.totalScreenStep)
+        assertEquals("PENDING", clockIn()?.first())
+    }
+
+    /** Lets the navigation's transitions run a little, then measures and places the Compose content (see MenuTest). */
+    private fun layout() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        roots(activity.window.decorView).forEach { it.measureAndLayoutForTest() }
+    }
+
+    private fun nodes(): List<SemanticsNode> = roots(activity.window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+
+    // The FOB form's two fields, by their test tags (the home screen's search field may still be in the tree).
+    private fun fields() = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null &&
+        it.config.getOrNull(SemanticsProperties.TestTag).orEmpty().startsWith("map_screen_security_token_") }
+
+    private fun field(tag: String) = fields().first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+
+    private fun roots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
