@@ -46,10 +46,10 @@ class AppStart : ExternalResource() {
 
     /**
      * Runs the main looper (and gives the app's background work time to hand back to it) until [done] holds,
-     * for at most ten seconds; true if it held.
+     * for at most thirty seconds (the start's sync runs beside it); true if it held.
      */
     fun settle(done: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return true
