@@ -16,16 +16,20 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Consecuti
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.LinkedVisitEntity;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.MutualVisitEntity;
 
+import com.lorverel.carehub.datalayer.dataconnectors.database.dao.schedulevisit.ScheduleVisitsDao;
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ScheduleEntity;
+
 import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * The schedule visits DAO implementation (DaoFactory case 24 builds it over the database). Its enum
  * columns are stored as Room stores them: each constant by its name.
  */
-public final class EnumConverter {
+public final class EnumConverter implements ScheduleVisitsDao {
     public final RoomDatabase __db;
     // The Gson converter (TimeSyncHelper kind 27) that the SchedulePatients insert adapter (EntityInsertionAdapter's
     // EnumConverter branch) writes the list columns with.
@@ -42,6 +46,8 @@ public final class EnumConverter {
     public final EntityInsertAdapter notesDao;
     public final EntityInsertAdapter signatureDao;
     public final EntityInsertAdapter clockOutDao;
+    // The ScheduleVisitsDao bodies, written in Kotlin; each method below hands on to it.
+    private final ScheduleVisitsDaoBodies bodies = new ScheduleVisitsDaoBodies(this);
 
     public EnumConverter(RoomDatabase __db) {
         this.__db = __db;
@@ -59,6 +65,64 @@ public final class EnumConverter {
     private static EntityInsertAdapter visitAdapter(int variant) {
         return new MultiTableInsertionAdapter(null, variant);
     }
+
+    // ScheduleVisitsDao, handed on to the Kotlin bodies.
+    @Override
+    public final Object insertSchedule(ScheduleEntity scheduleEntity, Continuation continuation) { return bodies.insertSchedule(scheduleEntity, continuation); }
+
+    @Override
+    public final Object insertScheduleVisitsWithPatient(List scheduleEntities, List patientEntities, int source, Continuation continuation) { return bodies.insertScheduleVisitsWithPatient(scheduleEntities, patientEntities, source, continuation); }
+
+    @Override
+    public final Object insertVisitConfigurationWithDetails(List globalVisitIds, ConfigurationResponse visitConfiguration, String userId, Continuation continuation) { return bodies.insertVisitConfigurationWithDetails(globalVisitIds, visitConfiguration, userId, continuation); }
+
+    @Override
+    public final Object insertPatientVisitDataVisitConfigurationWithDetails(List globalVisitIds, ConfigurationResponse visitConfiguration, String userId, Continuation continuation) { return bodies.insertPatientVisitDataVisitConfigurationWithDetails(globalVisitIds, visitConfiguration, userId, continuation); }
+
+    @Override
+    public final Object getScheduleVisitsWithPatient(long fromDate, long toDate, int status, Continuation continuation) { return bodies.getScheduleVisitsWithPatient(fromDate, toDate, status, continuation); }
+
+    @Override
+    public final Object getPatientDetailByGlobalVisitId(String globalVisitId, Continuation continuation) { return bodies.getPatientDetailByGlobalVisitId(globalVisitId, continuation); }
+
+    @Override
+    public final Object getInProgressUnscheduledVisitData(Continuation continuation) { return bodies.getInProgressUnscheduledVisitData(continuation); }
+
+    @Override
+    public final Object getClusterVisitsCountByGlobalVisitId(String globalVisitId, Continuation continuation) { return bodies.getClusterVisitsCountByGlobalVisitId(globalVisitId, continuation); }
+
+    @Override
+    public final Object updatePocHeaderId(String pocHeaderId, String globalVisitId, Continuation continuation) { return bodies.updatePocHeaderId(pocHeaderId, globalVisitId, continuation); }
+
+    @Override
+    public final Object updatePocTaskEditStatusByVisitId(String globalVisitId, EditStatus editedStatus, Continuation continuation) { return bodies.updatePocTaskEditStatusByVisitId(globalVisitId, editedStatus, continuation); }
+
+    @Override
+    public final Object updateOtherTaskEditStatusByVisitId(String globalVisitId, EditStatus editedStatus, Continuation continuation) { return bodies.updateOtherTaskEditStatusByVisitId(globalVisitId, editedStatus, continuation); }
+
+    @Override
+    public final Object purgeOldVisitBeforeDate(ScheduleEntity visit, Continuation continuation) { return bodies.purgeOldVisitBeforeDate(visit, continuation); }
+
+    @Override
+    public final Object deleteAllSchedulesData(Continuation continuation) { return bodies.deleteAllSchedulesData(continuation); }
+
+    @Override
+    public final Object deleteUserInputSchedulesData(Continuation continuation) { return bodies.deleteUserInputSchedulesData(continuation); }
+
+    @Override
+    public final Object deleteAllPOCTasksDetail(Continuation continuation) { return bodies.deleteAllPOCTasksDetail(continuation); }
+
+    @Override
+    public final Object deleteAllOtherTasksDetail(Continuation continuation) { return bodies.deleteAllOtherTasksDetail(continuation); }
+
+    @Override
+    public final Object deleteAllNotes(Continuation continuation) { return bodies.deleteAllNotes(continuation); }
+
+    @Override
+    public final Object deleteAllEVVClockIns(Continuation continuation) { return bodies.deleteAllEVVClockIns(continuation); }
+
+    @Override
+    public final Object deleteAllEVVClockOuts(Continuation continuation) { return bodies.deleteAllEVVClockOuts(continuation); }
 
     public static EditStatus parseEditStatus(String value) { return byName(EditStatus.values(), value); }
     public static EditStatus toEditStatus(String value) { return byName(EditStatus.values(), value); }

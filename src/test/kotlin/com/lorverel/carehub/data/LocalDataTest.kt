@@ -11,8 +11,12 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.CareHubDatabase
 import com.lorverel.carehub.datalayer.dataconnectors.database.CareHubDatabase_Impl
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.CaregiverAwakeEntity
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ChatMessagesEntity
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ClinicalInfo
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ClockInEntity
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.NotesEntity
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ScheduleEntity
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.SchedulePatientEntity
+import com.lorverel.carehub.application.enums.VisitScheduleType
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.TimeCorrectionReasonEntity
 import java.util.Date
 import kotlinx.coroutines.flow.first
@@ -31,6 +35,7 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import unnamed.AppComponent2
 import unnamed.DatabaseProvider
 import unnamed.MessageStatus
+import unnamed.ScheduleWithMultiShifts
 
 /** Both Room databases as the app's DI component creates them: rows go in and come back through the DAOs' queries. */
 @RunWith(RobolectricTestRunner::class)
@@ -111,5 +116,25 @@ class LocalDataTest {
         messages.markAllMessagesAsRead("coordinator@chat")
         assertEquals(0, messages.getTotalUnreadCountAsFlow().first())
         assertNull(messages.getLastUnreadIncomingMessages("coordinator@chat"))
+    }
+
+    @Test
+    fun scheduleVisitsComeBackWithTheirPatientsInTheWindow(): Unit = runBlocking {
+        val dao = main().getScheduleVisitsDao()
+        fun visit(id: String, patient: String, start: Long) = ScheduleEntity(id, null, null, null, null, null, null, patient, false, false,
+            false, null, null, null, null, "Pat", null, null, Date(start + 3_600_000), Date(start), false, null, null, null, null, null, null, 0,
+            VisitScheduleType.SCHEDULED, null, null, null, null, null, 1, null, null, null, null, null, null)
+        fun patient(id: String) = SchedulePatientEntity(id, emptyList<Any>(), null, emptyList<Any>(), "", "Pat $id", "Office", "O1", emptyList<Any>(),
+            null, "", false, "", "", "", 0, ClinicalInfo(emptyList(), emptyList(), emptyList()), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),
+            null, emptyList<Any>(), null, false)
+        dao.insertScheduleVisitsWithPatient(listOf(visit("V1", "P1", 10_000_000), visit("V2", "P2", 900_000_000)),
+            listOf(patient("P1"), patient("P2")), 1)
+        val response = dao.getScheduleVisitsWithPatient(0, 20_000_000, 1)
+        @Suppress("UNCHECKED_CAST")
+        assertEquals(listOf("V1"), (response.scheduleEntities as List<ScheduleWithMultiShifts>).map { it.scheduleEntity.globalVisitId })
+        assertEquals(listOf("P1"), response.patientEntities.map { (it as SchedulePatientEntity).globalPatientID })
+        assertEquals("P2", dao.getPatientDetailByGlobalVisitId("V2")?.globalPatientID)
+        dao.deleteAllSchedulesData()
+        assertTrue(dao.getScheduleVisitsWithPatient(0, 2_000_000_000, 1).scheduleEntities.isEmpty())
     }
 }
