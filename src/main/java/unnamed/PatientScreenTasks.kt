@@ -11,25 +11,42 @@ import kotlinx.coroutines.CoroutineScope
 fun PatientScreenTask(viewModel: PatientScreenViewModel, completion: Continuation<*>?, case: Int): suspend CoroutineScope.() -> Unit =
     PatientScreenViewModelSuspendLambda(viewModel, case)::invoke
 
-/** Loads the first page of stored patients and hands it to the view model as a fetch result. */
+/**
+ * The first page of patients: online from the server (stored as it comes), offline the stored
+ * patients, each handed to the view model as a fetch result.
+ */
 @Suppress("UNUSED_PARAMETER")
 fun InitialLoadTask(viewModel: PatientScreenViewModel, completion: Continuation<*>?, case: Int): suspend CoroutineScope.() -> Unit = {
     viewModel.fetchPageNumber = 0
-    val page = viewModel.validator.patientRepository.fetchPatientListWithPagination(0)
-    viewModel.onSuccess(page, FetchType.GRAPHQL_FETCH_PATIENTS)
+    if (viewModel.validator.isOnline()) {
+        viewModel.repository.observePatients(viewModel.visitRepository.buildPatientsQuery(0, ""), FetchType.GRAPHQL_FETCH_PATIENTS, false)
+            .collect(viewModel.resultCollector)
+    } else {
+        val page = viewModel.validator.patientRepository.fetchPatientListWithPagination(0)
+        viewModel.onSuccess(page, FetchType.GRAPHQL_FETCH_PATIENTS)
+    }
 }
 
 /**
- * Searches the stored patients by name (an empty query lists them all) and hands the result to the
- * view model as a search result.
+ * The patient searches (PatientFetchCoroutine's cases): 4 filters the stored patients by name, 5
+ * fetches a page from the server (a search when the query isn't empty), 6 runs the server search.
  */
 @Suppress("UNUSED_PARAMETER")
 fun PatientSearchTask(viewModel: PatientScreenViewModel, query: String, completion: Continuation<*>?, case: Int): suspend CoroutineScope.() -> Unit = {
     viewModel.searching = true
-    viewModel.fetchPageNumber = 0
-    val stored = viewModel.validator.patientRepository.fetchPatientSearchResultFromDb(0)
-    val matches = stored.patients.orEmpty().filter { query.isBlank() || it.patientName?.contains(query.trim(), ignoreCase = true) == true }
-    viewModel.onSuccess(PatientDetailsParams(0, matches, false), FetchType.GRAPHQL_PATIENT_SEARCH)
+    val request = viewModel.visitRepository.buildPatientsQuery(viewModel.fetchPageNumber, query)
+    when (case) {
+        5 -> viewModel.repository.observePatients(request, FetchType.GRAPHQL_FETCH_PATIENTS, query.isNotEmpty())
+            .collect(viewModel.resultCollector)
+        6 -> viewModel.repository.observePatients(request, FetchType.GRAPHQL_PATIENT_SEARCH, true)
+            .collect(viewModel.resultCollector)
+        else -> {
+            viewModel.fetchPageNumber = 0
+            val stored = viewModel.validator.patientRepository.fetchPatientSearchResultFromDb(0)
+            val matches = stored.patients.orEmpty().filter { query.isBlank() || it.patientName?.contains(query.trim(), ignoreCase = true) == true }
+            viewModel.onSuccess(PatientDetailsParams(0, matches, false), FetchType.GRAPHQL_PATIENT_SEARCH)
+        }
+    }
 }
 
 /** Shows the new patient list and ends loading. */

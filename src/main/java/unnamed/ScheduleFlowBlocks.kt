@@ -11,7 +11,7 @@ typealias VisitRequest = FetchRequest
 
 /**
  * Kind 2 fetches a page of visit data (observeVisitUpdates), kind 3 a page of the patient search
- * (observePatients); isRefresh is the fetch's expanded flag.
+ * (observePatients); isRefresh is the fetch's expanded flag. The answer goes out as FetchState.Success.
  */
 class FetchFlowBlock(
     private val useCase: ChatRepository3,
@@ -27,6 +27,7 @@ class FetchFlowBlock(
             2 -> patients.fetchPatientVisitDataWithPaginationFromServer(request as FetchRequest, fetchType, isRefresh)
             else -> patients.fetchPatientListWithPaginationFromApi(request as GetPatientSearchQuery, fetchType, isRefresh)
         }
-        collector.emit(result)
+        // As a request's answer, so that the view model's collector knows the request it answers.
+        collector.emit(FetchState.Success(fetchType, result))
     }
 }
