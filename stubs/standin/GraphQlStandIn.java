@@ -106,7 +106,7 @@ final class GraphQlStandIn implements HttpHandler {
                     return;
             }
         } catch (IllegalArgumentException e) {
-            response.add("errors", one(Http.error(e.getMessage(), e instanceof DuplicateException ? "E04091" : "BAD_USER_INPUT")));
+            response.add("errors", one(e instanceof RefusedException ? ((RefusedException) e).error : Http.error(e.getMessage(), e instanceof DuplicateException ? "E04091" : "BAD_USER_INPUT")));
             Http.send(ex, 200, response);
             return;
         }
@@ -449,14 +449,15 @@ final class GraphQlStandIn implements HttpHandler {
         JsonObject cg = code == null ? null : store.find("caregivers", "ActivationCode", code.getAsString());
         JsonObject out = new JsonObject();
         if (cg == null) {
-            JsonObject error = new JsonObject();
-            error.addProperty("Detail", "The activation code is not valid");
-            error.addProperty("ErrorCode", "INVALID_ACTIVATION_CODE");
-            error.addProperty("Status", 400);
-            error.addProperty("Title", "Invalid activation code");
-            out.add("Errors", one(error));
-            out.addProperty("ReturnValue", 0);
-            return out;
+            // A refused code is a GraphQL error (a validation error with its errorInfo), as the app reads refusals.
+            JsonObject error = Http.error("Invalid activation code", "BAD_USER_INPUT");
+            JsonObject info = new JsonObject();
+            info.addProperty("Detail", "The activation code is not valid");
+            info.addProperty("ErrorCode", "INVALID_ACTIVATION_CODE");
+            info.addProperty("Status", 400);
+            error.getAsJsonObject("extensions").addProperty("errorType", "ValidationError");
+            error.getAsJsonObject("extensions").add("errorInfo", one(info));
+            throw new RefusedException(error);
         }
         cg.addProperty("Linked", true);
         JsonElement userId = field(vars.get("input"), "GlobalCaregiverUserID");
@@ -1063,6 +1064,16 @@ final class GraphQlStandIn implements HttpHandler {
     static final class DuplicateException extends IllegalArgumentException {
         DuplicateException(String message) {
             super(message);
+        }
+    }
+
+    /** A refused request answered with the given GraphQL error. */
+    static final class RefusedException extends IllegalArgumentException {
+        final JsonObject error;
+
+        RefusedException(JsonObject error) {
+            super(error.get("message").getAsString());
+            this.error = error;
         }
     }
 

@@ -4,8 +4,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Hands a screen's event, or a request's result, to its view model. A request's Loading turns the
- * spinner on; its answer goes to onSuccess, or onResultError when the server answered errors or
- * the call threw; then onCompleted turns the spinner off.
+ * spinner on; its answer goes to onSuccess, or onResultError (with the server's ErrorResponse) when
+ * the server answered errors, or (with the exception) when the call threw; then onCompleted turns the spinner off.
  */
 class ViewModelCallback(
     private val viewModel: ErrorHandlingViewModel,
@@ -29,11 +29,11 @@ class ViewModelCallback(
             is FetchState.Success -> {
                 val result = value.result
                 when {
-                    result is ErrorResponseResult -> viewModel.onResultError(type, result.statusCode, result)
+                    result is ErrorResponseResult -> viewModel.onResultError(type, result.statusCode, result.errorResponse)
                     result is ApiError && result.errorResponse != null ->
-                        viewModel.onResultError(type, result.statusCode, result)
+                        viewModel.onResultError(type, result.statusCode, result.errorResponse)
                     result is ApiResponse && result.errorResponse != null ->
-                        viewModel.onResultError(type, result.code, result)
+                        viewModel.onResultError(type, result.code, result.errorResponse)
                     result is ApiError -> viewModel.onSuccess(result.data ?: result.details, type)
                     result is ApiResponse -> viewModel.onSuccess(result.data, type)
                     else -> viewModel.onSuccess(result, type)

@@ -217,9 +217,8 @@ class GraphQlOperationsTest {
             Optional.Present(LinkCaregiverInput(Optional.Present(code), Optional.Present("CareHub"), Optional.Present("dana@example.org"), Optional.Present("user-1"), Optional.Present("caregiver"))),
             Optional.Present("v1")
         )
-        val wrong = (client(token).mutation(link("ACT-0000")).execute().data as LinkCaregiverWrapper).data
-        assertEquals(0, wrong.returnValue)
-        assertEquals("INVALID_ACTIVATION_CODE", (wrong.errors[0] as ErrorResponse2).errorCode)
+        val wrong = client(token).mutation(link("ACT-0000")).execute()
+        assertEquals("ValidationError", wrong.errors!![0].extensions!!["errorType"])
         val linked = (client(token).mutation(link("ACT-4711")).execute().data as LinkCaregiverWrapper).data
         assertEquals(1, linked.returnValue)
         assertEquals(listOf("cg-1", "user-1", "Sunrise North"), listOf(linked.globalCaregiverId, linked.globalCaregiverUserId, linked.officeName))

@@ -52,7 +52,7 @@ class ConnectAccountTest {
         assertTrue(start.settle { activity.isFinishing })
     }
 
-    /** An empty code, or one the input check refuses, shows its error and sends nothing. */
+    /** An empty code, or one the input check refuses, shows its error and sends nothing; a code the server refuses shows its error. */
     @Test
     fun activationCodeIsCheckedBeforeAnyRequest() {
         val activity = openConnectAccount()
@@ -62,6 +62,11 @@ class ConnectAccountTest {
         assertTrue(start.texts(activity).toString(), start.settle { start.texts(activity).containsAll(listOf(banner, empty)) })
         // A code the input check refuses is not sent either: no link and the screen stays.
         enter(activity, "<script>alert(1)</script>")
+        assertFalse(start.settle { caregiver["Linked"].asBoolean || activity.isFinishing })
+        // A well-formed code the server does not know: the server's error (its status 400) shows, and the screen stays.
+        assertFalse(start.texts(activity).any { "#400" in it })
+        enter(activity, "ACT-0000")
+        assertTrue(start.texts(activity).toString(), start.settle { start.texts(activity).any { "#400" in it } })
         assertFalse(start.settle { caregiver["Linked"].asBoolean || activity.isFinishing })
     }
 }
