@@ -853,9 +853,11 @@ public final class ComponentProvider implements Provider2 {
                 component.messageFilter.get(),
                 component.prefs.get(),
                 component.rosterService.get(),
-                component.notifier.get(),
+                new ProfileRequests(module.createNotificationPresenter(), (AppDataStore) component.notifier.get()),
                 component.providerV2.get(),
                 new InputValidator());
+        // The profile requests' answers go to the view model's result collector.
+        t.getRepository().setCollector(t.getResultCollector());
         final AppComponent2 c = module.component;
         t.offlineModeManager = (OfflineModeManager) c.connectionFactory.get();
         t.analytics = c.createNetworkClient();

@@ -164,6 +164,11 @@ fun FileNotesViewModel.currentState(): FileNotesScreenState = getUiState()
 // The compliance screen's names for its view model's state and a compliance item's fields.
 fun ComplianceViewModel.complianceUIState(): ComplianceUIState = getUiState()
 fun ComplianceViewModel.filterState(): ComplianceUIState = getUiState()
-val ComplianceUIState.showComplianceSection: Boolean get() = showComplianceListView
+/**
+ * Whether the office shows any compliance category (the list, or its empty state); showComplianceListView is the
+ * search view's filter rows, which the pending view (from the menu) hides.
+ */
+val ComplianceUIState.showComplianceSection: Boolean
+    get() = displayComplianceMedicalItems || displayComplianceInServiceItems || displayComplianceOtherItems
 val com.lorverel.carehub.datalayer.dataconnectors.network.models.responses.Compliance.taskName: String? get() = complianceTaskName
 val com.lorverel.carehub.datalayer.dataconnectors.network.models.responses.Compliance.category: String? get() = complianceCategory

@@ -56,7 +56,7 @@ fun handleMenuEffect(effect: Any?, context: Context, navigator: AppNavigator) {
     when (effect) {
         is OpenUrl -> context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(effect.url)))
         is MenuRouteAction -> navigator.navigate(effect.destinationRoute.route)
-        is ComplianceMenuAction -> navigator.navigate(ComplianceRoutes.CAREGIVER_COMPLIANCE.route)
+        is ComplianceMenuAction -> navigator.navigate(ComplianceRoutes.CAREGIVER_COMPLIANCE.route + "/false")
         VisitSearchAction -> navigator.navigate(ComplianceRoutes.VISIT_SEARCH.route)
         VisualThemeAction -> navigator.navigate(ComplianceRoutes.VISUAL_THEME.route)
         VendorMessagesAction -> navigator.navigate(ComplianceRoutes.VENDOR_MESSAGES.route)

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import unnamed.ProfileBackClicked as BackClicked
 import unnamed.ProfileNavigateBack as NavigateBack
 import unnamed.ProfileSaveClicked as SaveClicked
-import unnamed.AppDataStore as DispatcherProvider
+import unnamed.ProfileRequests as DispatcherProvider
 
 /**
  * Screen state for the profile. Network results arrive through onSuccess and onResultError, keyed

@@ -45,7 +45,7 @@ fun NoteComponents.titledText(modifier: Modifier = Modifier, text: String, style
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun TitleBar(title: String, enabled: Boolean, onNavigationClick: (() -> Unit)?, content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit) =
-    TitleBar(title, enabled, onNavigationClick, null, content as ComposableLambda2)
+    TitleBar(title, enabled, onNavigationClick, null, slot<ComposableLambda2>(content))
 
 /** An expandable list item (ExpandableItem): its test tag, title, and the caption tag beside the title in its colour. */
 class ExpandableItemModel(val tag: String?, val title: String?, val caption: String? = null, val captionColor: androidx.compose.ui.graphics.Color? = null)
@@ -79,7 +79,7 @@ fun MapDetailsTopBar(
     stepCount: String,
     onNavigationClick: () -> Unit,
     actions: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit,
-) = StepTopBar(title, enabled, currentStep, stepCount, onNavigationClick, actions as ComposableLambda2)
+) = StepTopBar(title, enabled, currentStep, stepCount, onNavigationClick, slot<ComposableLambda2>(actions))
 
 /** The EVV map screen's top bar actions (either bar): the help button of the GPS screen. */
 @Composable
@@ -136,3 +136,11 @@ class SemanticsSetupLambda(@Suppress("UNUSED_PARAMETER") kind: Int) : (androidx.
         receiver.testTagsAsResourceId = true
     }
 }
+
+/**
+ * A composable RowScope lambda as the (Any?, Any?, Any?) slot the title bars take. The compiled lambda implements
+ * every FunctionN, so an `as` cast to the function type (Kotlin's arity check sees Function2 first) throws; a cast
+ * to a type parameter is only erased.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <T> slot(content: Any?): T = content as T

@@ -19,8 +19,11 @@ fun BaseActivity.observeState(source: Any?) = observeEvents(source)
 /** Fetches the caregiver's agency links again (the fetch branch of startupEffect, as RefreshEvent does). */
 suspend fun ConnectionsViewModel.refreshAgencies() = startupEffect(5)
 
-/** The connections screen's first load: the view-agencies event (startupEffect 0). */
-suspend fun ConnectionsViewModel.loadAgencies() = startupEffect(0)
+/**
+ * The connections screen's first load: the event its view model counts as the screen viewed (startupEffect 1,
+ * AddAgencyEvent: VIEW_AGENCY_CONNECTIONS); the list itself comes with the refresh on resume.
+ */
+suspend fun ConnectionsViewModel.loadAgencies() = startupEffect(1)
 
 /** The language screen's name for its update-info flow. */
 val LocaleViewModel.settings: FlowProducer get() = updateInfo

@@ -29,6 +29,9 @@ internal suspend fun ConnectionsViewModel.startupEffect(n: Int) {
     }
 }
 
+/** The events above are the screen's input, which the view model itself handles (onDataLoaded), not effects. */
+private fun ConnectionsViewModel.emitEvent(event: Any?) = onDataLoaded(event)
+
 /**
  * [startupEffect] as a launched coroutine, as the connections screen's lifecycle observer (kind 3 on
  * each resume: the refresh event) and LambdaInvoker2 start it.

@@ -330,7 +330,8 @@ class SuspendActionContinuation : SuspendLambdaBase, Function2<Any?, Continuatio
                 val t = oi.logger
                 val ko = StringFormatter.buildMessage("VisualThemeScreenViewModel Theme changed to ", p?.name, t)
                 LogsSetup.logError(t, 4, ko, null, 4)
-                oi.sendEvent(MenuClosedAction, this)
+                // The saved theme closes the screen: an effect for the screen, not an input for onDataLoaded.
+                oi.emitInScope(MenuClosedAction)
                 return Unit
             }
             11 -> {

@@ -1,27 +1,11 @@
 package unnamed
 
-// ProfileViewModel's repository slot: the app's component hands it the AppDataStore (ComponentProvider
-// passes the same store it sets as appDataStoreBase), so the view model's calls on it run on what the
-// store holds: the session's flags and its logger. The store holds no GraphQL client: the profile
-// query, the profile update and the deactivation cannot be sent from it, so those calls log and
-// return no answer, and the view model's onSuccess is not reached from them (the menu use case's
-// flows, MenuSuspendLambda cases 9 and 11, send them with the view model's collector).
+// The session store's part of ProfileViewModel's requests (ProfileRequests hands these on): the sign-out, the
+// clearing of the session, and the deactivation, which the app holds no operation for.
 
-/** The profile fetch: the store reaches no client, so nothing is sent (see above). */
-fun AppDataStore.fetchProfile(): ApiResult? {
-    logger.log(3, "ProfileViewModel fetchProfile: the session store sends no request")
-    return null
-}
-
-/** The profile update: the store reaches no client, so nothing is sent (see above). */
-fun AppDataStore.updateProfile(@Suppress("UNUSED_PARAMETER") input: ProfileUpdateInput): ApiResult? {
-    logger.log(3, "ProfileViewModel updateProfile: the session store sends no request")
-    return null
-}
-
-/** The account deactivation: the store reaches no client, so nothing is sent (see above). */
+/** The account deactivation: no operation for it is in the app, so nothing is sent. */
 fun AppDataStore.deactivateAccount(): ApiResult? {
-    logger.log(3, "ProfileViewModel deactivateAccount: the session store sends no request")
+    logger.log(3, "ProfileViewModel deactivateAccount: no deactivation request is sent")
     return null
 }
 

@@ -1,0 +1,96 @@
+package com.lorverel.carehub.menu
+
+import android.content.Intent
+import com.lorverel.carehub.AppStart
+import com.lorverel.carehub.ui.activities.OnboardingActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import standin.StandIn
+
+/** Jobs 52-56 and job 3's menu toggle: each item of the menu opens its screen or its link, tapped as a user would. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+class MenuItemsTest {
+    @get:Rule
+    val start = AppStart()
+
+    private fun caregiver() = StandIn.store().list("caregivers")[0].asJsonObject
+
+    /** Job 52: the profile shows the caregiver's names from the server; an edited first name is saved there. */
+    @Test
+    fun profileShowsAndSavesTheCaregiversName() {
+        val activity = start.openMenu()
+        start.tap(activity, "Menu item profile")
+        assertTrue(start.texts(activity).toString(), start.settle { start.texts(activity).containsAll(listOf("Dana", "Reyes")) })
+        start.tap(activity, "Profile edit")
+        start.type(activity, "Complete registration first name", "Danielle")
+        start.tap(activity, "Save")
+        assertTrue(start.settle { caregiver()["FirstName"].asString == "Danielle" })
+        layOut(activity)
+        assertTrue(start.texts(activity).toString(), start.settle { "Danielle" in start.texts(activity) })
+    }
+
+    /** Job 53: the connections list the caregiver's agency; adding one opens onboarding's new-connection step. */
+    @Test
+    fun connectionsListTheAgencyAndAddOne() {
+        val activity = start.openMenu()
+        start.tap(activity, "Menu item agencies")
+        assertTrue(start.texts(activity).toString(), start.settle { layOut(activity); "Sunrise Home Care" in start.texts(activity) })
+        start.tap(activity, "Add a new agency")
+        val next = generateSequence { shadowOf(activity).nextStartedActivity }.first { it.component?.className == OnboardingActivity::class.java.name }
+        assertEquals("AddNewConnectionScreen", next.getStringExtra("targetScreen"))
+    }
+
+    /**
+     * Job 54: compliance opens on its pending view for the office's categories; the seed has no item due today, so
+     * it shows its empty state.
+     */
+    @Test
+    fun complianceOpensOnThePendingItems() {
+        val activity = start.openMenu()
+        start.tap(activity, "Menu item compliance")
+        assertTrue(start.texts(activity).toString(), start.settle { layOut(activity); "No compliance message" in start.texts(activity) })
+    }
+
+    /** Job 55: the chosen theme is saved; back on the menu, the theme screen shows it chosen. */
+    @Test
+    fun visualThemeKeepsTheChosenTheme() {
+        val activity = start.openMenu()
+        start.tap(activity, "Menu item visual theme")
+        start.tap(activity, "Dark")
+        start.tap(activity, "Ok text")
+        assertTrue(start.texts(activity).toString(), start.settle { layOut(activity); "Menu item profile" in start.texts(activity) })
+        start.tap(activity, "Menu item visual theme")
+        assertTrue(start.settle { layOut(activity); start.selected(activity, "Dark") })
+        assertFalse(start.selected(activity, "System default"))
+    }
+
+    /** Job 56: help, the privacy policy and the terms of use open the addresses the menu builds for them. */
+    @Test
+    fun helpPrivacyAndTermsOpenTheirAddresses() {
+        val activity = start.openMenu()
+        val opened = listOf("Help text", "Menu item privacy policy", "Menu item terms of use").map { item ->
+            start.tap(activity, item)
+            generateSequence { shadowOf(activity).nextStartedActivity }.first { it.action == Intent.ACTION_VIEW }.dataString
+        }
+        assertEquals(listOf("https://knowledge.company.example", "https://www.company.example/privacy-policy",
+            "https://www.company.example/terms-of-use"), opened)
+    }
+
+    /** Job 3's menu toggle: the biometric item opens the biometric sign-in setting with its switch. */
+    @Test
+    fun biometricItemShowsItsSwitch() {
+        val activity = start.openMenu()
+        start.tap(activity, "Menu item biometric")
+        assertTrue(start.texts(activity).toString(), start.settle { layOut(activity); "Biometric enable biometric id" in start.texts(activity) })
+        assertTrue(hasSwitch(activity))
+    }
+}

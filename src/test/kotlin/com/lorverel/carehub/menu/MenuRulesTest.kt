@@ -1,0 +1,48 @@
+package com.lorverel.carehub.menu
+
+import com.lorverel.carehub.AppStart
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import standin.StandIn
+
+/** The rules the menu's items rest on: which items the office's settings show, and the profile's save checks. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+class MenuRulesTest {
+    @get:Rule
+    val start = AppStart()
+
+    /** With compliance and availability off the Tools section goes; app feedback on adds its item to the settings. */
+    @Test
+    fun officeSettingsPickTheItems() {
+        StandIn.store().find("offices", "GlobalOfficeID", "off-1").apply {
+            addProperty("EnableCGCompliance", false)
+            addProperty("EnableAvailability", false)
+            addProperty("EnableAppFeedback", true)
+        }
+        val activity = start.openMenu()
+        val texts = start.texts(activity)
+        assertTrue(texts.toString(), "Menu item app feedback" in texts)
+        assertFalse(texts.toString(), "Menu item compliance" in texts || "Menu item availibility" in texts)
+    }
+
+    /** A blank first name is not saved: the field says it is required and the server keeps the name. */
+    @Test
+    fun profileSaveRejectsABlankName() {
+        val activity = start.openMenu()
+        start.tap(activity, "Menu item profile")
+        assertTrue(start.settle { "Dana" in start.texts(activity) })
+        start.tap(activity, "Profile edit")
+        start.type(activity, "Complete registration first name", " ")
+        start.tap(activity, "Save")
+        assertTrue(start.texts(activity).toString(), start.settle { layOut(activity); "Field required" in start.texts(activity) })
+        assertEquals("Dana", StandIn.store().list("caregivers")[0].asJsonObject["FirstName"].asString)
+    }
+}
