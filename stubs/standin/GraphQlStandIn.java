@@ -775,6 +775,8 @@ final class GraphQlStandIn implements HttpHandler {
             row.addProperty("Day", day == null ? "" : day.getAsString());
             row.addProperty("From", from == null ? "" : from.getAsString());
             row.addProperty("To", to == null ? "" : to.getAsString());
+            row.add("AvailabilityType", field(d, "availability_type"));
+            row.add("LiveIn", liveIn);
             row.add("FromDate", fromDate);
             row.add("ToDate", toDate);
             row.addProperty("AvailabilityID", kept.size() + 1);
@@ -823,6 +825,8 @@ final class GraphQlStandIn implements HttpHandler {
             row.addProperty("Day", day == null ? "" : day.getAsString());
             row.addProperty("From", from == null ? "" : from.getAsString());
             row.addProperty("To", to == null ? "" : to.getAsString());
+            row.add("AvailabilityType", field(d, "availability_type"));
+            row.add("LiveIn", liveIn);
             row.addProperty("AvailabilityID", kept.size() + 1);
             if (!overlap) kept.add(row);
             JsonObject out = new JsonObject();
@@ -1186,17 +1190,28 @@ final class GraphQlStandIn implements HttpHandler {
         return out;
     }
 
-    /** The caregiver's saved regular availability rows, grouped by day. */
+    /** The caregiver's saved regular and special availability rows, grouped by day. */
     private JsonElement availability(String user) {
-        String caregiverId = caregiver(user, null).get("GlobalCaregiverID").getAsString();
-        JsonArray days = new JsonArray();
-        for (JsonElement e : store.list("regularAvailability")) {
-            JsonObject row = e.getAsJsonObject();
-            if (row.has("GlobalCaregiverID") && !row.get("GlobalCaregiverID").getAsString().equals(caregiverId)) continue;
-            JsonObject copy = row.deepCopy();
-            copy.remove("GlobalCaregiverID");
-            days.add(copy);
+        java.util.Map<String, JsonObject> byDay = new java.util.LinkedHashMap<>();
+        for (String list : new String[]{"regularAvailability", "specialAvailability"}) {
+            for (JsonElement e : store.list(list)) {
+                JsonObject row = e.getAsJsonObject();
+                if (!row.get("User").getAsString().equals(user)) continue;
+                JsonObject day = byDay.computeIfAbsent(row.get("Day").getAsString(), d -> {
+                    JsonObject o = new JsonObject();
+                    o.addProperty("DayName", d);
+                    o.add("RegularAvailability", new JsonArray());
+                    o.add("SpecialAvailability", new JsonArray());
+                    return o;
+                });
+                JsonObject entry = new JsonObject();
+                for (String k : new String[]{"AvailabilityType", "From", "To", "LiveIn", "FromDate", "ToDate"}) if (row.has(k)) entry.add(k, row.get(k));
+                entry.add("AvailabilityID", row.get("AvailabilityID"));
+                day.getAsJsonArray(list.equals("regularAvailability") ? "RegularAvailability" : "SpecialAvailability").add(entry);
+            }
         }
+        JsonArray days = new JsonArray();
+        byDay.values().forEach(days::add);
         JsonObject item = new JsonObject();
         item.add("DayEntries", days);
         JsonObject out = new JsonObject();

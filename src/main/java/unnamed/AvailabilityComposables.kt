@@ -441,8 +441,9 @@ fun AvailabilityScreen(
   val activity = LocalActivity.current as? BaseActivity
   activity?.observeEvents(viewModel.screenEvents)
 
-  // Every navigation event pops exactly one back stack entry, whatever it carries.
-  val navigationEvents = viewModel.navigationEvents.onEach { navController.popBackStack() }
+  // Back pops the screen; an edit event opens the edit route (ActionEffectCollector's mode 0).
+  @Suppress("UNCHECKED_CAST")
+  val navigationEvents = viewModel.navigationEvents.onEach(ActionEffectCollector(null, navController, 0) as suspend (Any?) -> Unit)
   LifecycleEventCollector(LocalLifecycleOwner.current, navigationEvents, viewModel)
 
   // Collecting uiState makes this screen recompose on each new value, which re-reads uiModel() and

@@ -14,8 +14,8 @@ private suspend fun AvailabilityViewModel.showLoadingState() {
 }
 
 /**
- * onStart puts Loading ahead of the request result, and catch turns a thrown request into an Error
- * result instead of ending the collector with an exception.
+ * onStart puts Loading ahead of the request result, and catch turns a thrown request into a Failure
+ * instead of ending the collector with an exception (the states the view model's collector reads).
  */
 private suspend fun AvailabilityViewModel.fetchAvailabilityList() {
     val fetchType = FetchType.AVAILABILITY_LIST
@@ -29,20 +29,21 @@ private suspend fun AvailabilityViewModel.fetchAvailabilityList() {
 
     availabilityUseCase.logger.log(Log.DEBUG, "AvailabilityUseCase FetchAvailabilityList")
 
-    flow {
-        emit(availabilityUseCase.requestAvailability(availabilityRequest, fetchType))
+    flow<Any?> {
+        emit(FetchState.Success(fetchType, availabilityUseCase.requestAvailability(availabilityRequest, fetchType)))
     }.onStart {
-        emit(ApiResult.Loading(fetchType))
+        emit(FetchState.Loading(fetchType))
     }.catch {
-        emit(ApiResult.Error(fetchType, it))
+        emit(FetchState.Failure(fetchType, it))
     }.flowOn(Dispatchers.IO)
         .collect(availabilityCollector)
 }
 
 private suspend fun AvailabilityViewModel.loadOfficeAvailability() {
     val officeData: Office? = (repository.dataSource as AgencyRepository).getCurrentOffice()
-    // A missing office or an unset flag both leave this false.
-    isEnabled = officeData?.enableAwakeNotificationForMidNightShifts == true
+    // Whether the days open for editing (the office's EditAvailabilityViaMobile); a missing office or
+    // an unset flag both leave this false.
+    isEnabled = officeData?.editAvailabilityViaMobile == true
 }
 
 private suspend fun AvailabilityViewModel.hideLoadingState() {

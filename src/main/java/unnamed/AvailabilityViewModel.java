@@ -388,8 +388,8 @@ public final class AvailabilityViewModel extends ErrorHandlingViewModel {
         }
     }
 
-    /** The base class's sendEvent under the name the availability coroutines use. */
-    public final Object emitEvent(Object event, kotlin.coroutines.Continuation continuation) { return sendEvent(event, continuation); }
+    /** The fetch's loading events (SetLoadingEvent), handed to this view model's own handler. */
+    public final Object emitEvent(Object event, kotlin.coroutines.Continuation continuation) { onDataLoaded(event); return kotlin.Unit.INSTANCE; }
 
     /** The screen's state, under the name the availability screen reads it by. */
     public final AvailabilityUiModel uiModel() { return getState(); }

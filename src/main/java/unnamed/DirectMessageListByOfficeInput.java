@@ -5,7 +5,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Input of getDirectMessageListByOffice: who asks (agency, user, provider, office), the priority
+ * Input of getDirectMessageListByOffice (the list load passes the page, then office and receiver,
+ * absent, the archived filter and the priority): who asks (agency, user, provider, office), the priority
  * (0 all) and archived ("No", "Yes", "Both") filters, the receiver, the page (1 first) and the page size.
  */
 public final class DirectMessageListByOfficeInput {
@@ -19,8 +20,8 @@ public final class DirectMessageListByOfficeInput {
     public final Optional pageNumber;
     public final Optional pageSize;
 
-    public DirectMessageListByOfficeInput(Optional agencyId, Optional userId, Optional providerId, Optional officeId,
-            Optional priority, Optional isArchived, Optional receiverId, Optional pageNumber, Optional pageSize) {
+    public DirectMessageListByOfficeInput(Optional agencyId, Optional userId, Optional providerId, Optional pageNumber,
+            Optional officeId, Optional receiverId, Optional isArchived, Optional priority, Optional pageSize) {
         this.agencyId = agencyId;
         this.userId = userId;
         this.providerId = providerId;

@@ -172,11 +172,11 @@ internal class EditAvailabilitySaveCoroutine(
                 val useCase = viewModel.useCase
                 useCase.logger.log(3, "AvailabilityUseCase editRegularAvailability")
                 // onStart emits Loading before the repository call, and catch turns any thrown
-                // error into an Error result. flowOn moves the call, onStart and catch to the IO
+                // error into a Failure (the states the view model's collector reads). flowOn moves the call, onStart and catch to the IO
                 // dispatcher, while the collector runs in the caller's context.
-                flow { emit(useCase.repository.editRegularAvailability(request, apiType)) }
-                    .onStart { emit(ApiResult.Loading(apiType)) }
-                    .catch { emit(ApiResult.Error(apiType, it)) }
+                flow<Any?> { emit(FetchState.Success(apiType, useCase.repository.editRegularAvailability(request, apiType))) }
+                    .onStart { emit(FetchState.Loading(apiType)) }
+                    .catch { emit(FetchState.Failure(apiType, it)) }
                     .flowOn(Dispatchers.IO)
                     .collect(viewModel.saveResultCollector)
             }
@@ -276,9 +276,9 @@ internal class EditAvailabilitySaveCoroutine(
 
                 val useCase = viewModel.useCase
                 useCase.logger.log(3, "AvailabilityUseCase editSpecialAvailability")
-                flow { emit(useCase.repository.editSpecialAvailability(request, apiType)) }
-                    .onStart { emit(ApiResult.Loading(apiType)) }
-                    .catch { emit(ApiResult.Error(apiType, it)) }
+                flow<Any?> { emit(FetchState.Success(apiType, useCase.repository.editSpecialAvailability(request, apiType))) }
+                    .onStart { emit(FetchState.Loading(apiType)) }
+                    .catch { emit(FetchState.Failure(apiType, it)) }
                     .flowOn(Dispatchers.IO)
                     .collect(viewModel.saveResultCollector)
             }

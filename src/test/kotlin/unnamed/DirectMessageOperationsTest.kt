@@ -38,7 +38,7 @@ class DirectMessageOperationsTest {
     private fun p(value: Any?) = Optional.Present(value)
 
     private suspend fun list(archived: String = "No", priority: Int = 0, page: Int = 1, size: Int = 25): DirectMessageList {
-        val input = DirectMessageListByOfficeInput(p("agency-1"), p("user-1"), p("prov-100"), p("off-1"), p(priority), p(archived), Optional.Absent, p(page), p(size))
+        val input = DirectMessageListByOfficeInput(p("agency-1"), p("user-1"), p("prov-100"), p(page), p("off-1"), Optional.Absent, p(archived), p(priority), p(size))
         return client.getDirectMessageList(DirectMessageListRequest(p(input), p("stand-in"), p("v1"))).dataOrThrow().list!!
     }
 

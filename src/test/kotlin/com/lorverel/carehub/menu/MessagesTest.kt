@@ -1,0 +1,68 @@
+package com.lorverel.carehub.menu
+
+import com.lorverel.carehub.AppStart
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import standin.StandIn
+
+/** Jobs 46 and 47: the agency messages from the menu, their filter, and a message's details. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+class MessagesTest {
+    @get:Rule
+    val start = AppStart()
+
+    /** The office turns direct messaging on (the seed leaves it off: it also shows the chat tab). */
+    @Before
+    fun directMessaging() {
+        StandIn.store().find("offices", "GlobalOfficeID", "off-1").addProperty("EnableDirectMessaging", true)
+    }
+
+    /** Job 46: the caregiver's own messages, newest first; another caregiver's are not listed. */
+    @Test
+    fun theListShowsTheCaregiversMessagesNewestFirst() {
+        val activity = start.openMenuItem("Messages")
+        val subjects = listOf("Weekend coverage", "Pay stub ready", "Time off", "Holiday schedule")
+        assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { shown(activity).containsAll(subjects) })
+        assertEquals(subjects, shown(activity).filter { it in subjects })
+        assertFalse("Welcome" in shown(activity))
+    }
+
+    /** The archived filter, applied by search: received leaves the archived message out, archived shows it alone. */
+    @Test
+    fun theArchivedFilterChoosesWhichMessagesAreListed() {
+        val activity = start.openMenuItem("Messages")
+        assertTrue(start.settleLaidOut(activity) { "Holiday schedule" in shown(activity) })
+        // The filter applies on search, which closes the filter again.
+        start.tap(activity, "Direct messaging apply filter to")
+        start.tap(activity, "Direct messaging received")
+        start.tap(activity, "Search")
+        assertTrue(shown(activity).toString(), start.settleLaidOut(activity) {
+            "Weekend coverage" in shown(activity) && "Holiday schedule" !in shown(activity)
+        })
+        start.tap(activity, "Direct messaging apply filter to")
+        start.tap(activity, "Direct messaging archived messages")
+        start.tap(activity, "Search")
+        assertTrue(shown(activity).toString(), start.settleLaidOut(activity) {
+            "Holiday schedule" in shown(activity) && "Weekend coverage" !in shown(activity)
+        })
+    }
+
+    /** Job 47: a tapped message opens with its body, and the server marks it read. */
+    @Test
+    fun aTappedMessageOpensWithItsBodyAndIsMarkedRead() {
+        val activity = start.openMenuItem("Messages")
+        assertTrue(start.settleLaidOut(activity) { "Weekend coverage" in shown(activity) })
+        start.tap(activity, "Weekend coverage")
+        assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { "Can you cover Saturday 8-12?" in shown(activity) })
+        assertTrue(StandIn.store().find("directMessages", "MessageID", "501")["IsRead"].asBoolean)
+    }
+}

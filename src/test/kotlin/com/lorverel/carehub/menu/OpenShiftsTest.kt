@@ -1,0 +1,68 @@
+package com.lorverel.carehub.menu
+
+import com.lorverel.carehub.AppStart
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import standin.StandIn
+
+/** Job 41: the menu's open shifts list the office's broadcast shifts, and a confirmed request reaches the server. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+class OpenShiftsTest {
+    @get:Rule
+    val start = AppStart()
+
+    @Test
+    fun aConfirmedRequestIsSentAndLeavesTheAvailableList() {
+        val activity = start.openMenuItem("Menu item open shifts")
+        // The seed's office broadcasts 9001 (single, 08:00-12:00) and 9002 (permanent); 9003 is another office's.
+        assertTrue(shown(activity).toString(), start.settleLaidOut(activity) {
+            shown(activity).containsAll(listOf("08:00 - 12:00", "Shift type single", "14:00 - 18:00", "Shift type permanent"))
+        })
+        assertFalse("09:00 - 13:00" in shown(activity))
+        tapTag(activity, "open_shift_request_shift_button")
+        assertTrue(start.settleLaidOut(activity) { "Open shift dialog confirm request" in shown(activity) })
+        tapTag(activity, "open_shift_request_dialog_request_button")
+        assertTrue(start.settle { StandIn.store().list("openShiftRequests").size() == 1 })
+        val request = StandIn.store().list("openShiftRequests")[0].asJsonObject
+        assertEquals(listOf("cg-1", "9001"), listOf(request["GlobalCaregiverID"].asString, request["BroadcastID"].asString))
+        // Loaded again, 9001 is a requested shift: the available list keeps 9002 only.
+        assertTrue(shown(activity).toString(), start.settleLaidOut(activity) {
+            "08:00 - 12:00" !in shown(activity) && "14:00 - 18:00" in shown(activity)
+        })
+    }
+
+    /** The office's request rules: with its limit reached the request shows the limit error, not the confirmation. */
+    @Test
+    fun aReachedRequestLimitShowsTheErrorAndSendsNothing() {
+        StandIn.store().find("offices", "GlobalOfficeID", "off-1").apply {
+            addProperty("CaregiverOpenCaseRequestLimit", true)
+            addProperty("CaregiverOpenCaseRequestLimitValue", 0)
+        }
+        val activity = start.openMenuItem("Menu item open shifts")
+        assertTrue(start.settleLaidOut(activity) { "08:00 - 12:00" in shown(activity) })
+        tapTag(activity, "open_shift_request_shift_button")
+        assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { nodes(activity).any { it.tag() == "open_shift_error_dialog_ok_button" } })
+        assertFalse("Open shift dialog confirm request" in shown(activity))
+        assertEquals(0, StandIn.store().list("openShiftRequests").size())
+    }
+
+    /** An office that accepts no requests shows the error as well. */
+    @Test
+    fun anOfficeThatAcceptsNoRequestsShowsTheErrorAndSendsNothing() {
+        StandIn.store().find("offices", "GlobalOfficeID", "off-1").addProperty("CaregiverOpenCasesRequestAccept", false)
+        val activity = start.openMenuItem("Menu item open shifts")
+        assertTrue(start.settleLaidOut(activity) { "08:00 - 12:00" in shown(activity) })
+        tapTag(activity, "open_shift_request_shift_button")
+        assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { nodes(activity).any { it.tag() == "open_shift_error_dialog_ok_button" } })
+        assertFalse("Open shift dialog confirm request" in shown(activity))
+        assertEquals(0, StandIn.store().list("openShiftRequests").size())
+    }
+}
