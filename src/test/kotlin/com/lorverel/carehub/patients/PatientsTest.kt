@@ -1,0 +1,63 @@
+package com.lorverel.carehub.patients
+
+import android.app.Activity
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import com.lorverel.carehub.AppStart
+import com.lorverel.carehub.launchHome
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/** Job 40: the Patients tab lists the agency's patients from the server. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+class PatientsTest {
+    @get:Rule
+    val start = AppStart()
+
+    @Test
+    fun patientsTabListsTheOfficesPatients() {
+        online()
+        val activity = start.launchHome()
+        // The stand-in's patient search answers the seed's patients.
+        val ok = start.settle { layout(activity); start.texts(activity).containsAll(listOf("Alma Ortiz", "Ben Carter", "Chloe Nakamura")) }
+        assertTrue(start.texts(activity).toString(), ok)
+        // Leave no online work running for the tests after this one.
+        activity.finish()
+        offline()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun offline() {
+        val connectivity = start.app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance())
+    }
+
+    private fun layout(activity: Activity) = roots(activity.window.decorView).forEach { it.measureAndLayoutForTest() }
+
+    /** Wi-Fi with internet, as a device online reports it. */
+    private fun online() {
+        val connectivity = start.app.getSystemService(ConnectivityManager::class.java)!!
+        val wifi = ShadowNetworkCapabilities.newInstance()
+        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, wifi)
+    }
+
+    private fun roots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
