@@ -56,6 +56,19 @@ public final class AnalyticsServer implements AutoCloseable {
         return stand;
     }
 
+    private static AnalyticsServer shared;
+
+    /**
+     * The one server of this process, started on first use and kept: the SDK builds its client for the first
+     * server it sends to and keeps it for the process, as it keeps its setup.
+     */
+    public static synchronized AnalyticsServer shared() throws IOException {
+        if (shared == null) {
+            shared = start(0);
+        }
+        return shared;
+    }
+
     /** The base URL the SDK takes through its pendo.server.url setting. */
     public String url() {
         return "http://localhost:" + server.getAddress().getPort() + "/";

@@ -3,10 +3,15 @@
 // -Dcarehub.standin=http://127.0.0.1:PORT points the app's URLs at it (url(...)); start() sets it.
 package standin;
 
+import android.net.Uri;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.URI;
+import java.net.URL;
+import net.openid.appauth.AppAuthConfiguration;
+import net.openid.appauth.connectivity.DefaultConnectionBuilder;
 
 public final class StandIn {
     public static final String PROPERTY = "carehub.standin";
@@ -22,6 +27,25 @@ public final class StandIn {
         URI u = URI.create(real);
         String rest = (u.getRawPath() == null ? "" : u.getRawPath()) + (u.getRawQuery() == null ? "" : "?" + u.getRawQuery());
         return base.replaceAll("/+$", "") + rest;
+    }
+
+    /**
+     * AppAuth's configuration where the app builds its AuthorizationService: AppAuth's own connection builder
+     * opens https only, so with the setting on, the stand-in's http URLs (see url) are opened as it would,
+     * and every other URL goes to AppAuth's builder.
+     */
+    public static AppAuthConfiguration appAuthConfiguration() {
+        return new AppAuthConfiguration.Builder().setConnectionBuilder((Uri uri) -> {
+            String base = System.getProperty(PROPERTY);
+            if (base == null || base.isEmpty() || !uri.toString().startsWith(base.replaceAll("/+$", "") + "/")) {
+                return DefaultConnectionBuilder.INSTANCE.openConnection(uri);
+            }
+            HttpURLConnection conn = (HttpURLConnection) new URL(uri.toString()).openConnection();
+            conn.setConnectTimeout(15_000);
+            conn.setReadTimeout(10_000);
+            conn.setInstanceFollowRedirects(false);
+            return conn;
+        }).build();
     }
 
     /** Starts the stand-ins (once), seeds the store and sets the setting; returns the base URL. */

@@ -47,5 +47,10 @@ public enum AnalyticsEvent {
     VENDOR_MAPPING_NOT_FOUND,
     VIEW_AGENCY_CONNECTIONS,
     VIEW_AVAILIBILITY,
-    VIEW_CAREGIVER_COMPLIANCE
+    VIEW_CAREGIVER_COMPLIANCE;
+
+    /** The key the analytics SDK receives (MultiStepSuspendLambda case 8): the event's name. */
+    public String getKey() {
+        return name();
+    }
 }

@@ -1,7 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import sdk.pendo.io.Pendo
+
 /**
- * Records the analytics events that the screens report, in the order they come.
+ * Records the analytics events that the screens report, in the order they come, and hands each on to the
+ * analytics SDK.
  */
 class AnalyticsTracker {
     @JvmField
@@ -14,8 +20,13 @@ class AnalyticsTracker {
     @JvmField
     var agencyId: String? = null
 
+    private val scope = CoroutineScope(Dispatchers.IO)
+
     fun track(event: AnalyticsEvent) {
         events.add(event.name)
+        // As MultiStepSuspendLambda case 8 (left out) does: the event's key (no substitutions here), no
+        // properties. The SDK drops events until something sets it up.
+        scope.launch { Pendo.track(event.key, null) }
     }
 
     /** Tags the following events with the signed-in user and their agency. */

@@ -293,7 +293,7 @@ public final class ServiceFactory implements Provider2 {
         case 22:
           {
             Context context = this.component.appInfo.context;
-            return new AuthorizationService(context);
+            return new AuthorizationService(context, standin.StandIn.appAuthConfiguration());
           }
         case 23:
           return new ConfigProvider();

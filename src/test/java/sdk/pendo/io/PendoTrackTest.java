@@ -26,17 +26,20 @@ public class PendoTrackTest {
 
     @Test
     public void trackedEventReachesTheServer() throws Exception {
-        try (AnalyticsServer server = AnalyticsServer.start(0)) {
+        // The process's one server: the SDK keeps its setup and its client for the process (an app test may have set it up).
+        AnalyticsServer server = AnalyticsServer.shared();
+        try {
             System.setProperty("pendo.server.url", server.url());
             Pendo.setup(ApplicationProvider.getApplicationContext(), "app-key", new Pendo.PendoOptions());
+            int before = server.uploads().size();
             Pendo.track("EVV_CLOCK_IN", Map.of("visitId", "42"));
 
             List<AnalyticsServer.Upload> uploads = server.uploads();
-            for (long end = System.currentTimeMillis() + 10_000; uploads.isEmpty() && System.currentTimeMillis() < end; uploads = server.uploads()) {
+            for (long end = System.currentTimeMillis() + 10_000; uploads.size() == before && System.currentTimeMillis() < end; uploads = server.uploads()) {
                 Thread.sleep(50);
             }
-            assertEquals(1, uploads.size());
-            AnalyticsServer.Upload upload = uploads.get(0);
+            assertEquals(before + 1, uploads.size());
+            AnalyticsServer.Upload upload = uploads.get(before);
             assertEquals("/data/mobile/rec", upload.path);
             // RecordingApi's header makes EncodingInterceptor deflate the body.
             assertEquals("deflate", upload.contentEncoding);

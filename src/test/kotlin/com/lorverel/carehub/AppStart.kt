@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import analytics.AnalyticsServer
 import androidx.startup.InitializationProvider
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
@@ -30,10 +31,15 @@ class AppStart : ExternalResource() {
     lateinit var app: CareHubApplication
     private lateinit var chat: XmppStandInServer
 
+    /** The analytics SDK's server stand-in (one per process), where the SDK sends once it is set up. */
+    lateinit var analytics: AnalyticsServer
+
     override fun before() {
         AndroidKeyStoreStandIn.install()
         StandIn.start()
         chat = XmppStandInServer.startLocal()
+        analytics = AnalyticsServer.shared()
+        System.setProperty("pendo.server.url", analytics.url())
         app = RuntimeEnvironment.getApplication() as CareHubApplication
         // Firebase's apps outlive a test in the same sandbox: the next test of the class finds the default one.
         if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:0:android:0")

@@ -1,13 +1,22 @@
 package com.lorverel.carehub.network
 
 import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.api.Optional
 import com.lorverel.carehub.AppStart
+import com.lorverel.carehub.signIn
+import kotlinx.coroutines.DelicateCoroutinesApi
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Protocol
 import okhttp3.Request
 import okhttp3.Response
 import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -18,10 +27,20 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import standin.StandIn
 import unnamed.AppComponent2
+import unnamed.DataNotFoundStatus
+import unnamed.ErrorResponseResult
+import unnamed.FetchType
+import unnamed.GetProviderConfigurationQuery
 import unnamed.HeaderInterceptor
 import unnamed.MessageResolver
+import unnamed.TokenDetails
+import unnamed.UnlinkCaregiverRequest
+import unnamed.UnlinkProviderInput
 
-/** The GraphQL client's rules as the app's DI component builds it: its headers on every call, its pins for the real host. */
+/**
+ * The GraphQL client's rules as the app's DI component builds it: its headers on every call, its pins for the real
+ * host, a server's rejection turned into the app's error result, an expired session renewed before a request.
+ */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
 class NetworkTest {
@@ -50,6 +69,55 @@ class NetworkTest {
         val pinner = okHttpOf(component.dbProvider.get() as ApolloClient).certificatePinner
         assertEquals(5, pinner.findMatchingPins("graphql.service.example").size)
         assertTrue(pinner.findMatchingPins("127.0.0.1").isEmpty())
+    }
+
+    /** A mutation that the server rejects comes back from the agency repository as the app's error result for that request. */
+    @Test
+    fun aRejectedUnlinkComesBackAsTheAppsErrorResult() {
+        start.signIn()
+        val provider = StandIn.store().data.getAsJsonObject("agency")["GlobalProviderID"].asString
+        val request = UnlinkCaregiverRequest(Optional.Present(UnlinkProviderInput(Optional.Present("cg-of-nobody"), Optional.Present(null),
+            Optional.Present(provider), Optional.Present("Caregiver"))), Optional.Present("v2"))
+        val result = inBackground { component.createSyncManager().sendUnlinkCaregiverRequest(request, FetchType.UNLINK_CAREGIVER) }
+        assertTrue(result.toString(), result is ErrorResponseResult)
+        result as ErrorResponseResult
+        // The stand-in's error names no errorType the app knows, so the app reports it as an unknown error.
+        assertEquals(DataNotFoundStatus.UNKNOWN_ERROR.statusCode, result.code)
+        assertEquals("UNKNOWN_ERROR", result.errorResponse!!.errors!!.single().errorType)
+        assertEquals(FetchType.UNLINK_CAREGIVER, result.fetchType)
+    }
+
+    /**
+     * An expired session is renewed at the sign-in service before the agency configuration is fetched (the known
+     * 500: AppAuth opens https only, and the stand-in's token endpoint is http, so the renewal never answered).
+     */
+    @Test
+    fun anExpiredSessionIsRenewedBeforeTheAgencyConfiguration() {
+        start.signIn()
+        val before = component.createSessionHelper().getString("ACCESS_TOKEN")
+        runBlocking { start.app.sessionManager.authRemote.saveTokens(TokenDetails(null, null, null, System.currentTimeMillis() - 1)) }
+        val store = StandIn.store()
+        val caregiver = store.list("caregivers")[0].asJsonObject
+        val agency = store.data.getAsJsonObject("agency")
+        val query = GetProviderConfigurationQuery(Optional.Present(caregiver["GlobalCaregiverID"].asString),
+            Optional.Present(caregiver["GlobalOfficeID"].asString), Optional.Present(agency["GlobalProviderID"].asString),
+            Optional.Present(agency["EnvironmentCode"].asString), Optional.Present(caregiver["GlobalCaregiverUserID"].asString), Optional.Present("v2"))
+        try {
+            val result = inBackground { start.app.networkMonitor.preferences.fetchAgencyConfiguration(query, FetchType.GRAPHQL_AGENCY_CONFIG) }
+            assertFalse(result.toString(), result is ErrorResponseResult)
+            assertNotEquals(before, component.createSessionHelper().getString("ACCESS_TOKEN"))
+        } finally {
+            // The preferences' data store outlives the test in this process: leave the session unexpired.
+            runBlocking { start.app.sessionManager.authRemote.saveTokens(TokenDetails(null, null, null, System.currentTimeMillis() + 86_400_000)) }
+        }
+    }
+
+    /** Runs [block] off the main thread, as the app's view models do, while the main looper runs (AppAuth answers there). */
+    @OptIn(DelicateCoroutinesApi::class)
+    private fun <T> inBackground(block: suspend () -> T): T {
+        val result = GlobalScope.async(Dispatchers.IO) { block() }
+        assertTrue(start.settle { result.isCompleted })
+        return runBlocking { result.await() }
     }
 
     /** The OkHttp client under the Apollo client's HTTP engine (no public getter). */
