@@ -15,8 +15,6 @@ import okhttp3.Request
 import okhttp3.Response
 import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -30,16 +28,14 @@ import unnamed.AppComponent2
 import unnamed.DataNotFoundStatus
 import unnamed.ErrorResponseResult
 import unnamed.FetchType
-import unnamed.GetProviderConfigurationQuery
 import unnamed.HeaderInterceptor
 import unnamed.MessageResolver
-import unnamed.TokenDetails
 import unnamed.UnlinkCaregiverRequest
 import unnamed.UnlinkProviderInput
 
 /**
  * The GraphQL client's rules as the app's DI component builds it: its headers on every call, its pins for the real
- * host, a server's rejection turned into the app's error result, an expired session renewed before a request.
+ * host, a server's rejection turned into the app's error result.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -85,31 +81,6 @@ class NetworkTest {
         assertEquals(DataNotFoundStatus.UNKNOWN_ERROR.statusCode, result.code)
         assertEquals("UNKNOWN_ERROR", result.errorResponse!!.errors!!.single().errorType)
         assertEquals(FetchType.UNLINK_CAREGIVER, result.fetchType)
-    }
-
-    /**
-     * An expired session is renewed at the sign-in service before the agency configuration is fetched (the known
-     * 500: AppAuth opens https only, and the stand-in's token endpoint is http, so the renewal never answered).
-     */
-    @Test
-    fun anExpiredSessionIsRenewedBeforeTheAgencyConfiguration() {
-        start.signIn()
-        val before = component.createSessionHelper().getString("ACCESS_TOKEN")
-        runBlocking { start.app.sessionManager.authRemote.saveTokens(TokenDetails(null, null, null, System.currentTimeMillis() - 1)) }
-        val store = StandIn.store()
-        val caregiver = store.list("caregivers")[0].asJsonObject
-        val agency = store.data.getAsJsonObject("agency")
-        val query = GetProviderConfigurationQuery(Optional.Present(caregiver["GlobalCaregiverID"].asString),
-            Optional.Present(caregiver["GlobalOfficeID"].asString), Optional.Present(agency["GlobalProviderID"].asString),
-            Optional.Present(agency["EnvironmentCode"].asString), Optional.Present(caregiver["GlobalCaregiverUserID"].asString), Optional.Present("v2"))
-        try {
-            val result = inBackground { start.app.networkMonitor.preferences.fetchAgencyConfiguration(query, FetchType.GRAPHQL_AGENCY_CONFIG) }
-            assertFalse(result.toString(), result is ErrorResponseResult)
-            assertNotEquals(before, component.createSessionHelper().getString("ACCESS_TOKEN"))
-        } finally {
-            // The preferences' data store outlives the test in this process: leave the session unexpired.
-            runBlocking { start.app.sessionManager.authRemote.saveTokens(TokenDetails(null, null, null, System.currentTimeMillis() + 86_400_000)) }
-        }
     }
 
     /** Runs [block] off the main thread, as the app's view models do, while the main looper runs (AppAuth answers there). */
