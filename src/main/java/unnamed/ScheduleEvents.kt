@@ -89,8 +89,8 @@ val ActivityNavigationEvent: UiEvent get() = NewVisitEvent
 /** The screen's start tasks were launched: the list shown again (VisitListEvent), which the navigation takes in. */
 val ScreenReadyEffect: UiEvent get() = VisitListEvent.INSTANCE
 
-/** Show the visit search results. */
-object NavigateToVisitSearchEvent : UiEvent()
+/** The search results are in: the list shown again (VisitListEvent; the search screen scrolls it to the top). */
+val NavigateToVisitSearchEvent: UiEvent get() = VisitListEvent.INSTANCE
 
 /** Open the visit search screen: the visit search event the schedule's navigation handles. */
 val VisitSearchEventNav: UiEvent get() = VisitSearchEvent

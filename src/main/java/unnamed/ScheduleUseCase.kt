@@ -607,15 +607,15 @@ class ScheduleUseCase(
     }
 
     /**
-     * Fetches the visits from [dateFrom] to [dateTo] (MM/dd/yyyy) and stores them, as the sync's
-     * schedule fetch does (NetworkRequestHandler.getSchedule): the search query for the range, the
-     * office's schedule days as its page.
+     * Fetches the visits from [dateFrom] to [dateTo] (MM/dd/yyyy) and stores them: the search query for the
+     * range, the office's schedule days as its page. They are stored as the visit search's are (FROM_VISIT),
+     * beside the synced week, which a FROM_SCHEDULE store would delete first.
      */
     suspend fun syncVisitsByDateRange(dateFrom: String, dateTo: String): ApiResult {
         val days = payloadFactory.payload()?.scheduleDays ?: 5
         val request = payloadFactory.buildScheduleQuery(dateFrom, dateTo, "", 2, days)
         return scheduleRepository.fetchScheduleVisits(
-            request, parseVisitDate(dateFrom), parseVisitDate(dateTo), FetchType.GRAPHQL_SCHEDULE_VISIT, VisitLoadOrigin.FROM_SCHEDULE.value,
+            request, parseVisitDate(dateFrom), parseVisitDate(dateTo), FetchType.GRAPHQL_SCHEDULE_VISIT, VisitLoadOrigin.FROM_VISIT.value,
         )
     }
 

@@ -71,7 +71,8 @@ val ScheduleViewModel.searchResults: ViewModelCallback get() = resultCollector
 
 /** SearchVisitDataState under the names the visit search screen gives its parts. */
 fun SearchVisitDataState(currentCallback: MutableState<Callback>, listState: LazyListState, visitList: State<ClockStatus>): SearchVisitData =
-    SearchVisitData(currentCallback, listState, visitList)
+    // The casts make this call the class's constructor (the alias's name is this function's own).
+    SearchVisitData(currentCallback as MutableState<*>, listState, visitList as State<*>)
 
 /** The schedule screen's "search past visits" opens the visit search (VisitSearchEvent). */
 fun ScheduleViewModel.onVisitSearch() = onDataLoaded(VisitSearchEvent)

@@ -1,0 +1,92 @@
+package com.lorverel.carehub.schedule
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.lifecycle.ViewModelProvider
+import com.lorverel.carehub.AppStart
+import com.lorverel.carehub.launchHome
+import com.lorverel.carehub.ui.activities.HomeActivity
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import standin.StandIn
+import com.lorverel.carehub.datalayer.dataconnectors.database.CareHubDatabase
+import kotlinx.coroutines.runBlocking
+import unnamed.AppComponent2
+import unnamed.DatabaseProvider
+import unnamed.LoadVisitsEvent
+import unnamed.ScheduleViewModel
+import unnamed.VisitSearchEvent
+import java.time.Duration
+import java.time.LocalDate
+import java.time.ZoneId
+
+/** Job 17: the visit search, opened from the schedule tab. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+class VisitSearchTest {
+    @get:Rule
+    val start = AppStart()
+
+    /** Loading the past 30 days' visits (LoadVisitsEvent) stores them beside the week's, which stay stored. */
+    @Test
+    fun loadingPastVisitsKeepsTheWeek() {
+        val activity = openScheduleWeek()
+        val schedule = ViewModelProvider(activity.navController.currentBackStackEntry!!)[ScheduleViewModel::class.java]
+        schedule.onDataLoaded(LoadVisitsEvent)
+        // Waits for the load to land: it ends early only if the week's visits are dropped.
+        start.settle { "v-4" !in storedVisitIds() }
+        val stored = storedVisitIds()
+        assertTrue(stored.toString(), stored.containsAll(listOf("v-1", "v-2", "v-3", "v-4", "v-5")))
+    }
+
+    /** The schedule's search (VisitSearchEvent) opens the visit search screen, which stays up. */
+    @Test
+    fun scheduleSearchOpensTheSearchScreen() {
+        val activity = openScheduleWeek()
+        val schedule = ViewModelProvider(activity.navController.currentBackStackEntry!!)[ScheduleViewModel::class.java]
+        schedule.onDataLoaded(VisitSearchEvent)
+        assertTrue(start.settle { activity.navController.currentBackStackEntry?.destination?.route == "visit_search" })
+        assertTrue(start.texts(activity).toString(), start.settle { "Search visit" in laidOutTexts(activity) })
+        // The search screen stays up once its start (the past visits' load) has run.
+        start.settle { false }
+        assertTrue(start.texts(activity).toString(), "Search visit" in laidOutTexts(activity))
+        assertTrue(activity.navController.currentBackStackEntry?.destination?.route == "visit_search")
+    }
+
+    /** The schedule tab with the seed's visits laid one a day from three days ago (v-4, Chloe's, today). */
+    private fun openScheduleWeek(): HomeActivity {
+        val store = StandIn.store()
+        store.list("offices").forEach { it.asJsonObject.addProperty("ViewScheduleScreen", true) }
+        val today = LocalDate.now(ZoneId.of("America/New_York"))
+        store.list("visits").forEachIndexed { day, visit -> visit.asJsonObject.addProperty("VisitDate", today.plusDays(day - 3L).toString()) }
+        val activity = start.launchHome()
+        assertTrue(start.texts(activity).toString(), start.settle { "Chloe Nakamura" in laidOutTexts(activity) })
+        return activity
+    }
+
+    private fun storedVisitIds(): List<String> = runBlocking {
+        val db: CareHubDatabase = ((start.app.generatedComponent() as AppComponent2).chatSession.get() as DatabaseProvider).getDatabase()
+        db.getScheduleDao().getScheduleByGlobalVisitIds((1..7).map { "v-$it" }).map { it.globalVisitId }
+    }
+
+    private fun laidOutTexts(activity: Activity): List<String> {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        roots(activity.window.decorView).forEach { it.measureAndLayoutForTest() }
+        return start.texts(activity)
+    }
+
+    private fun roots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
