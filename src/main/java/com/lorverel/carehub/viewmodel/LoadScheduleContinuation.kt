@@ -41,6 +41,8 @@ class LoadScheduleContinuation(
         viewModel.scheduleType = scheduleType
         viewModel.clientId = clientId
         viewModel.forceRefresh = forceRefresh
+        // The steps are the clock-out's when the flag is set; the clock sent after them is that one.
+        viewModel.clockAction = if (forceRefresh) "CLOCK_OUT" else "CLOCK_IN"
         // If no schedule data exists, globalPatientId is null and patientId becomes "".
         val scheduleData =
             resourceProvider.scheduleRepository.getScheduleData(clientId) as ScheduleEntity?

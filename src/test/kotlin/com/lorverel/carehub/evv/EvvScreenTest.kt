@@ -1,5 +1,6 @@
 package com.lorverel.carehub.evv
 
+import android.graphics.Bitmap
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -30,6 +31,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import unnamed.ElectronicVisitVerificationIntentData
 import unnamed.ElectronicVisitVerificationViewModel
+import unnamed.SignatureCapturedEvent
 
 /**
  * The EVV screen as the schedule opens it for a visit (its clock-in route on the home navigation), driven as a
@@ -42,6 +44,7 @@ class EvvScreenTest {
     val start = AppStart()
 
     private lateinit var activity: HomeActivity
+    private lateinit var evv: ElectronicVisitVerificationViewModel
 
     /** Signs in, stores the visit, its patient (fob device 482913) and the patient's clock-in steps, and opens the visit's EVV screen. */
     private fun openEvv(vararg steps: String) {
@@ -61,7 +64,7 @@ class EvvScreenTest {
             null, null, null, false, false, false, false))
         layout()
         // The form shows at once; the visit's patient (whose device id the token is checked against) loads after it.
-        val evv = ViewModelProvider(activity.navController.currentBackStackEntry!!)[ElectronicVisitVerificationViewModel::class.java]
+        evv = ViewModelProvider(activity.navController.currentBackStackEntry!!)[ElectronicVisitVerificationViewModel::class.java]
         assertTrue(route() + start.texts(activity), start.settle { layout(); fields().size == 2 && evv.uiState.patientInfo != null })
     }
 
@@ -81,7 +84,8 @@ class EvvScreenTest {
         field("map_screen_security_token_device_id").config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(deviceId))
         layout()
         field("map_screen_security_token_passcode").config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(token))
-        layout()
+        // The typed values reach the view model before Continue reads them.
+        assertTrue(start.settle { layout(); evv.uiState.deviceId == deviceId && evv.uiState.passcode == token })
         val continueText = activity.getString(R.string.map_screen_continue)
         nodes().first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == continueText } &&
             node.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
@@ -110,6 +114,31 @@ class EvvScreenTest {
         assertEquals("2", signature.state.totalScreenStep)
         assertEquals("PENDING", clockIn()?.first())
     }
+
+    /**
+     * Job 24: the signature drawn at the clock-in's signature step and submitted (the submit button's event, as its
+     * handler hands it on) is stored for syncing, and the clock sent after it is the clock-in.
+     */
+    @Test
+    fun aSubmittedSignatureIsStoredAndSendsTheClockIn() {
+        openEvv("FOB", "PatientSignature")
+        submitFob("482913", "77123455")
+        assertTrue(route(), start.settle { layout(); route().startsWith("signature") })
+        val signature = ViewModelProvider(activity.navController.currentBackStackEntry!!)[SignatureScreenViewModel::class.java]
+        assertTrue(start.settle { signature.state.currentScreenStep == "2" })
+        signature.onDataLoaded(SignatureCapturedEvent(Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888)))
+        val row = {
+            db().query("SELECT global_visit_id, signature_type, is_synced FROM SignatureEntity").use {
+                if (it.moveToFirst()) (0..2).map(it::getString) else null
+            }
+        }
+        assertTrue(start.settle { layout(); row() != null && clockIn()?.first() == "READY_TO_SYNC" })
+        assertEquals(listOf("v-1", "PATIENT", "READY_TO_SYNC"), row())
+        assertEquals(null, clockOut())
+    }
+
+    private fun clockOut(): List<String?>? =
+        db().query("SELECT isSynced FROM ClockOutEntity WHERE visit_id = 'v-1'").use { if (it.moveToFirst()) listOf(it.getString(0)) else null }
 
     /** Lets the navigation's transitions run a little, then measures and places the Compose content (see MenuTest). */
     private fun layout() {
