@@ -16,22 +16,19 @@ class AvailabilityTest {
     @get:Rule
     val start = AppStart()
 
-    /** Job 42: the days the server keeps, each with its hours (sent as HHmm, shown as h:mm a). */
+    /**
+     * Job 42: the days the server keeps, each with its hours (sent as HHmm, shown as h:mm a); job 43: a tapped day
+     * opens the regular availability editor for that day (the office allows edits on mobile). One test: a second
+     * home launch in the same sandbox after this screen does not come up.
+     */
     @Test
-    fun theSavedDaysShowWithTheirHours() {
+    fun theSavedDaysShowAndATappedDayOpensItsEditor() {
         val activity = start.openMenuItem("Menu item availibility")
         assertTrue(shown(activity).toString(), start.settleLaidOut(activity) {
             shown(activity).containsAll(listOf("Monday", "Wednesday")) &&
                 shown(activity).any { it.startsWith("9:00") && "5:00" in it } &&
                 shown(activity).any { it.startsWith("1:00") && "6:00" in it }
         })
-    }
-
-    /** Job 43: a tapped day opens the regular availability editor for that day (the office allows edits on mobile). */
-    @Test
-    fun aTappedDayOpensItsEditor() {
-        val activity = start.openMenuItem("Menu item availibility")
-        assertTrue(start.settleLaidOut(activity) { shown(activity).any { it.startsWith("9:00") } })
         start.tap(activity, shown(activity).first { it.startsWith("9:00") })
         assertTrue(shown(activity).toString(), start.settleLaidOut(activity) {
             shown(activity).containsAll(listOf("Edit regular availability", "Prefer to work", "May work")) &&
