@@ -23,7 +23,20 @@ import unnamed.refresh
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
-class SyncTest {
+class SyncTest : SyncRun() {
+    @Test
+    fun refreshSendsTheQueuedRecordsAndFetchesTheSchedule() = sendsTheQueuedRecordsAndFetchesTheSchedule()
+}
+
+/** The rule case in a class of its own: a second signed-in start in the same sandbox hung in signIn (state the first left in statics). */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+class SyncRulesTest : SyncRun() {
+    @Test
+    fun aRefusedAwakeRecordStopsTheRun() = refusedAwakeRecordStopsTheRun()
+}
+
+abstract class SyncRun {
     @get:Rule
     val start = AppStart()
 
@@ -52,8 +65,7 @@ class SyncTest {
 
     private fun sent(list: String, visit: String) = StandIn.store().find(list, "GlobalVisitID", visit) != null
 
-    @Test
-    fun refreshSendsTheQueuedRecordsAndFetchesTheSchedule() {
+    fun sendsTheQueuedRecordsAndFetchesTheSchedule() {
         val (viewModel, db) = schedule()
         visit(db, "v-3")
         clockIn(db, "v-3")
@@ -70,8 +82,7 @@ class SyncTest {
      * Clock-ins go before awake records, and the first refused record ends the schedule step: it stays queued, and
      * the schedule is fetched on a later run.
      */
-    @Test
-    fun aRefusedAwakeRecordStopsTheRun() {
+    fun refusedAwakeRecordStopsTheRun() {
         val (viewModel, db) = schedule()
         visit(db, "v-3")
         clockIn(db, "v-3")
