@@ -4,12 +4,14 @@ import com.lorverel.carehub.datalayer.dataconnectors.network.models.responses.Re
 
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function1;
+
 public final class RegularAvailabilityHandler implements y83 {
     public final int mode;
-    public final y83 callback;
+    public final Function1 callback;
     public final RegularAvailability availability;
 
-    public RegularAvailabilityHandler(y83 function1, RegularAvailability regularAvailability, int i) {
+    public RegularAvailabilityHandler(Function1 function1, RegularAvailability regularAvailability, int i) {
         this.mode = i;
         this.callback = function1;
         this.availability = regularAvailability;
@@ -18,7 +20,7 @@ public final class RegularAvailabilityHandler implements y83 {
     @Override
     public final Object invoke(Object it) {
         int mode = this.mode;
-        y83 function1 = this.callback;
+        Function1 function1 = this.callback;
         RegularAvailability regularAvailability = this.availability;
         switch (mode) {
             case 0:
