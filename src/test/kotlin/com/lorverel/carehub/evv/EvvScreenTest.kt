@@ -81,11 +81,15 @@ class EvvScreenTest {
 
     /** Types the fob's device id and token into the form and taps Continue. */
     private fun submitFob(deviceId: String, token: String) {
-        field("map_screen_security_token_device_id").config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(deviceId))
-        layout()
-        field("map_screen_security_token_passcode").config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(token))
-        // The typed values reach the view model before Continue reads them.
-        assertTrue(start.settle { layout(); evv.uiState.deviceId == deviceId && evv.uiState.passcode == token })
+        // The typed values reach the view model before Continue reads them (typed again if the form was recomposed
+        // over them while the visit's data still loaded).
+        assertTrue(start.settle {
+            if (evv.uiState.deviceId != deviceId) field("map_screen_security_token_device_id").config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(deviceId))
+            layout()
+            if (evv.uiState.passcode != token) field("map_screen_security_token_passcode").config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(token))
+            layout()
+            evv.uiState.deviceId == deviceId && evv.uiState.passcode == token
+        })
         val continueText = activity.getString(R.string.map_screen_continue)
         nodes().first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == continueText } &&
             node.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
