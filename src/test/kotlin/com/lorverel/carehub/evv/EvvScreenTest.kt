@@ -1,20 +1,16 @@
 package com.lorverel.carehub.evv
 
 import android.graphics.Bitmap
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.ViewModelProvider
 import com.lorverel.carehub.AppStart
 import com.lorverel.carehub.application.enums.VisitScheduleType
 import com.lorverel.carehub.launchHome
+import com.lorverel.carehub.layout
+import com.lorverel.carehub.nodes
 import com.lorverel.carehub.ui.activities.HomeActivity
 import com.lorverel.carehub.viewmodel.SignatureScreenViewModel
 import com.lorverel.uma.R
@@ -26,7 +22,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import unnamed.ElectronicVisitVerificationIntentData
@@ -63,9 +58,13 @@ class EvvScreenTest {
         activity.navController.navigate(ElectronicVisitVerificationIntentData("v-1", 0, action, VisitScheduleType.SCHEDULED,
             null, null, null, false, false, false, false))
         layout()
-        // The form shows at once; the visit's patient (whose device id the token is checked against) loads after it.
-        evv = ViewModelProvider(activity.navController.currentBackStackEntry!!)[ElectronicVisitVerificationViewModel::class.java]
-        assertTrue(route() + start.texts(activity), start.settle { layout(); fields().size == 2 && evv.uiState.patientInfo != null })
+        // The form shows once the screen has made its view model; the visit's patient (whose device id the token is
+        // checked against) loads after it.
+        assertTrue(route() + start.texts(activity), start.settle {
+            layout()
+            runCatching { ViewModelProvider(activity.navController.currentBackStackEntry!!)[ElectronicVisitVerificationViewModel::class.java] }
+                .getOrNull()?.also { evv = it } != null && fields().size == 2 && evv.uiState.patientInfo != null
+        })
     }
 
     private fun db() = runBlocking {
@@ -81,17 +80,15 @@ class EvvScreenTest {
 
     /** Types the fob's device id and token into the form and taps Continue. */
     private fun submitFob(deviceId: String, token: String) {
-        // The typed values reach the view model before Continue reads them (typed again if the form was recomposed
-        // over them while the visit's data still loaded).
+        // The typed values reach the view model before Continue reads them (typed again if the visit's load wrote its
+        // state over them; the field is cleared first, as it sends no change for the text that it already shows).
         assertTrue(start.settle {
-            if (evv.uiState.deviceId != deviceId) field("map_screen_security_token_device_id").config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(deviceId))
-            layout()
-            if (evv.uiState.passcode != token) field("map_screen_security_token_passcode").config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(token))
-            layout()
+            if (evv.uiState.deviceId != deviceId) type("map_screen_security_token_device_id", deviceId)
+            if (evv.uiState.passcode != token) type("map_screen_security_token_passcode", token)
             evv.uiState.deviceId == deviceId && evv.uiState.passcode == token
         })
         val continueText = activity.getString(R.string.map_screen_continue)
-        nodes().first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == continueText } &&
+        nodes(activity).first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == continueText } &&
             node.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
         layout()
     }
@@ -144,23 +141,17 @@ class EvvScreenTest {
     private fun clockOut(): List<String?>? =
         db().query("SELECT isSynced FROM ClockOutEntity WHERE visit_id = 'v-1'").use { if (it.moveToFirst()) listOf(it.getString(0)) else null }
 
-    /** Lets the navigation's transitions run a little, then measures and places the Compose content (see MenuTest). */
-    private fun layout() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-        roots(activity.window.decorView).forEach { it.measureAndLayoutForTest() }
-    }
-
-    private fun nodes(): List<SemanticsNode> = roots(activity.window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+    /** Lets the navigation's transitions run a little, then measures and places the Compose content. */
+    private fun layout() = layout(activity, Duration.ofMillis(200))
 
     // The FOB form's two fields, by their test tags (the home screen's search field may still be in the tree).
-    private fun fields() = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null &&
+    private fun fields() = nodes(activity).filter { it.config.getOrNull(SemanticsActions.SetText) != null &&
         it.config.getOrNull(SemanticsProperties.TestTag).orEmpty().startsWith("map_screen_security_token_") }
 
-    private fun field(tag: String) = fields().first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
-
-    private fun roots(view: View): List<ViewRootForTest> = when (view) {
-        is ViewRootForTest -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-        else -> emptyList()
+    private fun type(tag: String, text: String) = listOf("", text).forEach {
+        field(tag).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(it))
+        layout()
     }
+
+    private fun field(tag: String) = fields().first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
 }

@@ -1,15 +1,8 @@
 package com.lorverel.carehub.home
 
-import android.app.Activity
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import com.lorverel.carehub.AppStart
+import com.lorverel.carehub.click
 import com.lorverel.carehub.launchHome
 import com.lorverel.carehub.ui.model.Metadata
 import com.lorverel.carehub.ui.model.Notification
@@ -49,20 +42,5 @@ class HomeTest {
         val home = ViewModelProvider(activity, activity.defaultViewModelProviderFactory)[PatientViewModel::class.java]
         // With neither schedule nor chat tab, the open shifts' tab (the menu) is index 1.
         assertTrue(start.settle { home.currentTab.value == 1 && start.app.appDataStore.pendingNotification == null })
-    }
-
-    /** Clicks the first node showing [text], as a tap on it does. */
-    private fun click(activity: Activity, text: String) {
-        val node = roots(activity.window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }.first { node ->
-            node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } &&
-                node.config.getOrNull(SemanticsActions.OnClick) != null
-        }
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-    }
-
-    private fun roots(view: View): List<ViewRootForTest> = when (view) {
-        is ViewRootForTest -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-        else -> emptyList()
     }
 }

@@ -2,6 +2,9 @@ package com.lorverel.carehub.menu
 
 import android.content.Intent
 import com.lorverel.carehub.AppStart
+import com.lorverel.carehub.layout
+import com.lorverel.carehub.tap
+import com.lorverel.carehub.type
 import com.lorverel.carehub.ui.activities.OnboardingActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,7 +37,7 @@ class MenuItemsTest {
         start.type(activity, "Complete registration first name", "Danielle")
         start.tap(activity, "Save")
         assertTrue(start.settle { caregiver()["FirstName"].asString == "Danielle" })
-        layOut(activity)
+        layout(activity)
         assertTrue(start.texts(activity).toString(), start.settle { "Danielle" in start.texts(activity) })
     }
 
@@ -43,7 +46,7 @@ class MenuItemsTest {
     fun connectionsListTheAgencyAndAddOne() {
         val activity = start.openMenu()
         start.tap(activity, "Menu item agencies")
-        assertTrue(start.texts(activity).toString(), start.settle { layOut(activity); "Sunrise Home Care" in start.texts(activity) })
+        assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "Sunrise Home Care" in start.texts(activity) })
         start.tap(activity, "Add a new agency")
         val next = generateSequence { shadowOf(activity).nextStartedActivity }.first { it.component?.className == OnboardingActivity::class.java.name }
         assertEquals("AddNewConnectionScreen", next.getStringExtra("targetScreen"))
@@ -57,7 +60,7 @@ class MenuItemsTest {
     fun complianceOpensOnThePendingItems() {
         val activity = start.openMenu()
         start.tap(activity, "Menu item compliance")
-        assertTrue(start.texts(activity).toString(), start.settle { layOut(activity); "No compliance message" in start.texts(activity) })
+        assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "No compliance message" in start.texts(activity) })
     }
 
     /** Job 55: the chosen theme is saved; back on the menu, the theme screen shows it chosen. */
@@ -67,10 +70,10 @@ class MenuItemsTest {
         start.tap(activity, "Menu item visual theme")
         start.tap(activity, "Dark")
         start.tap(activity, "Ok text")
-        assertTrue(start.texts(activity).toString(), start.settle { layOut(activity); "Menu item profile" in start.texts(activity) })
+        assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "Menu item profile" in start.texts(activity) })
         start.tap(activity, "Menu item visual theme")
-        assertTrue(start.settle { layOut(activity); start.selected(activity, "Dark") })
-        assertFalse(start.selected(activity, "System default"))
+        assertTrue(start.settle { layout(activity); selected(activity, "Dark") })
+        assertFalse(selected(activity, "System default"))
     }
 
     /** Job 56: help, the privacy policy and the terms of use open the addresses the menu builds for them. */
@@ -90,7 +93,7 @@ class MenuItemsTest {
     fun biometricItemShowsItsSwitch() {
         val activity = start.openMenu()
         start.tap(activity, "Menu item biometric")
-        assertTrue(start.texts(activity).toString(), start.settle { layOut(activity); "Biometric enable biometric id" in start.texts(activity) })
+        assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "Biometric enable biometric id" in start.texts(activity) })
         assertTrue(hasSwitch(activity))
     }
 }

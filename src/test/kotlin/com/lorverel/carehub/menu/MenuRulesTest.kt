@@ -1,6 +1,9 @@
 package com.lorverel.carehub.menu
 
 import com.lorverel.carehub.AppStart
+import com.lorverel.carehub.layout
+import com.lorverel.carehub.tap
+import com.lorverel.carehub.type
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -42,7 +45,7 @@ class MenuRulesTest {
         start.tap(activity, "Profile edit")
         start.type(activity, "Complete registration first name", " ")
         start.tap(activity, "Save")
-        assertTrue(start.texts(activity).toString(), start.settle { layOut(activity); "Field required" in start.texts(activity) })
+        assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "Field required" in start.texts(activity) })
         assertEquals("Dana", StandIn.store().list("caregivers")[0].asJsonObject["FirstName"].asString)
     }
 }

@@ -1,27 +1,21 @@
 package com.lorverel.carehub.schedule
 
-import android.app.Activity
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import com.lorverel.carehub.AppStart
+import com.lorverel.carehub.laidOutTexts
 import com.lorverel.carehub.launchHome
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import standin.StandIn
-import java.time.Duration
-import java.time.LocalDate
-import java.time.ZoneId
-import java.time.format.DateTimeFormatter
-import java.util.Locale
 
 /** Job 16: the schedule tab, from the home screen after sign-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,20 +47,7 @@ class ScheduleTest {
         val activity = start.launchHome()
         // Today's visit (Chloe's) under today's header, then tomorrow's header (the screen's height ends there).
         val expected = listOf(header.format(today) + " (Today)", "Chloe Nakamura", header.format(today.plusDays(1)))
-        assertTrue(start.texts(activity).toString(), start.settle { laidOutTexts(activity).containsAll(expected) })
+        assertTrue(start.texts(activity).toString(), start.settle { start.laidOutTexts(activity).containsAll(expected) })
         assertFalse(start.texts(activity).toString(), header.format(today.minusDays(1)) in start.texts(activity))
-    }
-
-    /** The texts once the main looper's clock has moved on and the Compose roots are measured and placed again. */
-    private fun laidOutTexts(activity: Activity): List<String> {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-        roots(activity.window.decorView).forEach { it.measureAndLayoutForTest() }
-        return start.texts(activity)
-    }
-
-    private fun roots(view: View): List<ViewRootForTest> = when (view) {
-        is ViewRootForTest -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-        else -> emptyList()
     }
 }

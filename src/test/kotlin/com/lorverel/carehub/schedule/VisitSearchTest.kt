@@ -1,33 +1,27 @@
 package com.lorverel.carehub.schedule
 
-import android.app.Activity
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.lifecycle.ViewModelProvider
 import com.lorverel.carehub.AppStart
+import com.lorverel.carehub.datalayer.dataconnectors.database.CareHubDatabase
+import com.lorverel.carehub.laidOutTexts
 import com.lorverel.carehub.launchHome
 import com.lorverel.carehub.ui.activities.HomeActivity
+import java.time.LocalDate
+import java.time.ZoneId
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import standin.StandIn
-import com.lorverel.carehub.datalayer.dataconnectors.database.CareHubDatabase
-import kotlinx.coroutines.runBlocking
 import unnamed.AppComponent2
 import unnamed.DatabaseProvider
 import unnamed.LoadVisitsEvent
 import unnamed.ScheduleViewModel
 import unnamed.VisitSearchEvent
-import java.time.Duration
-import java.time.LocalDate
-import java.time.ZoneId
 
 /** Job 17: the visit search, opened from the schedule tab. */
 @RunWith(RobolectricTestRunner::class)
@@ -55,10 +49,10 @@ class VisitSearchTest {
         val schedule = ViewModelProvider(activity.navController.currentBackStackEntry!!)[ScheduleViewModel::class.java]
         schedule.onDataLoaded(VisitSearchEvent)
         assertTrue(start.settle { activity.navController.currentBackStackEntry?.destination?.route == "visit_search" })
-        assertTrue(start.texts(activity).toString(), start.settle { "Search visit" in laidOutTexts(activity) })
+        assertTrue(start.texts(activity).toString(), start.settle { "Search visit" in start.laidOutTexts(activity) })
         // The search screen stays up once its start (the past visits' load) has run.
         start.settle { false }
-        assertTrue(start.texts(activity).toString(), "Search visit" in laidOutTexts(activity))
+        assertTrue(start.texts(activity).toString(), "Search visit" in start.laidOutTexts(activity))
         assertTrue(activity.navController.currentBackStackEntry?.destination?.route == "visit_search")
     }
 
@@ -69,24 +63,12 @@ class VisitSearchTest {
         val today = LocalDate.now(ZoneId.of("America/New_York"))
         store.list("visits").forEachIndexed { day, visit -> visit.asJsonObject.addProperty("VisitDate", today.plusDays(day - 3L).toString()) }
         val activity = start.launchHome()
-        assertTrue(start.texts(activity).toString(), start.settle { "Chloe Nakamura" in laidOutTexts(activity) })
+        assertTrue(start.texts(activity).toString(), start.settle { "Chloe Nakamura" in start.laidOutTexts(activity) })
         return activity
     }
 
     private fun storedVisitIds(): List<String> = runBlocking {
         val db: CareHubDatabase = ((start.app.generatedComponent() as AppComponent2).chatSession.get() as DatabaseProvider).getDatabase()
         db.getScheduleDao().getScheduleByGlobalVisitIds((1..7).map { "v-$it" }).map { it.globalVisitId }
-    }
-
-    private fun laidOutTexts(activity: Activity): List<String> {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-        roots(activity.window.decorView).forEach { it.measureAndLayoutForTest() }
-        return start.texts(activity)
-    }
-
-    private fun roots(view: View): List<ViewRootForTest> = when (view) {
-        is ViewRootForTest -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-        else -> emptyList()
     }
 }

@@ -1,6 +1,11 @@
 package com.lorverel.carehub.shifts
 
 import com.lorverel.carehub.AppStart
+import com.lorverel.carehub.nodes
+import com.lorverel.carehub.settleLaidOut
+import com.lorverel.carehub.shown
+import com.lorverel.carehub.tag
+import com.lorverel.carehub.tap
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test

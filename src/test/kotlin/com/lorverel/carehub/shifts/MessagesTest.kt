@@ -1,6 +1,9 @@
 package com.lorverel.carehub.shifts
 
 import com.lorverel.carehub.AppStart
+import com.lorverel.carehub.settleLaidOut
+import com.lorverel.carehub.shown
+import com.lorverel.carehub.tap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue

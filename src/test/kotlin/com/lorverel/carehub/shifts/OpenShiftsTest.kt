@@ -1,6 +1,11 @@
 package com.lorverel.carehub.shifts
 
 import com.lorverel.carehub.AppStart
+import com.lorverel.carehub.nodes
+import com.lorverel.carehub.settleLaidOut
+import com.lorverel.carehub.shown
+import com.lorverel.carehub.tag
+import com.lorverel.carehub.tap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -27,9 +32,9 @@ class OpenShiftsTest {
             shown(activity).containsAll(listOf("08:00 - 12:00", "Shift type single", "14:00 - 18:00", "Shift type permanent"))
         })
         assertFalse("09:00 - 13:00" in shown(activity))
-        tapTag(activity, "open_shift_request_shift_button")
+        start.tap(activity, "open_shift_request_shift_button")
         assertTrue(start.settleLaidOut(activity) { "Open shift dialog confirm request" in shown(activity) })
-        tapTag(activity, "open_shift_request_dialog_request_button")
+        start.tap(activity, "open_shift_request_dialog_request_button")
         assertTrue(start.settle { StandIn.store().list("openShiftRequests").size() == 1 })
         val request = StandIn.store().list("openShiftRequests")[0].asJsonObject
         assertEquals(listOf("cg-1", "9001"), listOf(request["GlobalCaregiverID"].asString, request["BroadcastID"].asString))
@@ -48,7 +53,7 @@ class OpenShiftsTest {
         }
         val activity = start.openMenuItem("Menu item open shifts")
         assertTrue(start.settleLaidOut(activity) { "08:00 - 12:00" in shown(activity) })
-        tapTag(activity, "open_shift_request_shift_button")
+        start.tap(activity, "open_shift_request_shift_button")
         assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { nodes(activity).any { it.tag() == "open_shift_error_dialog_ok_button" } })
         assertFalse("Open shift dialog confirm request" in shown(activity))
         assertEquals(0, StandIn.store().list("openShiftRequests").size())
@@ -60,7 +65,7 @@ class OpenShiftsTest {
         StandIn.store().find("offices", "GlobalOfficeID", "off-1").addProperty("CaregiverOpenCasesRequestAccept", false)
         val activity = start.openMenuItem("Menu item open shifts")
         assertTrue(start.settleLaidOut(activity) { "08:00 - 12:00" in shown(activity) })
-        tapTag(activity, "open_shift_request_shift_button")
+        start.tap(activity, "open_shift_request_shift_button")
         assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { nodes(activity).any { it.tag() == "open_shift_error_dialog_ok_button" } })
         assertFalse("Open shift dialog confirm request" in shown(activity))
         assertEquals(0, StandIn.store().list("openShiftRequests").size())

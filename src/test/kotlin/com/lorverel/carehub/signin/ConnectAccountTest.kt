@@ -2,7 +2,10 @@ package com.lorverel.carehub.signin
 
 import android.content.Intent
 import com.lorverel.carehub.AppStart
+import com.lorverel.carehub.click
+import com.lorverel.carehub.fields
 import com.lorverel.carehub.signIn
+import com.lorverel.carehub.type
 import com.lorverel.carehub.ui.activities.OnboardingActivity
 import com.lorverel.uma.R
 import org.junit.Assert.assertFalse
@@ -36,10 +39,10 @@ class ConnectAccountTest {
     }
 
     private fun enter(activity: OnboardingActivity, code: String) {
-        Screens.type(activity, code)
+        start.type(activity, null, code)
         // The field shows the code once the view model holds it.
-        assertTrue(Screens.fields(activity).toString(), start.settle { code in Screens.fields(activity) })
-        Screens.tap(activity, activity.getString(R.string.connect_account_screen_connect_your_account))
+        assertTrue(fields(activity).toString(), start.settle { code in fields(activity) })
+        click(activity, activity.getString(R.string.connect_account_screen_connect_your_account))
     }
 
     private val caregiver get() = StandIn.store().list("caregivers")[0].asJsonObject
@@ -56,7 +59,7 @@ class ConnectAccountTest {
     @Test
     fun activationCodeIsCheckedBeforeAnyRequest() {
         val activity = openConnectAccount()
-        Screens.tap(activity, activity.getString(R.string.connect_account_screen_connect_your_account))
+        click(activity, activity.getString(R.string.connect_account_screen_connect_your_account))
         val banner = activity.getString(R.string.connect_account_screen_error_unable_to_submit_code)
         val empty = activity.getString(R.string.connect_account_screen_error_invalid_activation_code)
         assertTrue(start.texts(activity).toString(), start.settle { start.texts(activity).containsAll(listOf(banner, empty)) })

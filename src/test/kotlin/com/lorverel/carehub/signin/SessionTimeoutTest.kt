@@ -1,14 +1,9 @@
 package com.lorverel.carehub.signin
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.semantics.getOrNull
 import com.lorverel.carehub.AppStart
+import com.lorverel.carehub.click
+import com.lorverel.carehub.roots
 import com.lorverel.carehub.signIn
 import com.lorverel.carehub.ui.activities.AuthenticationActivity
 import com.lorverel.carehub.ui.activities.HomeActivity
@@ -58,19 +53,9 @@ class SessionTimeoutTest {
             roots(activity.window.decorView).forEach { it.measureAndLayoutForTest() }
             text in start.texts(activity)
         })
-        val button = roots(activity.window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }.first { node ->
-            node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } &&
-                node.config.getOrNull(SemanticsActions.OnClick) != null
-        }
-        button.config[SemanticsActions.OnClick].action!!.invoke()
+        click(activity, text)
         looper.idle()
         assertEquals(AuthenticationActivity::class.java.name, shadowOf(start.app).nextStartedActivity?.component?.className)
         assertTrue(activity.isFinishing)
-    }
-
-    private fun roots(view: View): List<ViewRootForTest> = when (view) {
-        is ViewRootForTest -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-        else -> emptyList()
     }
 }
