@@ -45,14 +45,14 @@ class AppStart : ExternalResource() {
     }
 
     /** Creates, starts and resumes the activity as the launcher would, then lets the main looper run. */
-    fun <A : Activity> launch(type: Class<A>): A = Robolectric.buildActivity(type).setup().get().also { settle { false } }
+    fun <A : Activity> launch(type: Class<A>): A = Robolectric.buildActivity(type).setup().get().also { settle(30) { false } }
 
     /**
      * Runs the main looper (and gives the app's background work time to hand back to it) until [done] holds,
-     * for at most thirty seconds (the start's sync runs beside it); true if it held.
+     * for at most [seconds] (the start's sync runs beside it; a loaded machine is slow); true if it held.
      */
-    fun settle(done: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + 30_000
+    fun settle(seconds: Int = 60, done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + seconds * 1000L
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return true

@@ -77,7 +77,7 @@ fun AppStart.type(activity: Activity, label: String?, text: String) {
     val node = nodes(activity).first { node -> node.config.getOrNull(SemanticsActions.SetText) != null &&
         (label == null || node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label }) }
     node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
-    settle { false }
+    settle(30) { false }
 }
 
 /** What the text fields hold. */

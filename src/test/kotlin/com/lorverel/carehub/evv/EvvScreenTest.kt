@@ -24,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import standin.StandIn
 import unnamed.ElectronicVisitVerificationIntentData
 import unnamed.ElectronicVisitVerificationViewModel
 import unnamed.SignatureCapturedEvent
@@ -43,11 +44,13 @@ class EvvScreenTest {
 
     /** Signs in, stores the visit, its patient (fob device 482913) and the patient's clock-in steps, and opens the visit's EVV screen. */
     private fun openEvv(vararg steps: String) {
+        // The start's patient fetch may store the seed's pat-1 before or after the row below: both carry the device.
+        StandIn.store().find("patients", "GlobalPatientID", "pat-1").addProperty("EvvDeviceID", "482913")
         activity = start.launchHome()
         val sql = db()
-        sql.execSQL("INSERT INTO ScheduleVisits (GlobalVisitID, GlobalPatientID, IsDeletedVisit, IsMissiedVisit, IsSuggestedTime, " +
+        sql.execSQL("INSERT OR IGNORE INTO ScheduleVisits (GlobalVisitID, GlobalPatientID, IsDeletedVisit, IsMissiedVisit, IsSuggestedTime, " +
             "TimeSheetRequired, UnlistedPatientIndex, LoadFrom) VALUES (?, ?, 0, 0, 0, 0, 0, 0)", arrayOf("v-1", "pat-1"))
-        sql.execSQL("INSERT INTO Patients VALUES (?, '[]', NULL, '[]', '', ?, '', 'off-1', '[]', 0, '', 0, '', ?, '', 0, '{}', '[]', '[]', NULL, NULL, NULL, NULL, 0)",
+        sql.execSQL("INSERT OR REPLACE INTO Patients VALUES (?, '[]', NULL, '[]', '', ?, '', 'off-1', '[]', 0, '', 0, '', ?, '', 0, '{}', '[]', '[]', NULL, NULL, NULL, NULL, 0)",
             arrayOf("pat-1", "Alma Ortiz", "482913"))
         steps.forEachIndexed { i, step -> sql.execSQL("INSERT INTO PatientEVVClockInEntity VALUES (?, ?, 'pat-1', 1, 0, ?)", arrayOf<Any>("e-$i", step, i + 1)) }
         navigateToEvv("CLOCK_IN")

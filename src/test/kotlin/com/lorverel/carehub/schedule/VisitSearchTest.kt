@@ -51,7 +51,7 @@ class VisitSearchTest {
         assertTrue(start.settle { activity.navController.currentBackStackEntry?.destination?.route == "visit_search" })
         assertTrue(start.texts(activity).toString(), start.settle { "Search visit" in start.laidOutTexts(activity) })
         // The search screen stays up once its start (the past visits' load) has run.
-        start.settle { false }
+        start.settle(30) { false }
         assertTrue(start.texts(activity).toString(), "Search visit" in start.laidOutTexts(activity))
         assertTrue(activity.navController.currentBackStackEntry?.destination?.route == "visit_search")
     }

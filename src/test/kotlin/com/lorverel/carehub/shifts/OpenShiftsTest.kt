@@ -51,18 +51,18 @@ class OpenShiftsTest {
             addProperty("CaregiverOpenCaseRequestLimit", true)
             addProperty("CaregiverOpenCaseRequestLimitValue", 0)
         }
-        val activity = start.openMenuItem("Menu item open shifts")
-        assertTrue(start.settleLaidOut(activity) { "08:00 - 12:00" in shown(activity) })
-        start.tap(activity, "open_shift_request_shift_button")
-        assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { nodes(activity).any { it.tag() == "open_shift_error_dialog_ok_button" } })
-        assertFalse("Open shift dialog confirm request" in shown(activity))
-        assertEquals(0, StandIn.store().list("openShiftRequests").size())
+        assertTheRequestIsRefused()
     }
 
     /** An office that accepts no requests shows the error as well. */
     @Test
     fun anOfficeThatAcceptsNoRequestsShowsTheErrorAndSendsNothing() {
         StandIn.store().find("offices", "GlobalOfficeID", "off-1").addProperty("CaregiverOpenCasesRequestAccept", false)
+        assertTheRequestIsRefused()
+    }
+
+    /** A tap on Request shows the error dialog, not the confirmation, and the stand-in gets no request. */
+    private fun assertTheRequestIsRefused() {
         val activity = start.openMenuItem("Menu item open shifts")
         assertTrue(start.settleLaidOut(activity) { "08:00 - 12:00" in shown(activity) })
         start.tap(activity, "open_shift_request_shift_button")
