@@ -261,7 +261,8 @@ class AgencyRepository(
                     notification.html,
                     notification.privacyTermsRequired,
                     notification.thirdPartyTermsAccepted,
-                    null
+                    // The office the configuration was fetched for, which the notifications are read by.
+                    query.globalOfficeId.value as String?
                 )
             }
 

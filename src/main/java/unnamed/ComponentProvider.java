@@ -853,7 +853,7 @@ public final class ComponentProvider implements Provider2 {
                 component.messageFilter.get(),
                 component.prefs.get(),
                 component.rosterService.get(),
-                new ProfileRequests(module.createNotificationPresenter(), (AppDataStore) component.notifier.get()),
+                new ProfileRequests(module.createNotificationPresenter(), (AppDataStore) component.notifier.get(), component.appContext.get()),
                 component.providerV2.get(),
                 new InputValidator());
         // The profile requests' answers go to the view model's result collector.

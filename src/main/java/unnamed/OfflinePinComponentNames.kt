@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.AnnotatedString
@@ -68,7 +69,7 @@ fun OfflinePinViewModel.onBack() = onDataLoaded(OfflinePinEvent.Cancel)
 fun Any?.handle(navigator: AppNavigator, context: android.content.Context) {
     when (this) {
         OfflinePinEvent.Back, OfflinePinEvent.PinSetupCompleted -> navigator.popBackStack()
-        OfflinePinEvent.ShowNotification -> navigator.navigate(ComplianceRoutes.THIRD_PARTY_TERMS.route)
+        OfflinePinEvent.ShowNotification -> navigator.navigate(ComplianceRoutes.THIRD_PARTY_TERMS.route + "/true/false")
         OfflinePinEvent.ShowAgency -> navigator.navigate(OnboardingRoutes.ROUTE_AGENCY_CONNECTION.route + "/false")
         OfflinePinEvent.Done -> {
             context.startActivity(android.content.Intent(context, com.lorverel.carehub.ui.activities.HomeActivity::class.java))
@@ -90,7 +91,7 @@ fun OfflinePinContent(
     scope: kotlinx.coroutines.CoroutineScope,
     focusRequester: androidx.compose.ui.focus.FocusRequester,
 ) {
-    val state = viewModel.currentState()
+    val state = viewModel.uiState.collectAsState().value
     androidx.compose.foundation.layout.Column(
         Modifier.padding(padding).padding(Dimens.defaultPadding)
     ) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Context
+import com.lorverel.carehub.application.CareHubApplication
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
@@ -13,7 +15,7 @@ import kotlinx.coroutines.flow.onStart
  * view model's result collector takes (Loading, the answer, a failure), as the menu use case's other requests are;
  * the session store's sign-out and clearing.
  */
-class ProfileRequests(private val menuUseCase: MenuUseCase, private val store: AppDataStore) {
+class ProfileRequests(private val menuUseCase: MenuUseCase, private val store: AppDataStore, private val appContext: Context) {
     /** The view model's result collector (ErrorHandlingViewModel.resultCollector); the DI component sets it. */
     var collector: FlowCollector<Any?>? = null
 
@@ -34,7 +36,17 @@ class ProfileRequests(private val menuUseCase: MenuUseCase, private val store: A
     /** The account deactivation: the app holds no deactivation operation, so nothing is sent. */
     fun deactivateAccount() = store.deactivateAccount()
 
-    fun logout() = store.logout()
+    /**
+     * Signs out: the session's signed-in flag, then what the sign-in's logout clears (AuthUseCases.logout: the
+     * agency data, tokens, PIN and preferences), then the sign-in screen in place of the current one, as a session
+     * that ended restarts (CareHubApplication.restartToAuthentication).
+     */
+    suspend fun logout() {
+        store.logout()
+        val app = appContext.applicationContext as CareHubApplication
+        app.sessionManager.logout()
+        app.restartToAuthentication()
+    }
 
     fun clearSession() = store.clearSession()
 

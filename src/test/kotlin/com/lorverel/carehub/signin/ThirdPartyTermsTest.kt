@@ -1,0 +1,48 @@
+package com.lorverel.carehub.signin
+
+import android.content.Intent
+import com.lorverel.carehub.AppStart
+import com.lorverel.carehub.settleLaidOut
+import com.lorverel.carehub.signIn
+import com.lorverel.carehub.tap
+import com.lorverel.carehub.ui.activities.OnboardingActivity
+import com.lorverel.uma.R
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import standin.StandIn
+
+/** Job 11: the office's third-party terms, accepted, are recorded on the server (UpdateThirdPartyTerms) and the screen closes. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+class ThirdPartyTermsTest {
+    @get:Rule
+    val start = AppStart()
+
+    @Test
+    fun acceptedTermsAreRecorded() {
+        start.signIn()
+        // Onboarding opened on the terms, as a changed connection whose office has terms opens it.
+        val intent = Intent(start.app, OnboardingActivity::class.java).putExtra("is_onboarding", true)
+            .putExtra("is_single_agency", false).putExtra("targetScreen", "ThirdPartyTermsScreen")
+        val activity = Robolectric.buildActivity(OnboardingActivity::class.java, intent).setup().get()
+        val accept = activity.getString(R.string.third_party_terms_accept_terms)
+        // The office's notification (seed: "Terms", once) shows under the terms.
+        assertTrue(start.texts(activity).toString(), start.settleLaidOut(activity) {
+            start.texts(activity).containsAll(listOf(accept, "Terms", "Once"))
+        })
+        start.tap(activity, accept)
+        val caregiver = StandIn.store().list("caregivers")[0].asJsonObject["GlobalCaregiverID"].asString
+        assertTrue(start.settle {
+            StandIn.store().list("thirdPartyTerms").any {
+                it.asJsonObject["GlobalCaregiverID"].asString == caregiver && it.asJsonObject["IsThirdPartyTermsRead"].asBoolean
+            }
+        })
+        assertTrue(start.settle { activity.isFinishing })
+    }
+}
