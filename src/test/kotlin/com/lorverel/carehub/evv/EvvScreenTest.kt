@@ -24,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import standin.StandIn
 import unnamed.ElectronicVisitVerificationIntentData
 import unnamed.ElectronicVisitVerificationViewModel
 import unnamed.SignatureCapturedEvent
@@ -42,15 +43,16 @@ class EvvScreenTest {
     private lateinit var evv: ElectronicVisitVerificationViewModel
 
     /** Signs in, stores the visit, its patient (fob device 482913) and the patient's clock-in steps, and opens the visit's EVV screen. */
-    private fun openEvv(vararg steps: String) {
+    private fun openEvv(vararg steps: String, action: String = "CLOCK_IN") {
         activity = start.launchHome()
         val sql = db()
         sql.execSQL("INSERT INTO ScheduleVisits (GlobalVisitID, GlobalPatientID, IsDeletedVisit, IsMissiedVisit, IsSuggestedTime, " +
             "TimeSheetRequired, UnlistedPatientIndex, LoadFrom) VALUES (?, ?, 0, 0, 0, 0, 0, 0)", arrayOf("v-1", "pat-1"))
         sql.execSQL("INSERT INTO Patients VALUES (?, '[]', NULL, '[]', '', ?, '', 'off-1', '[]', 0, '', 0, '', ?, '', 0, '{}', '[]', '[]', NULL, NULL, NULL, NULL, 0)",
             arrayOf("pat-1", "Alma Ortiz", "482913"))
-        steps.forEachIndexed { i, step -> sql.execSQL("INSERT INTO PatientEVVClockInEntity VALUES (?, ?, 'pat-1', 1, 0, ?)", arrayOf<Any>("e-$i", step, i + 1)) }
-        navigateToEvv("CLOCK_IN")
+        val table = if (action == "CLOCK_OUT") "PatientEVVClockOutEntity" else "PatientEVVClockInEntity"
+        steps.forEachIndexed { i, step -> sql.execSQL("INSERT INTO $table VALUES (?, ?, 'pat-1', 1, 0, ?)", arrayOf<Any>("e-$i", step, i + 1)) }
+        navigateToEvv(action)
     }
 
     /** Opens the visit's EVV screen for the clock action, as the schedule does, and waits for its visit to load. */
@@ -136,6 +138,23 @@ class EvvScreenTest {
         assertTrue(start.settle { layout(); row() != null && clockIn()?.first() == "READY_TO_SYNC" })
         assertEquals(listOf("v-1", "PATIENT", "READY_TO_SYNC"), row())
         assertEquals(null, clockOut())
+    }
+
+    /**
+     * Clock-out from the EVV screen: a visit whose clock-in is synced (its patient as the schedule sync stores it), its
+     * one clock-out step the fob. The clock-out is stored ready to sync, sent to the server (which keeps the fob's
+     * values under the visit) and marked synced.
+     */
+    @Test
+    fun fobClockOutFromTheEvvScreenIsSentToTheServer() {
+        openEvv("FOB", action = "CLOCK_OUT")
+        db().execSQL("INSERT INTO ClockInEntity (visit_id, verificationMethod, isSynced) VALUES ('v-1', 'FOB', 'COMPLETED')")
+        db().execSQL("INSERT INTO SchedulePatients VALUES ('pat-1', '[]', NULL, '[]', '', 'Alma Ortiz', '', 'off-1', '[]', 0, '', 0, '', " +
+            "'482913', '', 0, '{}', '[]', '[]', NULL, NULL, NULL, NULL, 0)")
+        submitFob("482913", "77123455")
+        val sent = { StandIn.store().find("clockOuts", "GlobalVisitID", "v-1") }
+        assertTrue(route() + clockOut(), start.settle { layout(); sent() != null && clockOut()?.first() == "COMPLETED" })
+        assertEquals(listOf("482913", "77123455", "FOB"), listOf("DeviceIdentifier", "TokenNumber", "VerificationMethod").map { sent()!![it].asString })
     }
 
     private fun clockOut(): List<String?>? =
