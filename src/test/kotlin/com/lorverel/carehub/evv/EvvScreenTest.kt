@@ -43,7 +43,7 @@ class EvvScreenTest {
     private lateinit var evv: ElectronicVisitVerificationViewModel
 
     /** Signs in, stores the visit, its patient (fob device 482913) and the patient's clock-in steps, and opens the visit's EVV screen. */
-    private fun openEvv(vararg steps: String) {
+    private fun openEvv(vararg steps: String, action: String = "CLOCK_IN") {
         // The start's patient fetch may store the seed's pat-1 before or after the row below: both carry the device.
         StandIn.store().find("patients", "GlobalPatientID", "pat-1").addProperty("EvvDeviceID", "482913")
         activity = start.launchHome()
@@ -52,8 +52,9 @@ class EvvScreenTest {
             "TimeSheetRequired, UnlistedPatientIndex, LoadFrom) VALUES (?, ?, 0, 0, 0, 0, 0, 0)", arrayOf("v-1", "pat-1"))
         sql.execSQL("INSERT OR REPLACE INTO Patients VALUES (?, '[]', NULL, '[]', '', ?, '', 'off-1', '[]', 0, '', 0, '', ?, '', 0, '{}', '[]', '[]', NULL, NULL, NULL, NULL, 0)",
             arrayOf("pat-1", "Alma Ortiz", "482913"))
-        steps.forEachIndexed { i, step -> sql.execSQL("INSERT INTO PatientEVVClockInEntity VALUES (?, ?, 'pat-1', 1, 0, ?)", arrayOf<Any>("e-$i", step, i + 1)) }
-        navigateToEvv("CLOCK_IN")
+        val table = if (action == "CLOCK_OUT") "PatientEVVClockOutEntity" else "PatientEVVClockInEntity"
+        steps.forEachIndexed { i, step -> sql.execSQL("INSERT INTO $table VALUES (?, ?, 'pat-1', 1, 0, ?)", arrayOf<Any>("e-$i", step, i + 1)) }
+        navigateToEvv(action)
     }
 
     /** Opens the visit's EVV screen for the clock action, as the schedule does, and waits for its visit to load. */
@@ -139,6 +140,23 @@ class EvvScreenTest {
         assertTrue(start.settle { layout(); row() != null && clockIn()?.first() == "READY_TO_SYNC" })
         assertEquals(listOf("v-1", "PATIENT", "READY_TO_SYNC"), row())
         assertEquals(null, clockOut())
+    }
+
+    /**
+     * Clock-out from the EVV screen: a visit whose clock-in is synced (its patient as the schedule sync stores it), its
+     * one clock-out step the fob. The clock-out is stored ready to sync, sent to the server (which keeps the fob's
+     * values under the visit) and marked synced.
+     */
+    @Test
+    fun fobClockOutFromTheEvvScreenIsSentToTheServer() {
+        openEvv("FOB", action = "CLOCK_OUT")
+        db().execSQL("INSERT INTO ClockInEntity (visit_id, verificationMethod, isSynced) VALUES ('v-1', 'FOB', 'COMPLETED')")
+        db().execSQL("INSERT INTO SchedulePatients VALUES ('pat-1', '[]', NULL, '[]', '', 'Alma Ortiz', '', 'off-1', '[]', 0, '', 0, '', " +
+            "'482913', '', 0, '{}', '[]', '[]', NULL, NULL, NULL, NULL, 0)")
+        submitFob("482913", "77123455")
+        val sent = { StandIn.store().find("clockOuts", "GlobalVisitID", "v-1") }
+        assertTrue(route() + clockOut(), start.settle { layout(); sent() != null && clockOut()?.first() == "COMPLETED" })
+        assertEquals(listOf("482913", "77123455", "FOB"), listOf("DeviceIdentifier", "TokenNumber", "VerificationMethod").map { sent()!![it].asString })
     }
 
     private fun clockOut(): List<String?>? =
