@@ -15,6 +15,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -87,7 +89,7 @@ fun showNoteEditorContent(context: Context, coroutineScope: CoroutineScope, view
         )
         Spacer(Modifier.height(13.dp))
         // deleting is only offered for a note that already exists
-        if (selectedEntityId.isNotEmpty()) {
+        if (title.isNotEmpty()) {
             // This state is remembered inside the branch, so it is dropped whenever
             // selectedEntityId becomes empty and starts as false when the branch returns.
             val showDeleteDialog = remember { mutableStateOf(false) }
@@ -115,6 +117,9 @@ fun showNoteEditor(viewModel: TextNotesViewModel, context: Context, coroutineSco
     // Shared by the banner and the save button, so a save result shows or hides the banner above
     // the buttons.
     val showError = remember { mutableStateOf(false) }
+    // The note's text area (ScreenContentLambda3 case 27) and the over-the-limit flag its change sets.
+    val limitExceeded = remember { mutableStateOf<Any?>(false) }
+    val textArea = rememberComposableLambda(-1470405155, true, ScreenContentLambda3(27, limitExceeded, viewModel))
     Scaffold(
         topBar = {
             NoteTopBar(title, coroutineScope, viewModel)
@@ -124,6 +129,7 @@ fun showNoteEditor(viewModel: TextNotesViewModel, context: Context, coroutineSco
         content = { paddingValues ->
             Column(modifier = Modifier.padding(paddingValues)) {
                 showErrorBanner(showError)
+                textArea(currentComposer, 0)
                 showNoteEditorContent(
                     context,
                     coroutineScope,

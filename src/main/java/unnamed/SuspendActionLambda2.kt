@@ -102,7 +102,7 @@ class SuspendActionLambda2(
                 result.saveNote(note, callback)
                 // The event is sent only after saveNote returns, so a throwing save sends no
                 // event.
-                feedback1.onEvent(NoteSavedEvent(this.value))
+                feedback1.emitInScope(NoteSavedEvent(this.value))
             }
         }
     }

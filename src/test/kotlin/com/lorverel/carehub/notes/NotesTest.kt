@@ -1,0 +1,69 @@
+package com.lorverel.carehub.notes
+
+import androidx.lifecycle.ViewModelProvider
+import com.lorverel.carehub.AppStart
+import com.lorverel.carehub.launchHome
+import com.lorverel.carehub.layout
+import com.lorverel.carehub.nodes
+import com.lorverel.carehub.shown
+import com.lorverel.carehub.tag
+import com.lorverel.carehub.tap
+import com.lorverel.carehub.type
+import com.lorverel.carehub.ui.activities.HomeActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import unnamed.ElectronicVisitVerificationViewModel
+
+/**
+ * Jobs 29 and 30: a visit's notes, opened as the POC landing's notes tile opens them; a text note written through
+ * the add dialog is stored for syncing and listed.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+class NotesTest {
+    @get:Rule
+    val start = AppStart()
+
+    private lateinit var activity: HomeActivity
+
+    private fun db() = runBlocking {
+        ViewModelProvider(activity)[ElectronicVisitVerificationViewModel::class.java].scheduleUseCase.patientRepository.databaseProvider2.getDatabase()
+    }.openHelper.writableDatabase
+
+    private fun route() = activity.navController.currentBackStackEntry?.destination?.route.orEmpty()
+
+    private fun tags() = nodes(activity).mapNotNull { it.tag() }
+
+    @Test
+    fun aWrittenTextNoteIsStoredForSyncingAndListed() {
+        activity = start.launchHome()
+        db().execSQL("INSERT INTO ScheduleVisits (GlobalVisitID, GlobalPatientID, IsDeletedVisit, IsMissiedVisit, IsSuggestedTime, " +
+            "TimeSheetRequired, UnlistedPatientIndex, LoadFrom) VALUES (?, ?, 0, 0, 0, 0, 0, 0)", arrayOf("v-1", "pat-1"))
+        activity.navController.navigate("poc_landing/v-1/false/false/false")
+        layout(activity)
+        // The landing's notes tile (VisitDetailsEvent.NotesClicked) opens the visit's notes.
+        activity.navController.navigate("notes/v-1/false")
+        assertTrue(shown(activity).toString(), start.settle { layout(activity); "notes_add_note_button" in tags() })
+        start.tap(activity, "notes_add_note_button")
+        start.tap(activity, "add_notes_dialog_text_note")
+        assertTrue(route(), start.settle { layout(activity); route().startsWith("text_notes") && "notes_save_button" in tags() })
+        start.type(activity, null, "Walked to the park")
+        layout(activity)
+        start.tap(activity, "notes_save_button")
+        val row = {
+            db().query("SELECT globalVisitId, type, description, isSynced FROM Notes").use {
+                if (it.moveToFirst()) (0..3).map(it::getString) else null
+            }
+        }
+        assertTrue(route() + row(), start.settle { layout(activity); row() != null && route().startsWith("notes/") })
+        assertEquals(listOf("v-1", "TEXT_NOTE", "Walked to the park", "READY_TO_SYNC"), row())
+        assertTrue(shown(activity).toString(), start.settle { layout(activity); "Walked to the park" in shown(activity) })
+    }
+}
