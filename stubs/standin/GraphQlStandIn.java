@@ -106,7 +106,9 @@ final class GraphQlStandIn implements HttpHandler {
                     return;
             }
         } catch (IllegalArgumentException e) {
-            response.add("errors", one(e instanceof RefusedException ? ((RefusedException) e).error : Http.error(e.getMessage(), e instanceof DuplicateException ? "E04091" : "BAD_USER_INPUT")));
+            // A refusal names its errorType and errorInfo (code, status, detail), as the app reads them.
+            response.add("errors", one(e instanceof RefusedException ? ((RefusedException) e).error : e instanceof DuplicateException
+                ? refusal(e.getMessage(), "E04091", 409) : refusal(e.getMessage(), "BAD_USER_INPUT", 400)));
             Http.send(ex, 200, response);
             return;
         }
@@ -453,13 +455,8 @@ final class GraphQlStandIn implements HttpHandler {
         JsonObject out = new JsonObject();
         if (cg == null) {
             // A refused code is a GraphQL error (a validation error with its errorInfo), as the app reads refusals.
-            JsonObject error = Http.error("Invalid activation code", "BAD_USER_INPUT");
-            JsonObject info = new JsonObject();
-            info.addProperty("Detail", "The activation code is not valid");
-            info.addProperty("ErrorCode", "INVALID_ACTIVATION_CODE");
-            info.addProperty("Status", 400);
-            error.getAsJsonObject("extensions").addProperty("errorType", "ValidationError");
-            error.getAsJsonObject("extensions").add("errorInfo", one(info));
+            JsonObject error = refusal("Invalid activation code", "INVALID_ACTIVATION_CODE", 400);
+            error.getAsJsonObject("extensions").getAsJsonArray("errorInfo").get(0).getAsJsonObject().addProperty("Detail", "The activation code is not valid");
             throw new RefusedException(error);
         }
         cg.addProperty("Linked", true);
@@ -1065,6 +1062,18 @@ final class GraphQlStandIn implements HttpHandler {
         JsonObject out = new JsonObject();
         out.add("Members", members);
         return out;
+    }
+
+    /** A validation error: its errorType and one errorInfo entry with the code, the status and the message as detail. */
+    static JsonObject refusal(String message, String code, int status) {
+        JsonObject error = Http.error(message, "BAD_USER_INPUT");
+        JsonObject info = new JsonObject();
+        info.addProperty("Detail", message);
+        info.addProperty("ErrorCode", code);
+        info.addProperty("Status", status);
+        error.getAsJsonObject("extensions").addProperty("errorType", "ValidationError");
+        error.getAsJsonObject("extensions").add("errorInfo", one(info));
+        return error;
     }
 
     /** A record the server already holds; answered with the code E04091. */

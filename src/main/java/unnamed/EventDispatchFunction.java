@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function class serves many events. The tag fixed at construction decides which event object
  * reaches the callback.
  */
 public final class EventDispatchFunction implements w83 {
-    public final y83 callback;
+    public final Function1 callback;
 
     @Override
     public final Object invoke() {
@@ -74,7 +75,7 @@ public final class EventDispatchFunction implements w83 {
     /**
      * tag is final, so one instance always dispatches the same event.
      */
-    public EventDispatchFunction(int tag, y83 callback) {
+    public EventDispatchFunction(int tag, Function1 callback) {
         this.tag = tag;
         this.callback = callback;
     }

@@ -7,14 +7,15 @@ import androidx.compose.ui.draw.CacheDrawModifierNode;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.draw.DrawResult;
 import androidx.compose.ui.node.DelegatingNode;
+import kotlin.jvm.functions.Function1;
 
 final class LambdaModifierNode extends DelegatingNode {
     public final LambdaModifierState state;
     /** Builds the draw result from the cache scope; LambdaNodeElement.update replaces it, then calls invalidate. */
-    public y83 factory;
+    public Function1 factory;
     private final CacheDrawModifierNode cacheNode;
 
-    LambdaModifierNode(LambdaModifierState state, y83 factory) {
+    LambdaModifierNode(LambdaModifierState state, Function1 factory) {
         this.state = state;
         this.factory = factory;
         this.cacheNode = delegate(DrawModifierKt.CacheDrawModifierNode(scope -> (DrawResult) this.factory.invoke(scope)));

@@ -1,9 +1,11 @@
 package unnamed;
 
-final class LambdaNodeElement extends androidx.compose.ui.node.ModifierNodeElement<androidx.compose.ui.Modifier.Node> {
-    public final y83 factory;
+import kotlin.jvm.functions.Function1;
 
-    public LambdaNodeElement(y83 factory) {
+final class LambdaNodeElement extends androidx.compose.ui.node.ModifierNodeElement<androidx.compose.ui.Modifier.Node> {
+    public final Function1 factory;
+
+    public LambdaNodeElement(Function1 factory) {
         this.factory = factory;
     }
 
@@ -22,8 +24,8 @@ final class LambdaNodeElement extends androidx.compose.ui.node.ModifierNodeEleme
         if (this == other) return true;
         if (!(other instanceof LambdaNodeElement)) return false;
 
-        y83 theirFactory = ((LambdaNodeElement) other).factory;
-        y83 myFactory = this.factory;
+        Function1 theirFactory = ((LambdaNodeElement) other).factory;
+        Function1 myFactory = this.factory;
         return myFactory == theirFactory;
     }
 
@@ -39,7 +41,7 @@ final class LambdaNodeElement extends androidx.compose.ui.node.ModifierNodeEleme
     @Override
     public final void update(androidx.compose.ui.Modifier.Node modifierNode) {
         LambdaModifierNode node = (LambdaModifierNode) modifierNode;
-        y83 newFactory = this.factory;
+        Function1 newFactory = this.factory;
         node.factory = newFactory;
 
         node.invalidate();

@@ -145,7 +145,7 @@ public abstract class ScreenComposablesKt {
 
    }
 
-   public static final void ScreenContent(ClinicalWebViewModel viewModel, MutableState primaryState, ManagedActivityResultLauncher sheetState, MutableState secondaryState, y83 onEvent, Composer composer, int changed) {
+   public static final void ScreenContent(ClinicalWebViewModel viewModel, MutableState primaryState, ManagedActivityResultLauncher sheetState, MutableState secondaryState, kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
       viewModel.getClass();
       primaryState.getClass();
       sheetState.getClass();

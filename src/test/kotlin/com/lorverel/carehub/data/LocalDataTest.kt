@@ -13,6 +13,18 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Caregiver
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ChatMessagesEntity
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ClinicalInfo
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ClockInEntity
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ClockOutEntity
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.DutiesDetailEntity
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.EditVisitEntity
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.MucChatMessagesEntity
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.MucChatTopicsDetailsEntity
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.MucChatTopicsMemberDetailsEntity
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Notifications
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Office
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.`PatientEVVEntity$PatientEVVClockOutEntity` as PatientEVVClockOutEntity
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.PatientPOCDutiesEntity
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.PreferenceEntity
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.SignatureEntity
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.NotesEntity
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ScheduleEntity
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.SchedulePatientEntity
@@ -155,5 +167,124 @@ class LocalDataTest {
             }
         }
         assertEquals(listOf("V1_1_G1|NOT_EDITED", "V1_2_G2|NOT_EDITED"), rows.sorted())
+    }
+
+    /** A visit's signatures by visit type: the upload's guid goes to the row of that file, the sync mark to that type only. */
+    @Test
+    fun signaturesAreReadAndMarkedPerVisitType(): Unit = runBlocking {
+        val signatures = main().getSignatureDao()
+        signatures.insertSignature(SignatureEntity("S1", "V1", "CLOCK_IN", "CAREGIVER", true, "", "/sig/in.png", null, SyncStatus.READY_TO_SYNC))
+        signatures.insertSignature(SignatureEntity("S2", "V1", "CLOCK_OUT", "CAREGIVER", true, "", "/sig/out.png", null, SyncStatus.READY_TO_SYNC))
+        assertEquals(listOf("S2"), signatures.getSignatures("V1", "CLOCK_OUT")!!.map { it.globalSignatureId })
+        signatures.updateSignatureUploadData("/sig/out.png", "F2", "https://files/out")
+        val out = signatures.getSignaturesByType("V1", "CLOCK_OUT", "CAREGIVER")!!.single()
+        assertEquals("F2" to "https://files/out", out.fileGuid to out.uploadUrl)
+        assertEquals(listOf("/sig/in.png"), signatures.getNotUploadedSignatures("V1", "CLOCK_IN")!!.map { it.localPath })
+        signatures.updateSyncStatus(SyncStatus.COMPLETED, "CLOCK_OUT", "V1")
+        assertEquals(SyncStatus.COMPLETED, signatures.getSignatures("V1", "CLOCK_OUT")!!.single().syncStatus)
+        assertEquals(SyncStatus.READY_TO_SYNC, signatures.getSignatures("V1", "CLOCK_IN")!!.single().syncStatus)
+    }
+
+    /** A clock-out waits to sync with its attestation and alternate-EVV marks; an edited visit waits beside it until synced. */
+    @Test
+    fun clockOutsAndEditedVisitsWaitForTheirSync(): Unit = runBlocking {
+        val db = main()
+        db.getClockOutDao().insertClockOutEvvDetails(ClockOutEntity("V1", "40.1", "-74.2", "Home", false, "dev", null, "GPS", null, null, null,
+            null, "E1", false, SyncStatus.READY_TO_SYNC, null, null, null, null, null, null, null))
+        db.getClockOutDao().updateAttestationTimestamp(5_000, "V1")
+        db.getClockOutDao().updateAltEvvVisitStatus(true, "V1")
+        val row = db.getClockOutDao().getClockOutDetailByGlobalVisitId("V1")!!
+        assertEquals(Triple("GPS", Date(5_000), true), Triple(row.verificationMethod, row.attestationTimestamp, row.alternateEvvVisitStatus))
+        assertEquals(listOf("V1"), db.getClockOutDao().getSyncedClockOut(SyncStatus.READY_TO_SYNC)!!.map { it.globalVisitId })
+        db.getEditVisitDao().insertEditVisit(EditVisitEntity("V1", true, false, true, SyncStatus.READY_TO_SYNC))
+        assertEquals(listOf(true), db.getEditVisitDao().getEditVisitBySyncStatus(SyncStatus.READY_TO_SYNC)!!.map { it.isOffline })
+        assertEquals(SyncStatus.READY_TO_SYNC, db.getEditVisitDao().getEditVisitByGlobalVisitId("V1")?.syncStatus)
+        db.getEditVisitDao().deleteEditVisitByGlobalVisitId("V1")
+        db.getClockOutDao().updateClockOutSyncStatus(SyncStatus.COMPLETED, "V1")
+        assertTrue(db.getEditVisitDao().getEditVisitBySyncStatus(SyncStatus.READY_TO_SYNC)!!.isEmpty())
+        assertTrue(db.getClockOutDao().getSyncedClockOut(SyncStatus.READY_TO_SYNC)!!.isEmpty())
+    }
+
+    /** A patient's clock-out steps, read as the use case reads them: the disabled ones and the enabled ones. */
+    @Test
+    fun patientClockOutStepsComeBackPerPatient(): Unit = runBlocking {
+        val steps = main().getPatientEVVClockOutDao()
+        steps.insertPatientEVVClockOut(PatientEVVClockOutEntity("P1_1", "SIGNATURE", "P1", true, false, 1))
+        steps.insertPatientEVVClockOut(PatientEVVClockOutEntity("P1_2", "TASKS", "P1", false, true, 2))
+        steps.insertPatientEVVClockOut(PatientEVVClockOutEntity("P2_1", "SIGNATURE", "P2", true, false, 1))
+        assertEquals(listOf("TASKS"), steps.getPatientEVVClockOutByGlobalPatientID("P1", false)!!.map { it.steps })
+        assertEquals(listOf("SIGNATURE"), steps.getPatientEVVClockOutByGlobalPatientID("P1", true)!!.map { it.steps })
+        steps.deleteAllPatientEVVClockOutsByPatient("P1")
+        assertTrue(steps.getPatientEVVClockOutByGlobalPatientID("P1", true)!!.isEmpty())
+        assertEquals(1, steps.getPatientEVVClockOutByGlobalPatientID("P2", true)!!.size)
+    }
+
+    /** A patient's care preferences: one row per patient, the newest kept, waiting to sync until marked completed. */
+    @Test
+    fun carePreferencesWaitForSync(): Unit = runBlocking {
+        val preferences = main().getPreferenceDao()
+        preferences.insertPreference(PreferenceEntity("P1", "Quiet", listOf("No pets"), SyncStatus.READY_TO_SYNC))
+        preferences.insertPreference(PreferenceEntity("P1", "Quiet mornings", listOf("No pets"), SyncStatus.READY_TO_SYNC))
+        preferences.insertPreference(PreferenceEntity("P2", "Music", emptyList<Any>(), SyncStatus.COMPLETED))
+        assertEquals("Quiet mornings", preferences.getPreferenceByGlobalPatientId("P1")?.patientPreference)
+        assertEquals(listOf("P1"), preferences.getAllPreferencesWhereStatusNotCompleted().map { it.globalPatientId })
+        preferences.updateSyncStatusByGlobalPatientId("P1", SyncStatus.COMPLETED)
+        assertTrue(preferences.getAllPreferencesWhereStatusNotCompleted().isEmpty())
+    }
+
+    /** A patient's plan-of-care duties by patient and service code; the agency's duties by their task ids. */
+    @Test
+    fun patientDutiesAndAgencyDutiesComeBackByTheirKeys(): Unit = runBlocking {
+        val db = main()
+        db.getPatientPOCDutiesDao().insertPatientDuties(listOf(PatientPOCDutiesEntity("P1", 7, "Bathing", listOf("SC1"), "Help", "H1"),
+            PatientPOCDutiesEntity("P1", 8, "Meals", listOf("SC2"), null, "H1"), PatientPOCDutiesEntity("P2", 7, "Bathing", listOf("SC1"), null, "H2")))
+        assertEquals(listOf("P1_7_H1", "P1_8_H1"), db.getPatientPOCDutiesDao().getPatientPOCDutiesByPatientId("P1")!!.map { it.id }.sorted())
+        assertEquals(listOf(8), db.getPatientPOCDutiesDao().getPocListByGlobalServiceCode("SC2", "P1")!!.map { it.pocTaskId })
+        fun duty(id: Int, active: Boolean) = DutiesDetailEntity(id, "Care", active, id, "", "Task $id", false, 0, "", "", true, false, 0, false, "",
+            null, null, "G$id", null, null, null)
+        db.getDutiesDao().insertDuty(duty(7, true))
+        db.getDutiesDao().insertDuty(duty(9, false))
+        assertEquals(listOf("Task 7"), db.getDutiesDao().getDutiesByPocTaskIds(listOf(7, 8))!!.map { it.taskName })
+        assertEquals(listOf(7), db.getDutiesDao().getAllActiveDuties()!!.map { it.pocTaskId })
+        assertEquals(listOf("Bathing"), db.getDutiesDao().getDutiesByPatient("P1")!!.map { it.pocName })
+    }
+
+    /** A chat topic, its members and its messages, as the chat repository stores and reads them. */
+    @Test
+    fun topicMessagesAndMembersComeBackByTheTopicsJid(): Unit = runBlocking {
+        val db = chat()
+        db.getMucChatTopicDetailsDao().insertTopic(MucChatTopicsDetailsEntity(11, "", "Night shift", "", MessageStatus.RECEIVED))
+        db.getMucChatTopicDetailsDao().updateTopicJid(11, "room11@muc")
+        assertEquals(11, db.getMucChatTopicDetailsDao().getIdByJid("room11@muc")?.chatProviderTopicId)
+        db.getMucChatTopicMemberDetailsDao().insertMember(MucChatTopicsMemberDetailsEntity(1, 5, "ann@chat", "Coordinator", "Ann", "Lee", 11))
+        assertEquals("Ann Lee", db.getMucChatTopicMemberDetailsDao().getTopicMemberName(11, "ann@chat"))
+        val messages = db.getMucChatMessagesDao()
+        messages.insertMucMessageListData((1..3).map { MucChatMessagesEntity("M$it", "room11@muc", "ann@chat", "A$it", "Hi $it", Date(it * 1_000L), true,
+            MessageStatus.RECEIVED) })
+        assertEquals(3, messages.getTotalMessagesCount("room11@muc"))
+        assertEquals(listOf("M3", "M2"), messages.getMucMessagesByJid("room11@muc", 2, 0).map { it.id })
+        assertEquals("M3", messages.getLastUnreadIncomingMessages("room11@muc")?.id)
+        messages.markAllMessagesAsRead("room11@muc")
+        assertNull(messages.getLastUnreadIncomingMessages("room11@muc"))
+    }
+
+    /** An office's settings and its notifications, stored per office and cleared per office. */
+    @Test
+    fun officesAndTheirNotificationsComeBackPerOffice(): Unit = runBlocking {
+        val db = main()
+        val make = Office::class.java.constructors.maxBy { it.parameterCount }
+        // Its 71 settings as the sync leaves them unset; the id and the name (the 24th) given.
+        fun office(id: String, name: String) = make.newInstance(*Array<Any?>(make.parameterCount) { i ->
+            when (i) { 0 -> id; 23 -> name; else -> if (make.parameterTypes[i] == Int::class.javaPrimitiveType) 0 else null } }) as Office
+        db.getOfficeDao().insertOffice(office("O1", "North"))
+        db.getOfficeDao().insertOffice(office("O2", "South"))
+        assertEquals("South", db.getOfficeDao().getOfficeById("O2")?.officeName)
+        assertEquals(listOf("O1", "O2"), db.getOfficeDao().getAllOffice()!!.map { it.globalOfficeId }.sorted())
+        val notifications = db.getNotificationDao()
+        notifications.insertNotification(Notifications(0, "Terms", "Once", "<p>Terms</p>", true, false, "O1"))
+        notifications.insertNotification(Notifications(0, "Privacy", "Once", "<p>Privacy</p>", true, false, "O2"))
+        assertEquals(listOf("Terms"), notifications.getAllNotifications("O1")!!.map { it.notificationName })
+        notifications.deleteNotificationByGlobalOfficeID("O1")
+        assertEquals(listOf("Privacy"), notifications.getAllNotifications()!!.map { it.notificationName })
     }
 }

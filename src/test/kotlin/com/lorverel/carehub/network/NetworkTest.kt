@@ -25,6 +25,12 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import standin.StandIn
 import unnamed.AppComponent2
+import unnamed.ClockOutDataRequest
+import unnamed.ClockOutItem
+import unnamed.ClockOutPayload
+import unnamed.ClockOutRequest
+import unnamed.DependencyGraph
+import unnamed.ModuleConfig
 import unnamed.DataNotFoundStatus
 import unnamed.ErrorResponseResult
 import unnamed.FetchType
@@ -77,10 +83,27 @@ class NetworkTest {
         val result = inBackground { component.createSyncManager().sendUnlinkCaregiverRequest(request, FetchType.UNLINK_CAREGIVER) }
         assertTrue(result.toString(), result is ErrorResponseResult)
         result as ErrorResponseResult
-        // The stand-in's error names no errorType the app knows, so the app reports it as an unknown error.
-        assertEquals(DataNotFoundStatus.UNKNOWN_ERROR.statusCode, result.code)
-        assertEquals("UNKNOWN_ERROR", result.errorResponse!!.errors!!.single().errorType)
+        // A validation error: the code and status of its errorInfo.
+        assertEquals(400, result.code)
+        val error = result.errorResponse!!.errors!!.single()
+        assertEquals("BAD_USER_INPUT" to "VALIDATION_ERROR", error.errorCode to error.errorType)
         assertEquals(FetchType.UNLINK_CAREGIVER, result.fetchType)
+    }
+
+    /** A clock-out the server already holds is refused with E04091, which the schedule repository takes as done. */
+    @Test
+    fun aRepeatedClockOutIsTakenAsDone() {
+        start.signIn()
+        val repository = DependencyGraph(component, ModuleConfig(component)).createMessageRepository()
+        val request = ClockOutRequest(Optional.Present(listOf(ClockOutItem(Optional.Present(ClockOutDataRequest(Optional.Present("2026-12-15T11:30:00"))),
+            Optional.Present(ClockOutPayload(globalVisitId = Optional.Present("v-1")))))), Optional.Present("v1"))
+        val first = inBackground { repository.insertClockOut(request, FetchType.INSERT_CLOCK_OUT) }
+        assertTrue(first.toString(), first !is ErrorResponseResult && first.errorResponse == null)
+        assertEquals(1, StandIn.store().list("clockOuts").size())
+        val again = inBackground { repository.insertClockOut(request, FetchType.INSERT_CLOCK_OUT) }
+        assertTrue(again.toString(), again !is ErrorResponseResult)
+        assertEquals(DataNotFoundStatus.SUCCESS.statusCode, again.statusCode)
+        assertEquals(1, StandIn.store().list("clockOuts").size())
     }
 
     /** Runs [block] off the main thread, as the app's view models do, while the main looper runs (AppAuth answers there). */
