@@ -228,7 +228,7 @@ class LocalDataTest {
         preferences.insertPreference(PreferenceEntity("P2", "Music", emptyList<Any>(), SyncStatus.COMPLETED))
         assertEquals("Quiet mornings", preferences.getPreferenceByGlobalPatientId("P1")?.patientPreference)
         assertEquals(listOf("P1"), preferences.getAllPreferencesWhereStatusNotCompleted().map { it.globalPatientId })
-        preferences.updateSyncStatusByGlobalPatientId("P1", SyncStatus.COMPLETED)
+        preferences.updateAllSyncStatus(SyncStatus.COMPLETED)
         assertTrue(preferences.getAllPreferencesWhereStatusNotCompleted().isEmpty())
     }
 
@@ -256,16 +256,25 @@ class LocalDataTest {
         db.getMucChatTopicDetailsDao().insertTopic(MucChatTopicsDetailsEntity(11, "", "Night shift", "", MessageStatus.RECEIVED))
         db.getMucChatTopicDetailsDao().updateTopicJid(11, "room11@muc")
         assertEquals(11, db.getMucChatTopicDetailsDao().getIdByJid("room11@muc")?.chatProviderTopicId)
+        assertEquals(1, db.getMucChatTopicDetailsDao().getTotalTopicsCount())
+        assertEquals(listOf("room11@muc"), db.getMucChatTopicDetailsDao().getAllTopics()!!.map { it.chatRoomName })
         db.getMucChatTopicMemberDetailsDao().insertMember(MucChatTopicsMemberDetailsEntity(1, 5, "ann@chat", "Coordinator", "Ann", "Lee", 11))
         assertEquals("Ann Lee", db.getMucChatTopicMemberDetailsDao().getTopicMemberName(11, "ann@chat"))
         val messages = db.getMucChatMessagesDao()
         messages.insertMucMessageListData((1..3).map { MucChatMessagesEntity("M$it", "room11@muc", "ann@chat", "A$it", "Hi $it", Date(it * 1_000L), true,
             MessageStatus.RECEIVED) })
-        assertEquals(3, messages.getTotalMessagesCount("room11@muc"))
-        assertEquals(listOf("M3", "M2"), messages.getMucMessagesByJid("room11@muc", 2, 0).map { it.id })
+        messages.insertMucMessageListData(listOf(MucChatMessagesEntity("M4", "room11@muc", "me@chat", "A4", "Bye", Date(4_000), false,
+            MessageStatus.DELIVERED)))
+        assertEquals(4, messages.getTotalMessagesCount("room11@muc"))
+        assertEquals(3, messages.getTotalUnreadCountAsFlow().first())
+        // The oldest message's archive id starts the page of older ones.
+        assertEquals("A1", messages.getLastMessage("room11@muc")?.archiveId)
+        assertEquals(listOf("M3", "M2"), messages.getMucMessagesByJid("room11@muc", 2, 1).map { it.id })
         assertEquals("M3", messages.getLastUnreadIncomingMessages("room11@muc")?.id)
         messages.markAllMessagesAsRead("room11@muc")
         assertNull(messages.getLastUnreadIncomingMessages("room11@muc"))
+        messages.updateMessageStatus("M4", MessageStatus.READ)
+        assertEquals("M4", messages.getLastReadMessages("room11@muc")?.id)
     }
 
     /** An office's settings and its notifications, stored per office and cleared per office. */
