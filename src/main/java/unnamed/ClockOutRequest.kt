@@ -97,9 +97,17 @@ private fun inputMap(vararg fields: Pair<String, Optional<Any?>>): Map<String, A
         name to when (v) {
             is ClockOutDataRequest -> v.toMap()
             is ClockOutPayload -> v.toMap()
+            is List<*> -> v.map { if (it is Signature) it.toInputMap() else it }
             else -> v
         }
     }
+
+/** A signature as its input adapter (SignatureInputAdapter) writes it. */
+private fun Signature.toInputMap(): Any? = com.apollographql.apollo.api.json.MapJsonWriter().also {
+    it.beginObject()
+    SignatureInputAdapter.INSTANCE.toJson(it, CustomScalarAdapters.Empty, this)
+    it.endObject()
+}.root()
 
 /** One visit's clock-out: the clock-out record and the visit's details. */
 class ClockOutItem(

@@ -22,7 +22,14 @@ import unnamed.TaskClickLambda as ActionLambda
 class ScreenLambda2(
     @JvmField val caseId: Int,
     @JvmField val callback: (Any?) -> Unit,
-) {
+) : Function2<androidx.compose.runtime.Composer, Int, Unit> {
+    /** As a screen's slot (a scaffold's bar) runs it: the case's content with no arguments. */
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
+        val content: @Composable () -> Unit = { this(null, null) }
+        @Suppress("UNCHECKED_CAST")
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed)
+    }
+
     /**
      * Cases 1, 2, 13 and 17 draw nothing and only forward their arguments to callback; every other
      * case renders UI and ignores id and content.

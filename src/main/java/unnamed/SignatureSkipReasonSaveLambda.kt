@@ -72,7 +72,7 @@ internal class SignatureSkipReasonSaveLambda(val `this$0`: SkipReasonViewModel) 
     }
 
     suspend fun emitEndShift() {
-        `this$0`.sendEvent(EndShiftAndStartNewShiftClicked.INSTANCE)
+        `this$0`.sendEvent(EndShiftAndStartNewShiftClicked2.INSTANCE)
     }
 
     suspend fun emitLocationChecked() {

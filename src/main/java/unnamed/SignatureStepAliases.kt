@@ -11,17 +11,19 @@ typealias VoiceVerificationStepData2 = VoiceVerificationStepData
 /** No reason was chosen: the sheet stays open. */
 object SignatureSkipEffect2
 
-/** Opens the next step. */
-object SignatureSkipOpen2
+// The sheet's actions as the skip reason view model reads them (SkipReasonViewModel.onDataLoaded).
 
-/** The location permission was denied. */
-object SignatureLocationDenied2
+/** Reason cleared: the screen's skip reason effect. */
+val SignatureSkipOpen2: Any get() = ScheduleStateJ.INSTANCE
 
-/** Loads the timesheet state. */
-object TimesheetLoadStateE2
+/** Skip pressed: the input is validated and the skip reason saved. */
+val SignatureLocationDenied2: Any get() = ScheduleStateT.INSTANCE
 
-/** The signature time was cleared. */
-object SignatureTimeCleared2
+/** Sheet dismissed: the screen's skip reason effect. */
+val TimesheetLoadStateE2: Any get() = ScheduleStateK.INSTANCE
 
-/** The location was checked. */
-object SignatureLocationChecked2
+/** The end-shift dialog's first button: the clock is sent. */
+val SignatureTimeCleared2: Any get() = ScheduleStateQ.INSTANCE
+
+/** The end-shift dialog's third button: loading ends. */
+val SignatureLocationChecked2: Any get() = ScheduleStateM.INSTANCE

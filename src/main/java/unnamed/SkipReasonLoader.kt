@@ -21,13 +21,17 @@ class SkipReasonLoader(
         viewModel.scheduleType = args.scheduleType
         // parseInt throws NumberFormatException for a non-numeric step index.
         viewModel.currentStepIndex = Integer.parseInt(args.stepIndex)
+        // The route's visit type ("CLOCK_IN"/"CLOCK_OUT") picks the steps and the clock sent after them;
+        // the event's flag is the route's force clock-out.
+        val isClockOut = args.visitReference == "CLOCK_OUT" || args.isClockOut
+        viewModel.clockAction = if (isClockOut) "CLOCK_OUT" else "CLOCK_IN"
         val schedule = repository.localDataSource.getSchedule(viewModel.visitIdOrEmpty())
         viewModel.verificationSteps = repository.getVisitSteps(
             viewModel.visitIdOrEmpty(),
             schedule?.globalPatientId,
             args.visitReference,
             args.scheduleType,
-            args.isClockOut,
+            isClockOut,
         )
         val reasons = repository.scheduleRepository.getSignatureSkipReasons()
         viewModel.pendingItems = reasons

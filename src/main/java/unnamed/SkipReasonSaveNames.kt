@@ -13,9 +13,9 @@ val SignatureUiState.showSkipReasonSheet: Boolean
 fun SignatureUiState.copy(showSkipReasonSheet: Boolean = this.isSubmitted): SignatureUiState =
     SignatureUiState.copy(this, 0, null, null, null, showSkipReasonSheet, null, null, 111)
 
-/** The skipped signature's visit id, in the slot the signature save gives the view model's visit id. */
+/** The clock action ("CLOCK_IN"/"CLOCK_OUT") the skipped signature belongs to: its visit type, which the clock's post reads it by. */
 val SkipReasonViewModel.signatureId: String
-    get() = visitIdOrEmpty()
+    get() = clockAction
 
 /** After the skip reason is saved the verification goes on to its next step. */
 fun SkipReasonViewModel.onDataLoaded() = advanceVerification()
