@@ -859,9 +859,8 @@ class ScheduleViewModel(
     }
 
     private suspend fun searchVisits(fromDate: String, toDate: String, searchText: String?, filterResId: Int?) {
-        // The first page of the search; the result comes back through onSuccess.
-        val request = payloadFactory.buildNoteRequest(fromDate, toDate, searchText ?: "", filterResId, 1)
-        scheduleUseCase.request(ApiRequestType.GRAPHQL_SEARCH_VISIT, request).collect(resultCollector)
+        // The search (SuspendTaskLambda2 case 1); its answer comes back through onSuccess.
+        SuspendTaskLambda2(this, fromDate, toDate, searchText ?: "", filterResId, 1).invoke(null)
     }
 
     private suspend fun timeCorrection(event: TimeCorrectionClicked) {

@@ -28,7 +28,8 @@ fun DateUtils2.parse(date: String, pattern: String): Date = SimpleDateFormat(pat
 
 /**
  * Runs the visit search of [type] and reports its answer: the repository fetches the visits of the
- * query between [from] and [until] and stores them as visit-search rows (FROM_VISIT).
+ * query between [from] and [until] and stores them as visit-search rows (FROM_VISIT); the answer is
+ * the stored visits with their related visits (ScheduleVisitsResponse), or the fetch's error.
  */
 class SearchVisitsLambda(
     private val repository: ScheduleUseCase,
@@ -41,6 +42,10 @@ class SearchVisitsLambda(
 ) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         val result = repository.scheduleRepository.fetchScheduleVisits(query, from, until, type, VisitLoadOrigin.FROM_VISIT.value)
-        collector.emit(FetchState.Success(type, result))
+        val stored = (result as? ApiError)?.data as? ScheduleInsertResult
+        collector.emit(FetchState.Success(type, if (stored == null) result else ScheduleVisitsResponse(
+            stored.responseSchedule.orEmpty().mapNotNull { repository.scheduleDao.getScheduleWithMultiShiftsByGlobalVisitId(it.globalVisitId) },
+            stored.responsePatients,
+        )))
     }
 }

@@ -367,23 +367,38 @@ fun SearchVisitScreenContent(
 
 /**
  * The visit search scaffold's content: the search form for the criteria being edited ([zq]'s
- * uiState) and the search button, which submits the search ([w]).
+ * uiState) in its card, the search button, which submits the search ([w]), and, once a search is
+ * applied, its results as the schedule lists them (the screen's ScheduleViewModel's items, in [yq]'s
+ * list state); a visit card's action goes to [y1].
  */
 @androidx.compose.runtime.Composable
 fun uiContent(
-    @Suppress("UNUSED_PARAMETER") yq: SearchVisitDataState,
+    yq: SearchVisitDataState,
     nj: androidx.compose.runtime.MutableState<Any?>,
     y: (Any?) -> Unit,
     zq: ScheduleScaffoldState,
     context: android.content.Context,
-    @Suppress("UNUSED_PARAMETER") y1: (Any?) -> Unit,
+    y1: (Any?) -> Unit,
     w: () -> Unit,
 ) {
+    val viewModel = androidx.hilt.navigation.compose.hiltViewModel<ScheduleViewModel>()
     androidx.compose.foundation.layout.Column {
-        SearchVisitScreenContent(null, nj, context, y, zq.uiState)
+        ShowVisitCard(nj, y, zq.uiState, viewModel.currentState(), context)
         if (zq.loading) androidx.compose.material3.CircularProgressIndicator()
         androidx.compose.material3.Button(onClick = w) {
             androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.lorverel.uma.R.string.search))
+        }
+        if (zq.isSuccess.isSearchApplied) {
+            androidx.compose.foundation.lazy.LazyColumn(state = yq.scrollState, modifier = androidx.compose.ui.Modifier.weight(1f)) {
+                val results = viewModel.currentState().scheduleItems
+                items(results.size) { index ->
+                    when (val item = results[index]) {
+                        is DateHeader -> DateHeader(item)
+                        is VisitItem -> VisitCard(item, y1)
+                        else -> Unit
+                    }
+                }
+            }
         }
     }
 }
