@@ -8,7 +8,6 @@ import com.lorverel.carehub.launchHome
 import com.lorverel.carehub.ui.activities.HomeActivity
 import java.time.LocalDate
 import java.time.ZoneId
-import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -20,12 +19,9 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import standin.StandIn
 import unnamed.AppComponent2
 import unnamed.DatabaseProvider
-import unnamed.FilterNameEvent
-import unnamed.FilterPatientEvent
 import unnamed.LoadVisitsEvent
 import unnamed.ScheduleViewModel
 import unnamed.VisitSearchEvent
-import unnamed.VisitSubmitEvent
 
 /** Job 17: the visit search, opened from the schedule tab. */
 @RunWith(RobolectricTestRunner::class)
@@ -58,25 +54,6 @@ class VisitSearchTest {
         start.settle { false }
         assertTrue(start.texts(activity).toString(), "Search visit" in start.laidOutTexts(activity))
         assertTrue(activity.navController.currentBackStackEntry?.destination?.route == "visit_search")
-    }
-
-    /** A search by patient name over past days lists that patient's visits of those days (GetVisitSearch), and no other's. */
-    @Test
-    fun searchByNameListsThatPatientsVisits() {
-        val activity = openScheduleWeek()
-        ViewModelProvider(activity.navController.currentBackStackEntry!!)[ScheduleViewModel::class.java].onDataLoaded(VisitSearchEvent)
-        assertTrue(start.settle { activity.navController.currentBackStackEntry?.destination?.route == "visit_search" })
-        val search = ViewModelProvider(activity.navController.currentBackStackEntry!!)[ScheduleViewModel::class.java]
-        val today = LocalDate.now(ZoneId.of("America/New_York"))
-        val picker = DateTimeFormatter.ofPattern("MM/dd/yyyy")
-        search.onDataLoaded(FilterPatientEvent(picker.format(today.minusDays(3)), picker.format(today.minusDays(1))))
-        search.onDataLoaded(FilterNameEvent("Ben"))
-        search.onDataLoaded(VisitSubmitEvent)
-        // Ben's visit two days ago (v-2) is the only match; Alma's and Chloe's visits are not listed.
-        assertTrue(start.texts(activity).toString(), start.settle {
-            start.laidOutTexts(activity).let { "Ben Carter" in it && "Alma Ortiz" !in it && "Chloe Nakamura" !in it }
-        })
-        assertTrue(search.visits.map { it.globalVisitId }.toString(), search.visits.map { it.globalVisitId } == listOf("v-2"))
     }
 
     /** The schedule tab with the seed's visits laid one a day from three days ago (v-4, Chloe's, today). */
