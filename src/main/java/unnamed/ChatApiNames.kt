@@ -168,8 +168,9 @@ data class ChatDetailsArgs(val originId: String?, val chatJid: String?, val user
 /** The provider environment code that the roster insert sends (the session's, as the credentials query sends it). */
 fun EvvPayloadFactory.getNewIdIQ(): String = getPatientId()
 
-/** Opens the chosen partner's conversation (the chat list's selection). */
-fun ChatViewModel.requestConnect(partner: ConversationalPartnerData) = emitInScope(NavigateToChatDetails(partner.jid, partner.name))
+/** The chat list's selection: a chosen partner's conversation opens; anything else (a tab) is an intent for the list. */
+suspend fun ChatViewModel.requestConnect(selection: Any?) =
+    if (selection is ConversationalPartnerData) emitInScope(NavigateToChatDetails(selection.jid, selection.name)) else emitEvent(selection)
 
 /** A conversation opens at its latest message: the chat details screen starts with auto-scroll on. */
 val ChatDetailsScreenData.autoScroll: Boolean get() = true

@@ -39,10 +39,9 @@ fun ScreenTopBarContent(
     tabs: TabStateHolder,
     chats: List<ConversationalPartnerData>,
     topics: List<ConversationalPartnerData>,
-    onSelection: (ConversationalPartnerData) -> Unit,
+    onSelection: (Any?) -> Unit,
 ) {
-    @Suppress("UNCHECKED_CAST")
-    ScreenContentLambda(state, onSelection as (Any?) -> Unit, offline, tabs, chats, topics)(padding)
+    ScreenContentLambda(state, onSelection, offline, tabs, chats, topics)(padding)
 }
 
 /** Kind 11: the chat list's tab titles, direct chats and topics, each while the chat state enables it. */

@@ -110,7 +110,7 @@ fun ChatScaffold(
     isDay: Boolean,
     chats: List<ConversationalPartnerData>,
     topics: List<ConversationalPartnerData>,
-    onSelection: (ConversationalPartnerData) -> Unit
+    onSelection: (Any?) -> Unit
 ) {
     // Created anew on every composition, shared with the content.
     val tabSelection = TabSelection()

@@ -11,15 +11,52 @@ data object EmailErrorMessage
 
 data object SyncInProgress
 
-data object WeakPasswordMessage
+/** Index 4 (the screen's answer to the fetched credentials, DeleteChatEvent): the lists start. */
+typealias WeakPasswordMessage = StartEvent
 
-/** Sync can't start before the storage permission is granted. */
-data object RequestStoragePermission
+/** Index 5 with no chat credentials held: they are fetched. */
+typealias RequestStoragePermission = LoadCredentialsEvent
 
-/** Whether the chat sync shows its progress state. */
-data class PlanSelectionExample(val isVisible: Boolean)
+/** Indexes 5 and 11: the list is refreshing while the chat syncs. */
+typealias PlanSelectionExample = ChatRefreshEvent
 
-/** Hands the results of one chat sync flow ([kind]) to the view model's result handling. */
-class ChatFlowCollector(private val viewModel: ChatViewModel, @Suppress("UNUSED_PARAMETER") kind: Int) : FlowCollector<Any?> {
-    override suspend fun emit(value: Any?) = viewModel.resultCollector.emit(value)
+// The chat list's intents (its onDataLoaded, ChatActionsCoroutine) under ChatActionHandler's names.
+
+/** Fetch the caregiver's chat credentials; the answer reaches onSuccess (CARE_GIVER_CHAT_CREDENTIALS). */
+object LoadCredentialsEvent : BaseDelegate()
+
+/** The list is refreshing (true) or done (ChatActionHandler's RefreshEvent). */
+data class ChatRefreshEvent(val isRefreshing: Boolean) : BaseDelegate()
+
+/** Start the lists: the stored topics (index 9). (ChatActionHandler also starts index 6, the stored direct chats.) */
+object StartEvent : BaseDelegate()
+
+/** ChatViewModel's emitEvent sends an intent to its own onDataLoaded, as requestConnect's ShowLoader goes. */
+suspend fun ChatViewModel.emitEvent(event: Any?) {
+    onEvent(event)
+}
+
+/**
+ * Hands the results of one chat sync flow ([kind]) to the view model, as ChatStateCollector (left out) does for
+ * kinds 1 and 3: kind 1 (index 7) is the chat connection's state: once it is logged in, or down, the list's loader
+ * goes (requestConnect); kind 3 (index 9) is the topics list. The others go to the view model's result handling.
+ */
+class ChatFlowCollector(private val viewModel: ChatViewModel, private val kind: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) = when (kind) {
+        1 -> if (value is AuthenticatedState || value is DisconnectedState) viewModel.requestConnect() else Unit
+        3 -> viewModel.mutableTopics.value = value
+        else -> viewModel.resultCollector.emit(value)
+    }
+}
+
+/**
+ * The chat use case's request flows answer ApiResponse values (loading, answer, error), as the session's topic
+ * collector reads them; the view model's collector takes them as the request's steps.
+ */
+class ChatResultCollector(private val viewModel: ChatViewModel) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) = when (value) {
+        is ApiResponse.Loading -> if (value.isLoading) viewModel.resultCollector.emit(FetchState.Loading(value.requestType)) else Unit
+        is ApiResponse -> viewModel.resultCollector.emit(FetchState.Success(value.requestType, value))
+        else -> viewModel.resultCollector.emit(value)
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
-/** The chat list's tab row picked a tab: 0 shows direct chats, 1 topics (ChatActionHandler loads them). */
-class TabSelectedEvent(@JvmField val tab: Int) : ChatEvent() {
+/** The chat list's tab row picked a tab: 0 shows direct chats, 1 topics (an intent: ChatActionHandler loads them). */
+class TabSelectedEvent(@JvmField val tab: Int) : BaseDelegate() {
     override fun toString(): String = "TabSelectedEvent(tab=$tab)"
 }
 

@@ -27,7 +27,7 @@ class ChatViewModel(
     private val mutableCredentials = MutableStateFlow<Any?>(null)
     @Suppress("UNCHECKED_CAST") val credentials = mutableCredentials as StateFlow<List<ConversationalPartnerData>?>
 
-    private val mutableTopics = MutableStateFlow<Any?>(null)
+    val mutableTopics = MutableStateFlow<Any?>(null)
     @Suppress("UNCHECKED_CAST") val topics = mutableTopics as StateFlow<List<ConversationalPartnerData>?>
 
     private var retryCount = 0
@@ -83,8 +83,8 @@ class ChatViewModel(
     /** The sync steps' loading states (ApiResponseState) go to the shared loading overlay. */
     val complianceCollector = FlowCollector<Any?> { state -> postDialog(state) }
 
-    /** The base's result collector, under the name the topics fetch collects into. */
-    val retryAction: ViewModelCallback get() = resultCollector
+    /** The base's result collector, under the name the topics fetch collects into (the chat flows answer ApiResponse). */
+    val retryAction: ChatResultCollector get() = ChatResultCollector(this)
 
     /** The running sync-state collection (SyncStateCoroutine index 7), cancelled before a new one. */
     var crashJob: Job? = null

@@ -29,30 +29,41 @@ class FetchPromptBlock(
 }
 
 /**
- * The chat repository's sync step (SyncStateCoroutine index 7 after the session checks, kind 0, and
- * index 12 when nothing is stored yet, kind 1, on IO, before the credentials are fetched again): the
- * call sites differ only in the dispatcher, so both store the newest archived messages of each
- * conversational partner (syncMessagesHistory).
+ * The chat repository's flows of SyncStateCoroutine index 7 (kind 0: the chat connection's states, which
+ * ChatStateCollector kind 1 handles) and index 12 (kind 1, on IO, when nothing is stored yet: the newest archived
+ * messages of each conversational partner are stored (syncMessagesHistory)).
  */
 class TaskManagerFlowBlock(
     private val repository: ChatRepository2,
     @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
+    private val kind: Int,
 ) : suspend (FlowCollector<Any?>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Any?>) = repository.syncMessagesHistory()
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(collector: FlowCollector<Any?>) = if (kind == 0) {
+        (repository.connectionManager.listener.connectionState as kotlinx.coroutines.flow.Flow<Any?>).collect(collector)
+    } else repository.syncMessagesHistory()
 }
 
 /**
- * The chat use case's request of SyncStateCoroutine indexes 8 (kind 0, on IO) and 9 (kind 1), which
- * nothing launches and which differ only in the dispatcher: the caregiver's chat topics, whose result
- * goes to ChatViewModel.onSuccess (TOPICS_FETCH_REQUEST).
+ * The chat use case's flows of SyncStateCoroutine indexes 8 (kind 0, on IO) and 9 (kind 1). Kind 1 is the stored
+ * topics as the list shows them (ChatStateCollector kind 3 takes them): each topic's room, name and last message
+ * status, again on every change. Kind 0, which nothing starts, is still the caregiver's chat topics request, whose
+ * result goes to ChatViewModel.onSuccess (TOPICS_FETCH_REQUEST).
  */
 class ChatRepositoryFlowBlock(
     private val useCase: ChatRepository3,
     @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
+    private val kind: Int,
 ) : suspend (FlowCollector<Any?>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Any?>) = collector.emit(
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(collector: FlowCollector<Any?>) = if (kind == 1) {
+        (useCase.chatRepository.database.getMucChatTopicDetailsDao().getAllTopicsAsFlow() as kotlinx.coroutines.flow.Flow<List<com.lorverel.carehub.datalayer.dataconnectors.database.entities.MucChatTopicsDetailsEntity>?>)
+            .collect { topics ->
+                collector.emit(topics.orEmpty().map {
+                    ConversationalPartnerData(it.chatRoomName, it.topicName ?: "", "", null, null, null, it.lastMessageStatus ?: MessageStatus.READ)
+                })
+            }
+    } else collector.emit(
         useCase.chatRepository.getCaregiverChatTopicDetails((useCase.provider as EvvPayloadFactory).buildDataRequest(), FetchType.TOPICS_FETCH_REQUEST)
     )
 }

@@ -7,6 +7,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.foundation.layout.padding
@@ -322,7 +324,8 @@ class UriLauncher(private val launcher: androidx.activity.result.ActivityResultL
 /**
  * The chat list's intents (ChatViewModel.onDataLoaded launches one at a time): ShowLoader sets the
  * list's loading flag, HideToast clears the shown message, ObservePartnerDataIntent subscribes to
- * the chat partners' (patients' and topics') data.
+ * the chat partners' (patients' and topics') data, LoadCredentialsEvent fetches the chat credentials,
+ * ChatRefreshEvent sets the refreshing flag, StartEvent starts the stored lists, TabSelectedEvent picks a tab (the topics tab loads the topics).
  */
 class ChatActionsCoroutine(
     private val intent: BaseDelegate,
@@ -334,6 +337,15 @@ class ChatActionsCoroutine(
             is ShowLoader -> viewModel.uiState.value = viewModel.getUiState().copy(isLoading = intent.needToShowLoader)
             is HideToast -> viewModel.uiState.value = viewModel.getUiState().copy(errorMessage = null)
             is ObservePartnerDataIntent -> viewModel.ensureConnected(false)
+            // As ChatActionHandler (left out) handles them.
+            is LoadCredentialsEvent -> viewModel.chatRepository.chatFlow().collect(viewModel.retryAction)
+            is ChatRefreshEvent -> viewModel.uiState.value = viewModel.getUiState().copy(isRefreshing = intent.isRefreshing)
+            is StartEvent -> viewModel.viewModelScope.launch(block = SyncStateCoroutine(viewModel, null, 9))
+            is TabSelectedEvent -> {
+                viewModel.uiState.value = viewModel.getUiState().copy(selectedTab = intent.tab)
+                // Only the topics tab loads its list.
+                if (intent.tab == 1) viewModel.ensureConnected(true)
+            }
         }
     }
 }

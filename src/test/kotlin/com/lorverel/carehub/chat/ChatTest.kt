@@ -13,7 +13,11 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import standin.StandIn
 
-/** Job 44: the Chats tab opens the chat list, with its direct chats and topics tabs. */
+/**
+ * Job 44: the Chats tab opens the chat list, with its direct chats and topics tabs; opening it fetches the caregiver's
+ * chat credentials (none are held after sign-in) and starts the stored topics; the Topics tab fetches the caregiver's
+ * topics from the server, stores them and lists them.
+ */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
 class ChatTest {
@@ -21,7 +25,7 @@ class ChatTest {
     val start = AppStart()
 
     @Test
-    fun chatsTabOpensTheChatList() {
+    fun chatsTabOpensTheChatListWithItsTopics() {
         // The seed's office turns the caregiver chat service on.
         StandIn.store().find("offices", "GlobalOfficeID", "off-1").addProperty("AllowUserCaregiverChatService", true)
         val activity = start.launchHome()
@@ -31,6 +35,11 @@ class ChatTest {
         assertTrue(start.texts(activity).toString(), start.settle {
             layout(activity)
             start.texts(activity).containsAll(listOf("Direct chats", "Topics"))
+        })
+        click(activity, "Topics")
+        assertTrue(start.texts(activity).toString(), start.settle {
+            layout(activity)
+            start.texts(activity).containsAll(listOf("Alma Ortiz care team", "Chloe Nakamura care team"))
         })
     }
 }
