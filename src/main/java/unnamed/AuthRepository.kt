@@ -458,8 +458,12 @@ class AuthRepository(
         emit(FetchState.Success(FetchType.SIGNUP_USER, result))
     }.catch { emit(FetchState.Failure(FetchType.SIGNUP_USER, it)) }
 
-    /** Drops the stored session: tokens, PIN, caregiver info and agency data (the full wipe). */
-    suspend fun clearSession() = clearNotificationBundle()
+    /**
+     * Drops the session's state as sign-in starts (the store's session flags, AppDataStore.clearSession); the
+     * offline PIN, the tokens and the preferences stay for the login methods that read them. The full wipe is
+     * the logout's (AuthUseCases.logout).
+     */
+    suspend fun clearSession() = appDataStore.clearSession()
 
     /** The sign-in screen's login: the biometric prompt with its three outcomes. */
     fun loginWithCallbacks(

@@ -4,17 +4,20 @@ import androidx.biometric.BiometricPrompt;
 
 import com.lorverel.uma.R;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class BiometricCallback extends BiometricPrompt.AuthenticationCallback {
-    public final w83 onSuccess;
+    public final Function0 onSuccess;
     public final BiometricContext context;
-    public final y83 onFailure;
-    public final y83 onError;
+    public final Function1 onFailure;
+    public final Function1 onError;
 
     /**
      * The success callback takes no argument; the failure and error callbacks receive a message
      * string.
      */
-    public BiometricCallback(w83 function0, BiometricContext context, y83 function1, y83 onError) {
+    public BiometricCallback(Function0 function0, BiometricContext context, Function1 function1, Function1 onError) {
         this.onSuccess = function0;
         this.context = context;
         this.onFailure = function1;
@@ -31,7 +34,7 @@ public final class BiometricCallback extends BiometricPrompt.AuthenticationCallb
 
     @Override
     public final void onAuthenticationFailed() {
-        y83 function1 = this.onFailure;
+        Function1 function1 = this.onFailure;
         BiometricContext context = this.context;
         // Failure passes a string resource rather than any text from the caller. It logs at level
         // 4, while errors log at 6.

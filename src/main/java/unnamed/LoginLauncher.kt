@@ -53,7 +53,7 @@ object LoginLauncher {
                 // Asked to open the identity provider's page straight away.
                 viewModel.processIntent(LoginIntent)
             } else {
-                // The session drop clears the preferences (the first-login flag with them): it ends first.
+                // The session's state is dropped first (SignInViewModel's start).
                 viewModel.sessionDrop?.join()
                 @Suppress("UNCHECKED_CAST")
                 (SuspendBlockContinuation(loginValue, viewModel, null, 25) as suspend CoroutineScope.() -> Unit).invoke(this)

@@ -16,6 +16,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -24,7 +26,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavHostController
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import com.lorverel.carehub.ui.activities.HomeActivity
@@ -42,10 +46,12 @@ object SplashComposables {
         val viewModel = hiltViewModel<OfflineLoginViewModel>()
         val context = LocalContext.current
         val state by viewModel.uiState.collectAsState()
+        // Home opens only for a login that passed the PIN check; the start's eligibility check alone does not open it.
+        val pinChecked = remember { mutableStateOf(false) }
         LaunchedEffect(viewModel) {
             @Suppress("UNCHECKED_CAST")
             (viewModel.events as Channel<Any?>).receiveAsFlow().collect { effect ->
-                if (effect == OfflineLoginEffect.Completed) {
+                if (effect == OfflineLoginEffect.Completed && pinChecked.value) {
                     context.startActivity(Intent(context, HomeActivity::class.java))
                     (context as? Activity)?.finish()
                 }
@@ -70,13 +76,18 @@ object SplashComposables {
                     singleLine = true,
                     visualTransformation = PasswordVisualTransformation(),
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
-                    isError = state.error != null,
-                    supportingText = state.error?.let { { Text(stringResource(R.string.offline_login_incorrect_pin)) } },
+                    isError = state.pinErrorRes != null,
+                    supportingText = state.pinErrorRes?.let { { Text(stringResource(it)) } },
                 )
+                state.syncErrorRes?.let { Text(stringResource(it), Modifier.testTag("offline_login_sync_error")) }
                 PrimaryButton(
                     label = ButtonConfig(stringResource(R.string.sign_in_button), "offline_login_sign_in"),
                     modifier = Modifier.fillMaxWidth(),
-                    onClick = { viewModel.onDataLoaded(LoginClickedEvent.INSTANCE) },
+                    // The PIN and sync check (OfflineLoginAction 10) logs in only when both pass.
+                    onClick = {
+                        pinChecked.value = true
+                        viewModel.viewModelScope.launch { OfflineLoginAction(viewModel, null, 10).run(this) }
+                    },
                     enabled = state.isPinValid,
                 )
                 TextButton(onClick = { viewModel.onDataLoaded(NotYouClicked.INSTANCE) }) {

@@ -1,0 +1,67 @@
+package com.lorverel.carehub.signin
+
+import com.lorverel.carehub.AppStart
+import com.lorverel.carehub.fields
+import com.lorverel.carehub.settleLaidOut
+import com.lorverel.carehub.signIn
+import com.lorverel.carehub.tag
+import com.lorverel.carehub.tap
+import com.lorverel.carehub.type
+import com.lorverel.carehub.ui.activities.AuthenticationActivity
+import com.lorverel.carehub.ui.activities.HomeActivity
+import com.lorverel.carehub.nodes
+import com.lorverel.uma.R
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import unnamed.firstTimeLoginKey
+import unnamed.localeKey
+import unnamed.save
+
+/**
+ * Job 6: without internet the app opens the offline login; a wrong PIN is refused with its message, the PIN
+ * saved earlier opens home in offline mode.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+class OfflineLoginTest {
+    @get:Rule
+    val start = AppStart()
+
+    private fun homeStarted() =
+        generateSequence { shadowOf(start.app).nextStartedActivity }.any { it.component?.className == HomeActivity::class.java.name }
+
+    @Test
+    fun onlyTheSavedPinLogsInOffline() {
+        start.signIn()
+        val store = start.app.preferenceDataStoreManager
+        runBlocking {
+            // A device that has signed in before (language chosen, one sync done) with an offline PIN saved.
+            store.save(store.firstTimeLoginKey, true)
+            store.save(store.localeKey, "en")
+            store.save(store.isSyncCompletedAtLeastOnce, true)
+            start.app.sessionManager.authRemote.savePin("123456")
+        }
+        val activity = Robolectric.buildActivity(AuthenticationActivity::class.java).setup().get()
+        val signInButton = "offline_login_sign_in"
+        assertTrue(start.texts(activity).toString(), start.settleLaidOut(activity) { nodes(activity).any { it.tag() == signInButton } })
+        start.type(activity, null, "654321")
+        assertTrue(fields(activity).toString(), start.settle { fields(activity).any { it.length == 6 } })
+        start.tap(activity, signInButton)
+        val wrong = activity.getString(R.string.offline_login_incorrect_pin)
+        assertTrue(start.texts(activity).toString(), start.settleLaidOut(activity) { wrong in start.texts(activity) })
+        assertFalse(homeStarted())
+        start.type(activity, null, "123456")
+        start.tap(activity, signInButton)
+        assertTrue(start.settle { homeStarted() })
+        assertTrue(start.app.appDataStore.isOffline)
+    }
+}
