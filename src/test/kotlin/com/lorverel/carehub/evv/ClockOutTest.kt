@@ -1,0 +1,87 @@
+package com.lorverel.carehub.evv
+
+import android.graphics.Bitmap
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.ViewModelProvider
+import com.lorverel.carehub.AppStart
+import com.lorverel.carehub.application.enums.VisitScheduleType
+import com.lorverel.carehub.click
+import com.lorverel.carehub.launchHome
+import com.lorverel.carehub.layout
+import com.lorverel.carehub.nodes
+import com.lorverel.carehub.ui.activities.HomeActivity
+import com.lorverel.carehub.viewmodel.SignatureScreenViewModel
+import com.lorverel.uma.R
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import standin.StandIn
+import unnamed.ElectronicVisitVerificationIntentData
+import unnamed.ElectronicVisitVerificationViewModel
+import unnamed.SignatureCapturedEvent
+import unnamed.SkipReasonViewModel
+
+/**
+ * EVV clock-out from the EVV screen and the steps after it: the clock-out sent, a skipped signature with its reason.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+class ClockOutTest : EvvScreen() {
+    /**
+     * Clock-out from the EVV screen: a visit whose clock-in is synced (its patient as the schedule sync stores it), its
+     * one clock-out step the fob. The clock-out is stored ready to sync, sent to the server (which keeps the fob's
+     * values under the visit) and marked synced.
+     */
+    @Test
+    fun fobClockOutFromTheEvvScreenIsSentToTheServer() {
+        openEvv("FOB", action = "CLOCK_OUT")
+        db().execSQL("INSERT OR REPLACE INTO ClockInEntity (visit_id, verificationMethod, isSynced) VALUES ('v-1', 'FOB', 'COMPLETED')")
+        db().execSQL("INSERT OR REPLACE INTO SchedulePatients VALUES ('pat-1', '[]', NULL, '[]', '', 'Alma Ortiz', '', 'off-1', '[]', 0, '', 0, '', " +
+            "'482913', '', 0, '{}', '[]', '[]', NULL, NULL, NULL, NULL, 0)")
+        submitFob("482913", "77123455")
+        val sent = { StandIn.store().find("clockOuts", "GlobalVisitID", "v-1") }
+        assertTrue(route() + clockOut(), start.settle { layout(); sent() != null && clockOut()?.first() == "COMPLETED" })
+        assertEquals(listOf("482913", "77123455", "FOB"), listOf("DeviceIdentifier", "TokenNumber", "VerificationMethod").map { sent()!![it].asString })
+    }
+
+    /**
+     * Job 25: the clock-out's signature step skipped with a reason. The skip reason screen (opened at that step as the
+     * signature screen's Skip opens it) lists the active reasons; the one picked and skipped is stored as the step's
+     * signature, and the clock-out is sent with it.
+     */
+    @Test
+    fun aSkippedSignatureIsStoredWithItsReasonAndSentWithTheClockOut() {
+        openEvv("FOB", "PatientSignature", action = "CLOCK_OUT")
+        db().execSQL("INSERT OR REPLACE INTO ClockInEntity (visit_id, verificationMethod, isSynced) VALUES ('v-1', 'FOB', 'COMPLETED')")
+        db().execSQL("INSERT OR REPLACE INTO SchedulePatients VALUES ('pat-1', '[]', NULL, '[]', '', 'Alma Ortiz', '', 'off-1', '[]', 0, '', 0, '', " +
+            "'482913', '', 0, '{}', '[]', '[]', NULL, NULL, NULL, NULL, 0)")
+        db().execSQL("INSERT INTO SignatureSkipReasonEntity VALUES (7, 'Patient asleep', 'ASLEEP', 'g-7', 1)")
+        submitFob("482913", "77123455")
+        assertTrue(route(), start.settle { layout(); route().startsWith("signature") })
+        activity.navController.navigate("skip_reason/v-1/1/CLOCK_OUT/Scheduled/false")
+        assertTrue(route() + start.texts(activity), start.settle { layout(); start.texts(activity).contains("Patient asleep") })
+        val skip = ViewModelProvider(activity.navController.currentBackStackEntry!!)[SkipReasonViewModel::class.java]
+        click(activity, "skip_reason_ASLEEP")
+        assertTrue(start.settle { layout(); skip.getUiState().reasonText == "ASLEEP" })
+        click(activity, "skip_reason_skip_button")
+        val row = {
+            db().query("SELECT visit_type, signature_type, skip_reason_id, is_synced FROM SignatureEntity WHERE global_visit_id = 'v-1'").use {
+                if (it.moveToFirst()) (0..3).map(it::getString) else null
+            }
+        }
+        val sent = { StandIn.store().find("clockOuts", "GlobalVisitID", "v-1") }
+        assertTrue(route() + row() + clockOut(), start.settle { layout(); sent() != null })
+        assertEquals(listOf("CLOCK_OUT", "PATIENT", "7"), row()!!.take(3))
+        assertEquals("7", sent()!!.getAsJsonArray("Signatures")[0].asJsonObject["SkipReasonID"].asString)
+    }
+}
