@@ -66,8 +66,8 @@ class NavigationAuthIntent(val intent: Intent)
 /** The new unscheduled visit is opened. */
 class OpenUnscheduledVisit(val visitId: String)
 
-/** The number of plan-of-care tasks, as text. */
-class PocTaskCount(val value: String)
+/** The preferences screen's load intent with the visit id (SuspendTaskContinuation kind 3), which PreferenceViewModel reads. */
+typealias PocTaskCount = PreferenceSelected
 
 /** Shows or hides the loading indicator. */
 class LoadingStateEvent(val isLoading: Boolean)

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -22,7 +23,14 @@ import unnamed.TaskClickLambda as ActionLambda
 class ScreenLambda2(
     @JvmField val caseId: Int,
     @JvmField val callback: (Any?) -> Unit,
-) {
+) : (Composer, Int) -> Unit {
+    /** The case as a composable block, as the Java screens hand it to their scaffolds (composer, changed flags). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) {
+        val block: @Composable () -> Unit = { this(null, null) }
+        (block as (Composer, Int) -> Unit)(composer, changed)
+    }
+
     /**
      * Cases 1, 2, 13 and 17 draw nothing and only forward their arguments to callback; every other
      * case renders UI and ignores id and content.
