@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -22,12 +23,12 @@ import unnamed.TaskClickLambda as ActionLambda
 class ScreenLambda2(
     @JvmField val caseId: Int,
     @JvmField val callback: (Any?) -> Unit,
-) : Function2<androidx.compose.runtime.Composer, Int, Unit> {
-    /** As a screen's slot (a scaffold's bar) runs it: the case's content with no arguments. */
-    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
-        val content: @Composable () -> Unit = { this(null, null) }
-        @Suppress("UNCHECKED_CAST")
-        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed)
+) : (Composer, Int) -> Unit {
+    /** The case as a composable block, as the Java screens hand it to their scaffolds (composer, changed flags). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) {
+        val block: @Composable () -> Unit = { this(null, null) }
+        (block as (Composer, Int) -> Unit)(composer, changed)
     }
 
     /**
