@@ -198,7 +198,7 @@ final class GraphQlStandIn implements HttpHandler {
             String category = c.get("ComplianceCategory").getAsString();
             String key = category.equals("Medical") ? "medical" : category.equals("InService") ? "in_service" : "other";
             if (!flag(vars, "compliance_" + key + "_items")) continue;
-            java.time.LocalDate due = java.time.LocalDate.parse(c.get("DueDate").getAsString());
+            java.time.LocalDate due = java.time.LocalDate.parse(c.get("DueDate").getAsString().substring(0, 10));
             boolean done = c.get("CompletedDate") != null && !c.get("CompletedDate").isJsonNull();
             JsonElement days = vars.get("compliance_" + key + "_items_days_before_due_date");
             boolean pastDue = !done && due.isBefore(today);
@@ -206,7 +206,7 @@ final class GraphQlStandIn implements HttpHandler {
             if (!done && !pastDue && days != null && !days.isJsonNull() && due.isAfter(today.plusDays(days.getAsInt()))) continue;
             if (from != null && !from.isEmpty() && due.isBefore(java.time.LocalDate.parse(from.substring(0, 10)))) continue;
             if (to != null && !to.isEmpty() && due.isAfter(java.time.LocalDate.parse(to.substring(0, 10)))) continue;
-            if (status != null && !status.isEmpty() && !status.equalsIgnoreCase(c.get("Status").getAsString())) continue;
+            if (status != null && !status.isEmpty() && !status.equalsIgnoreCase("All") && !status.equalsIgnoreCase(c.get("Status").getAsString())) continue;
             JsonObject copy = c.deepCopy();
             copy.remove("GlobalCaregiverID");
             details.add(copy);
@@ -795,6 +795,11 @@ final class GraphQlStandIn implements HttpHandler {
         return result;
     }
 
+    /** A time the app sends as HH:mm, kept as HHmm (the form the availability is read back in). */
+    private static JsonElement hhmm(JsonElement time) {
+        return time == null || !time.isJsonPrimitive() ? time : new com.google.gson.JsonPrimitive(time.getAsString().replace(":", ""));
+    }
+
     /** Replaces the signed-in caregiver's regular availability for each day sent; tells overlaps within a day. */
     private JsonElement saveAvailability(JsonObject vars, String user) {
         JsonArray result = new JsonArray();
@@ -817,7 +822,7 @@ final class GraphQlStandIn implements HttpHandler {
             if (!replaced) kept.add(e);
         }
         for (JsonElement d : days) {
-            JsonElement day = field(d, "day_name"), from = field(d, "from"), to = field(d, "to"), liveIn = field(d, "live_in");
+            JsonElement day = field(d, "day_name"), from = hhmm(field(d, "from")), to = hhmm(field(d, "to")), liveIn = field(d, "live_in");
             boolean overlap = false;
             for (JsonElement k : kept) {
                 JsonObject o = k.getAsJsonObject();

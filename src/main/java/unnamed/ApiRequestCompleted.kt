@@ -1,4 +1,4 @@
 package unnamed
 
-/** A request of [fetchType] finished, successfully or not; sent to the screen. */
-data class ApiRequestCompleted(val success: Boolean, val fetchType: FetchType)
+/** A request of a fetch type finished, successfully or not: the completion the other view models post (FlaggedRequest). */
+typealias ApiRequestCompleted = FlaggedRequest

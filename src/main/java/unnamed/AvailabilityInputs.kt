@@ -30,7 +30,7 @@ sealed class StatusEvent {
 /** The special availability could not be saved (dates missing). */
 object SaveFailedEvent
 
-/** The edit screen's primary and secondary buttons. */
-object PrimaryScreenAction
+/** The edit screen's save and close buttons, as the view model's events: save runs the save, close goes back. */
+typealias PrimaryScreenAction = RegularSaveActionRequested
 
-object SecondaryScreenAction
+typealias SecondaryScreenAction = SpecialSaveActionRequested

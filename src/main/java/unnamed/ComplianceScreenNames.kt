@@ -65,7 +65,13 @@ fun handleComplianceEvent(
     }
 }
 
-/** The compliance screen's top bar: its title and back. */
+/** The compliance screen's top bar: its title, back, and on the pending list the search (ComplianceActions.SEARCH). */
 @Composable
 fun ComplianceTopBar(isSearch: Boolean, onAction: (Int) -> Unit, isFilterApplied: Boolean) =
-    TitleBar(stringResource(R.string.menu_item_compliance), true, { onAction(ComplianceActions.BACK) })
+    TitleBar(stringResource(R.string.menu_item_compliance), true, { onAction(ComplianceActions.BACK) }) {
+        if (!isSearch) {
+            androidx.compose.material3.TextButton(onClick = { onAction(ComplianceActions.SEARCH) }) {
+                androidx.compose.material3.Text(stringResource(R.string.search))
+            }
+        }
+    }

@@ -58,7 +58,17 @@ fun com.lorverel.carehub.viewmodel.EditAvailabilityViewModel.topBarState() = scr
 val com.lorverel.carehub.viewmodel.EditAvailabilityViewModel.EditAvailabilityScreenState.isSaveEnabled: Boolean
     get() = isSaveButtonEnable
 
-/** Every screen action goes to the view model's event handling in the screen's scope. */
+/**
+ * The screen's own actions (AvailabilityState2) go through DispatchingFunction1 case 6, which turns each into the
+ * view model's event; the view model's events (first load, expand all) go to its event handling in the screen's scope.
+ */
 fun com.lorverel.carehub.viewmodel.EditAvailabilityViewModel.onAction(scope: kotlinx.coroutines.CoroutineScope, action: Any?) {
-    scope.launch { onEvent(action) }
+    // The bars' buttons (ActionInvoker2 25, and 26/29) send SubmitClicked and CancelClicked: the save and close actions.
+    val screenAction = when (action) {
+        SubmitClicked -> AvailabilityStateReset
+        CancelClicked -> AvailabilityStateInitial
+        else -> action
+    }
+    if (screenAction is AvailabilityState2) DispatchingFunction1(6, scope, this).invoke(screenAction)
+    else scope.launch { onEvent(screenAction) }
 }

@@ -43,7 +43,6 @@ import unnamed.SavedRegularAvailabilityEffect
 import unnamed.SavedSpecialAvailabilityEffect
 import unnamed.SessionManager2
 import unnamed.ViewModelCallback
-import unnamed.emitEvent
 import unnamed.SpecialAvailabilityChanged
 import unnamed.SpecialAvailabilityDeleteClicked
 import unnamed.SpecialAvailabilityDropDownChanged
@@ -187,7 +186,7 @@ class EditAvailabilityViewModel(
      * Every completion, successful or not, is forwarded as an event with its fetch type.
      */
     override fun onCompleted(success: Boolean, type: FetchType) {
-        emitInScope(ApiRequestCompleted(success, type))
+        postDialog(ApiRequestCompleted(success, type))
     }
 
     override fun onSuccess(result: Any?, type: FetchType) {
@@ -799,8 +798,8 @@ class EditAvailabilityViewModel(
     /** The effects (sendEffect) as the screen collects them. */
     val events get() = effectFlow
 
-    /** Sends one of the screen's button actions to the screen. */
-    fun sendScreenAction(action: Any?) = emitEvent(action)
+    /** Hands one of the screen's button actions (save, close) to this view model's event handling. */
+    fun sendScreenAction(action: Any?) = onDataLoaded(action)
 
     /**
      * Each reducer sees the state left by the previous setState. The chained steps in onDataLoaded

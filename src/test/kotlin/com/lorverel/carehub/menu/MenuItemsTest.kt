@@ -63,6 +63,17 @@ class MenuItemsTest {
         assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "No compliance message" in start.texts(activity) })
     }
 
+    /** Job 54's search: every item the office shows, with its due date from the server (MM/dd/yyyy). */
+    @Test
+    fun complianceSearchListsTheItemsWithTheirDates() {
+        val activity = start.openMenu()
+        start.tap(activity, "Menu item compliance")
+        assertTrue(start.settle { layout(activity); "No compliance message" in start.texts(activity) })
+        start.tap(activity, "Search")
+        assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "Background check" in start.texts(activity) })
+        assertTrue(start.texts(activity).toString(), start.texts(activity).any { "10/01/2026" in it })
+    }
+
     /** Job 55: the chosen theme is saved; back on the menu, the theme screen shows it chosen. */
     @Test
     fun visualThemeKeepsTheChosenTheme() {
