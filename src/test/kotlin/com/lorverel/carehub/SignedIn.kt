@@ -2,12 +2,14 @@ package com.lorverel.carehub
 
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.CaregiverInfoEntity
 import com.lorverel.carehub.ui.activities.HomeActivity
+import androidx.lifecycle.ViewModelProvider
 import kotlinx.coroutines.runBlocking
 import com.apollographql.apollo.api.Optional
 import standin.StandIn
 import unnamed.GetProviderConfigurationQuery
 import unnamed.FetchType
 import unnamed.LinkedProvider
+import unnamed.ElectronicVisitVerificationViewModel
 import unnamed.TokenDetails
 
 /**
@@ -46,3 +48,8 @@ fun AppStart.launchHome(): HomeActivity {
     signIn()
     return launch(HomeActivity::class.java)
 }
+
+/** The app's database, as its repositories open it (the EVV view model's patient repository's provider). */
+fun HomeActivity.database() = runBlocking {
+    ViewModelProvider(this@database)[ElectronicVisitVerificationViewModel::class.java].scheduleUseCase.patientRepository.databaseProvider2.getDatabase()
+}.openHelper.writableDatabase

@@ -1,13 +1,12 @@
 package com.lorverel.carehub.careplan
 
-import androidx.lifecycle.ViewModelProvider
 import com.lorverel.carehub.AppStart
+import com.lorverel.carehub.database
 import com.lorverel.carehub.fields
 import com.lorverel.carehub.launchHome
 import com.lorverel.carehub.shown
 import com.lorverel.carehub.layout
 import com.lorverel.carehub.ui.activities.HomeActivity
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -15,7 +14,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
-import unnamed.ElectronicVisitVerificationViewModel
 
 /**
  * Job 34: the patient's care preferences of a visit, opened as the POC landing's preferences tile opens them: the
@@ -29,9 +27,7 @@ class PreferencesTest {
 
     private lateinit var activity: HomeActivity
 
-    private fun db() = runBlocking {
-        ViewModelProvider(activity)[ElectronicVisitVerificationViewModel::class.java].scheduleUseCase.patientRepository.databaseProvider2.getDatabase()
-    }.openHelper.writableDatabase
+    private fun db() = activity.database()
 
     private fun row(): String? = db().query("SELECT patient_preferences FROM PreferenceEntity WHERE global_patient_id = 'pat-1'").use {
         if (it.moveToFirst()) it.getString(0) else null

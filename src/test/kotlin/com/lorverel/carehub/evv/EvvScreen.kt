@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.ViewModelProvider
 import com.lorverel.carehub.AppStart
+import com.lorverel.carehub.database
 import com.lorverel.carehub.application.enums.VisitScheduleType
 import com.lorverel.carehub.click
 import com.lorverel.carehub.launchHome
@@ -16,7 +17,6 @@ import com.lorverel.carehub.ui.activities.HomeActivity
 import com.lorverel.carehub.viewmodel.SignatureScreenViewModel
 import com.lorverel.uma.R
 import java.time.Duration
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -71,9 +71,7 @@ abstract class EvvScreen {
         })
     }
 
-    protected fun db() = runBlocking {
-        ViewModelProvider(activity)[ElectronicVisitVerificationViewModel::class.java].scheduleUseCase.patientRepository.databaseProvider2.getDatabase()
-    }.openHelper.writableDatabase
+    protected fun db() = activity.database()
 
     protected fun clockIn(): List<String?>? =
         db().query("SELECT isSynced, deviceId, tokenNumber, verificationMethod FROM ClockInEntity WHERE visit_id = 'v-1'").use {

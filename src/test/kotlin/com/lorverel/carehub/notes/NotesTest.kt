@@ -1,7 +1,7 @@
 package com.lorverel.carehub.notes
 
-import androidx.lifecycle.ViewModelProvider
 import com.lorverel.carehub.AppStart
+import com.lorverel.carehub.database
 import com.lorverel.carehub.launchHome
 import com.lorverel.carehub.layout
 import com.lorverel.carehub.nodes
@@ -10,7 +10,6 @@ import com.lorverel.carehub.tag
 import com.lorverel.carehub.tap
 import com.lorverel.carehub.type
 import com.lorverel.carehub.ui.activities.HomeActivity
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -19,7 +18,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
-import unnamed.ElectronicVisitVerificationViewModel
 
 /**
  * Jobs 29 and 30: a visit's notes, opened as the POC landing's notes tile opens them; a text note written through
@@ -33,9 +31,7 @@ class NotesTest {
 
     private lateinit var activity: HomeActivity
 
-    private fun db() = runBlocking {
-        ViewModelProvider(activity)[ElectronicVisitVerificationViewModel::class.java].scheduleUseCase.patientRepository.databaseProvider2.getDatabase()
-    }.openHelper.writableDatabase
+    private fun db() = activity.database()
 
     private fun route() = activity.navController.currentBackStackEntry?.destination?.route.orEmpty()
 
