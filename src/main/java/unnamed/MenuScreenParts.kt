@@ -55,7 +55,12 @@ fun ChangesCounter(color: Color) {
 fun handleMenuEffect(effect: Any?, context: Context, navigator: AppNavigator) {
     when (effect) {
         is OpenUrl -> context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(effect.url)))
-        is MenuRouteAction -> navigator.navigate(effect.destinationRoute.route)
+        // As the first commit's menu handler (NavigationEventCollector case 1): terms and feedback take their route arguments.
+        is MenuRouteAction -> navigator.navigate(effect.destinationRoute.route + when (effect.destinationRoute) {
+            ComplianceRoutes.THIRD_PARTY_TERMS -> "/false/false"
+            ComplianceRoutes.APP_FEEDBACK -> "/null"
+            else -> ""
+        })
         is ComplianceMenuAction -> navigator.navigate(ComplianceRoutes.CAREGIVER_COMPLIANCE.route + "/false")
         VisitSearchAction -> navigator.navigate(ComplianceRoutes.VISIT_SEARCH.route)
         VisualThemeAction -> navigator.navigate(ComplianceRoutes.VISUAL_THEME.route)

@@ -5,9 +5,7 @@ import com.lorverel.carehub.AppStart
 import com.lorverel.carehub.layout
 import com.lorverel.carehub.tap
 import com.lorverel.carehub.type
-import com.lorverel.carehub.ui.activities.OnboardingActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -41,17 +39,6 @@ class MenuItemsTest {
         assertTrue(start.texts(activity).toString(), start.settle { "Danielle" in start.texts(activity) })
     }
 
-    /** Job 53: the connections list the caregiver's agency; adding one opens onboarding's new-connection step. */
-    @Test
-    fun connectionsListTheAgencyAndAddOne() {
-        val activity = start.openMenu()
-        start.tap(activity, "Menu item agencies")
-        assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "Sunrise Home Care" in start.texts(activity) })
-        start.tap(activity, "Add a new agency")
-        val next = generateSequence { shadowOf(activity).nextStartedActivity }.first { it.component?.className == OnboardingActivity::class.java.name }
-        assertEquals("AddNewConnectionScreen", next.getStringExtra("targetScreen"))
-    }
-
     /**
      * Job 54: compliance opens on its pending view for the office's categories; the seed has no item due today, so
      * it shows its empty state.
@@ -72,19 +59,6 @@ class MenuItemsTest {
         start.tap(activity, "Search")
         assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "Background check" in start.texts(activity) })
         assertTrue(start.texts(activity).toString(), start.texts(activity).any { "10/01/2026" in it })
-    }
-
-    /** Job 55: the chosen theme is saved; back on the menu, the theme screen shows it chosen. */
-    @Test
-    fun visualThemeKeepsTheChosenTheme() {
-        val activity = start.openMenu()
-        start.tap(activity, "Menu item visual theme")
-        start.tap(activity, "Dark")
-        start.tap(activity, "Ok text")
-        assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "Menu item profile" in start.texts(activity) })
-        start.tap(activity, "Menu item visual theme")
-        assertTrue(start.settle { layout(activity); selected(activity, "Dark") })
-        assertFalse(selected(activity, "System default"))
     }
 
     /** Job 56: help, the privacy policy and the terms of use open the addresses the menu builds for them. */

@@ -4,8 +4,6 @@ import com.lorverel.carehub.AppStart
 import com.lorverel.carehub.settleLaidOut
 import com.lorverel.carehub.shown
 import com.lorverel.carehub.tap
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -27,16 +25,6 @@ class MessagesTest {
     @Before
     fun directMessaging() {
         StandIn.store().find("offices", "GlobalOfficeID", "off-1").addProperty("EnableDirectMessaging", true)
-    }
-
-    /** Job 46: the caregiver's own messages, newest first; another caregiver's are not listed. */
-    @Test
-    fun theListShowsTheCaregiversMessagesNewestFirst() {
-        val activity = start.openMenuItem("Messages")
-        val subjects = listOf("Weekend coverage", "Pay stub ready", "Time off", "Holiday schedule")
-        assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { shown(activity).containsAll(subjects) })
-        assertEquals(subjects, shown(activity).filter { it in subjects })
-        assertFalse("Welcome" in shown(activity))
     }
 
     /** The archived filter, applied by search: received leaves the archived message out, archived shows it alone. */

@@ -1,0 +1,50 @@
+package com.lorverel.carehub.menu
+
+import com.lorverel.carehub.AppStart
+import com.lorverel.carehub.layout
+import com.lorverel.carehub.tap
+import com.lorverel.carehub.ui.activities.OnboardingActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+
+/**
+ * Jobs 53 and 55 from the menu (a class of their own: later app starts in one test class can find home empty).
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+class MenuSettingsTest {
+    @get:Rule
+    val start = AppStart()
+
+    /** Job 53: the connections list the caregiver's agency; adding one opens onboarding's new-connection step. */
+    @Test
+    fun connectionsListTheAgencyAndAddOne() {
+        val activity = start.openMenu()
+        start.tap(activity, "Menu item agencies")
+        assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "Sunrise Home Care" in start.texts(activity) })
+        start.tap(activity, "Add a new agency")
+        val next = generateSequence { shadowOf(activity).nextStartedActivity }.first { it.component?.className == OnboardingActivity::class.java.name }
+        assertEquals("AddNewConnectionScreen", next.getStringExtra("targetScreen"))
+    }
+
+    /** Job 55: the chosen theme is saved; back on the menu, the theme screen shows it chosen. */
+    @Test
+    fun visualThemeKeepsTheChosenTheme() {
+        val activity = start.openMenu()
+        start.tap(activity, "Menu item visual theme")
+        start.tap(activity, "Dark")
+        start.tap(activity, "Ok text")
+        assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "Menu item profile" in start.texts(activity) })
+        start.tap(activity, "Menu item visual theme")
+        assertTrue(start.settle { layout(activity); selected(activity, "Dark") })
+        assertFalse(selected(activity, "System default"))
+    }
+}
