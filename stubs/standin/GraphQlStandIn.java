@@ -77,7 +77,7 @@ final class GraphQlStandIn implements HttpHandler {
                 case "InsertCaregiverChatTopicRooms": data.add("insertCaregiverChatTopicRooms", insertChatTopicRooms(vars)); break;
                 case "InsertCaregiverFeedbackStatus": data.add("InsertCaregiverFeedBackStatus", insertFeedbackStatus(vars, user)); break;
                 case "RegisterCaregiver": data.add("RegisterCaregiver", registerCaregiver(vars)); break;
-                case "GetCaregiverChatCredentials": data.add("getCaregiverChatCredentials", chatCredentials(vars)); break;
+                case "GetCaregiverChatCredentials": data.add("getCaregiverChatCredentials", chatCredentials(vars, user)); break;
                 case "GetShiftsDetails": data.add("getShiftsDetails", shiftsDetails(vars, user)); break;
                 case "RequestOpenShift": data.add("openShift", requestOpenShift(vars, user)); break;
                 case "GetAvailability": data.add("getAvailability", availability(user)); break;
@@ -1131,14 +1131,19 @@ final class GraphQlStandIn implements HttpHandler {
         return out;
     }
 
-    /** The caregiver's chat account from the XMPP stand-in's seed (user NAME PASSWORD ...), or null without one. */
-    private static JsonElement chatCredentials(JsonObject vars) throws IOException {
-        String caregiver = str(vars, "global_caregiver_id");
+    /**
+     * The caregiver's chat account: the chat user of the caregiver (its UserJID), with the password of that account in
+     * the XMPP stand-in's seed (user NAME PASSWORD ...), or null without one.
+     */
+    private JsonElement chatCredentials(JsonObject vars, String user) throws IOException {
+        JsonObject chatUser = store.find("chatUsers", "GlobalCaregiverID", caregiver(user, str(vars, "global_caregiver_id")).get("GlobalCaregiverID").getAsString());
+        if (chatUser == null) return JsonNull.INSTANCE;
+        String jid = chatUser.get("UserJID").getAsString();
         for (String line : java.nio.file.Files.readAllLines(java.nio.file.Paths.get("stubs/standin/xmpp/xmpp-seed.txt"))) {
             String[] p = line.trim().split("\\s+");
-            if (p.length >= 3 && p[0].equals("user") && p[1].equals(caregiver)) {
+            if (p.length >= 3 && p[0].equals("user") && (p[1] + "@" + standin.xmpp.XmppStandInServer.DOMAIN).equals(jid)) {
                 JsonObject out = new JsonObject();
-                out.addProperty("UserJID", p[1] + "@" + standin.xmpp.XmppStandInServer.DOMAIN);
+                out.addProperty("UserJID", jid);
                 out.addProperty("Password", p[2]);
                 return out;
             }

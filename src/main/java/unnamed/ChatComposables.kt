@@ -58,6 +58,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import com.lorverel.carehub.ui.activities.base.BaseActivity
 import com.lorverel.uma.R
 import java.text.SimpleDateFormat
@@ -303,7 +304,7 @@ fun ChatDetailsScreen(
     navigator: AppNavigator,
     data: ChatDetailsScreenData,
 ) {
-    val repository: MessageRepository = viewModel()
+    val repository: MessageRepository = hiltViewModel()
     val scope = rememberCoroutineScope()
     val groups = repository.messageGroups.collectAsStateWithLifecycle().value
     val listState = rememberLazyListState()

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.material3.SnackbarHostState
+import kotlinx.coroutines.flow.first
 
 /**
  * The chat details screen's send step (CoroutineActionHandler, on a SuccessResult; kind 0): the
@@ -35,4 +36,26 @@ class ClearMetricsTrackerCoroutine(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         snackbarHostState.showSnackbar(message)
     }
+}
+
+/**
+ * The chat details screen's send in a topic's room [roomJid] (the room's name, as the chat service's room sends take
+ * it): the room is joined under the caregiver's chat user name when it is not yet, [body] goes to it through the chat
+ * service (ChatRepository's sendMucMessage, CoroutineTask kind 4), and the sent message is stored (MessageSyncCollector
+ * mode 3) and listed (MessageCollector index 2).
+ */
+suspend fun MessageRepository.sendMucChatMessage(roomJid: String, body: String) {
+    val chat = repository.chatRepository
+    val service = chat.connectionManager
+    val connection = service.connection ?: return
+    val user = chat.sessionManager.userName()
+    val room = org.jivesoftware.smackx.muc.MultiUserChatManager.getInstanceFor(connection)
+        .getMultiUserChat(org.jxmpp.jid.impl.JidCreate.entityBareFrom("$roomJid@conference.chat.example"))
+    if (!room.isJoined) service.joinRoomAsync(room.room, user).await()
+    val sent = service.sendMucMessage(roomJid, body, null).first() as org.jivesoftware.smack.packet.Message
+    val message = com.lorverel.carehub.datalayer.dataconnectors.database.entities.MucChatMessagesEntity(
+        sent.stanzaId, roomJid, "$user@chat.example", "", body, java.util.Date(), false, MessageStatus.SENDING
+    )
+    chat.database.getMucChatMessagesDao().insertOrUpdate(message)
+    onNewMessage(repository.loadMucMessages(message))
 }

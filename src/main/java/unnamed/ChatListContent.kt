@@ -121,7 +121,8 @@ fun ConversationList(chats: List<*>, onSelection: (Any?) -> Unit) {
 @Suppress("UNCHECKED_CAST")
 @Composable @JvmName("TopicListOfAny")
 fun TopicList(topics: List<*>, onClick: (Any?) -> Unit) {
-    val onTopic: (TopicEntry) -> Unit = onClick
+    // A topic's tap is the list's intent for the topic's room (ChatActionHandler's ChatDetailsEvent), not a direct chat.
+    val onTopic: (TopicEntry) -> Unit = { topic -> onClick(ChatDetailsEvent(topic.jid, topic.name)) }
     TopicList(topics as List<TopicEntry>, onTopic)
 }
 

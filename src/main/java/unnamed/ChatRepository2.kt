@@ -131,7 +131,7 @@ class ChatRepository2(
     /** Stores the newest archived messages of each conversational partner (the history sync after login). */
     suspend fun syncMessagesHistory() = updateMessagesHistoryToDataBase()
 
-    private suspend fun updateMessagesHistoryToDataBase() {
+    suspend fun updateMessagesHistoryToDataBase() {
         logsSetup.logError(Log.DEBUG, "ChatRepository updateMessagesHistoryToDataBase")
         val chatConversationalPartners: List<ChatConversationalPartnerEntity> = database.getChatConversationalPartnerDao().getAllConversationalPartner()
 

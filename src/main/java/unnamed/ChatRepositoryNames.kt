@@ -17,3 +17,25 @@ typealias GenericErrorDialog = FlaggedRequest
 
 /** The visit's location source, as the location-update collector (ChatMessageCollector mode 4) names it. */
 typealias LocationServices = LocationService
+
+/** A delivered or read marker, as MessageSyncCollector names it. */
+typealias MarkerEvent2 = MarkerUpdateState
+
+/** Whether the marker is for a topic room's message. */
+val MarkerUpdateState.isMuc: Boolean get() = isGroup
+
+/** The marked message's id. */
+val MarkerUpdateState.jid: String get() = messageId
+
+/** The roster of the chat connection (the partners' names). */
+val ChatRepository2.roster: org.jivesoftware.smack.roster.Roster
+    get() = org.jivesoftware.smack.roster.Roster.getInstanceFor(connectionManager.connection)
+
+/** The roster's partners as the sync hands them (an entry may be null): the others are stored. */
+suspend fun ChatConversationalPartnerDao.insertConversationalPartnerList(
+    list: List<com.lorverel.carehub.datalayer.dataconnectors.database.entities.ChatConversationalPartnerEntity?>,
+) = insertConversationalPartnerList(list.filterNotNull())
+
+/** The message with another [body] (the partner row's preview, when the last message only ends the chat). */
+fun com.lorverel.carehub.datalayer.dataconnectors.database.entities.ChatMessagesEntity.copy(body: String) =
+    com.lorverel.carehub.datalayer.dataconnectors.database.entities.ChatMessagesEntity(id, conversationalPartnerJid, archiveId, body, timeStamp, isInComingMessage, status)

@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
 /**
  * The chat input row (the first commit builds it as ComposeLambda5 kind 0): the message field and
  * its send button, both off once the agency user has ended the chat. Send hands the message to
- * the view model (sendChatMessage), clears the field and turns auto-scroll on.
+ * the view model (sendChatMessage; sendMucChatMessage in a topic's room), clears the field and turns auto-scroll on.
  */
 @Composable
 fun ChatBottomBar(
@@ -57,7 +57,9 @@ fun ChatBottomBar(
                     UUID.randomUUID().toString(), data.conversationalPartnerJid, "", body, Date(), false, MessageStatus.SENDING
                 )
                 scope.launch {
-                    viewModel.sendChatMessage(message, data.conversationalPartnerJid, data.conversationalPartnerName)
+                    // A topic's room takes the message as a group chat message.
+                    if (data.isMUC) viewModel.sendMucChatMessage(data.topicJid, body)
+                    else viewModel.sendChatMessage(message, data.conversationalPartnerJid, data.conversationalPartnerName)
                 }
             },
             enabled = enabled && text.value.isNotBlank(),

@@ -9,7 +9,8 @@ data object RestartQuiz
 
 data object EmailErrorMessage
 
-data object SyncInProgress
+/** Index 5 with credentials held and direct chats stored: the lists start. */
+typealias SyncInProgress = StartEvent
 
 /** Index 4 (the screen's answer to the fetched credentials, DeleteChatEvent): the lists start. */
 typealias WeakPasswordMessage = StartEvent
@@ -28,8 +29,14 @@ object LoadCredentialsEvent : BaseDelegate()
 /** The list is refreshing (true) or done (ChatActionHandler's RefreshEvent). */
 data class ChatRefreshEvent(val isRefreshing: Boolean) : BaseDelegate()
 
-/** Start the lists: the stored topics (index 9). (ChatActionHandler also starts index 6, the stored direct chats.) */
+/** Start the lists: the stored direct chats (index 6) and topics (index 9). */
 object StartEvent : BaseDelegate()
+
+/** A topic was tapped: its room's group chat opens (ChatDetailsDestination, the details route's topic form). */
+class ChatDetailsEvent(val roomJid: String, val topicName: String) : BaseDelegate()
+
+/** ChatActionHandler's name for the topic room's destination. */
+typealias ChatDetailsDestination = MucItemClickedEvent
 
 /** ChatViewModel's emitEvent sends an intent to its own onDataLoaded, as requestConnect's ShowLoader goes. */
 suspend fun ChatViewModel.emitEvent(event: Any?) {
@@ -38,11 +45,12 @@ suspend fun ChatViewModel.emitEvent(event: Any?) {
 
 /**
  * Hands the results of one chat sync flow ([kind]) to the view model, as ChatStateCollector (left out) does for
- * kinds 1 and 3: kind 1 (index 7) is the chat connection's state: once it is logged in, or down, the list's loader
+ * kinds 0, 1 and 3: kind 0 (index 6) is the stored direct chats, which fill the list while it is empty; kind 1 (index 7) is the chat connection's state: once it is logged in, or down, the list's loader
  * goes (requestConnect); kind 3 (index 9) is the topics list. The others go to the view model's result handling.
  */
 class ChatFlowCollector(private val viewModel: ChatViewModel, private val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) = when (kind) {
+        0 -> (viewModel.credentials as kotlinx.coroutines.flow.MutableStateFlow<Any?>).compareAndSet(null, value).let { }
         1 -> if (value is AuthenticatedState || value is DisconnectedState) viewModel.requestConnect() else Unit
         3 -> viewModel.mutableTopics.value = value
         else -> viewModel.resultCollector.emit(value)

@@ -130,7 +130,7 @@ class MessageRepository(
     /** The screen's state, under the name the chat details screen's compiled snackbar step reads. */
     fun getState(): ChatDetailsState = _uiState.value
 
-    /** Loads the conversation's latest page from the local store: the topic room's, or the partner's. */
+    /** Loads the conversation's latest page from the local store (the topic room's, or the partner's), then follows its new messages. */
     suspend fun loadConversation(data: ChatDetailsScreenData) {
         _uiState.value = _uiState.value.copy(isLoading = true, isActive = !data.isChatEndedBYAgencyUser)
         val messages = if (data.isMUC) {
@@ -139,6 +139,12 @@ class MessageRepository(
             repository.getOlderMessages(data.conversationalPartnerJid, data.conversationalPartnerName, _pageSize, 0)
         }
         updateState(messages)
+        // The open conversation then follows the chat connection's states: each new message is stored (MessageSyncCollector
+        // mode 0) and, when it is this conversation's, listed (MultiFlowCollector kind 1).
+        viewModelScope.launch {
+            val screen = MultiFlowCollector(this@MessageRepository, data.conversationalPartnerJid, data.conversationalPartnerName, data.topicJid, 1)
+            sessionState.collect(MessageSyncCollector(screen, repository.chatRepository))
+        }
     }
 
     /** The chat repository and page size the page-load step reads, and its result handler. */

@@ -325,7 +325,8 @@ class UriLauncher(private val launcher: androidx.activity.result.ActivityResultL
  * The chat list's intents (ChatViewModel.onDataLoaded launches one at a time): ShowLoader sets the
  * list's loading flag, HideToast clears the shown message, ObservePartnerDataIntent subscribes to
  * the chat partners' (patients' and topics') data, LoadCredentialsEvent fetches the chat credentials,
- * ChatRefreshEvent sets the refreshing flag, StartEvent starts the stored lists, TabSelectedEvent picks a tab (the topics tab loads the topics).
+ * ChatRefreshEvent sets the refreshing flag, StartEvent starts the stored lists, TabSelectedEvent picks a tab (the topics tab loads the topics),
+ * ChatDetailsEvent opens a topic's room.
  */
 class ChatActionsCoroutine(
     private val intent: BaseDelegate,
@@ -340,7 +341,14 @@ class ChatActionsCoroutine(
             // As ChatActionHandler (left out) handles them.
             is LoadCredentialsEvent -> viewModel.chatRepository.chatFlow().collect(viewModel.retryAction)
             is ChatRefreshEvent -> viewModel.uiState.value = viewModel.getUiState().copy(isRefreshing = intent.isRefreshing)
-            is StartEvent -> viewModel.viewModelScope.launch(block = SyncStateCoroutine(viewModel, null, 9))
+            is StartEvent -> {
+                viewModel.viewModelScope.launch(block = SyncStateCoroutine(viewModel, null, 6))
+                viewModel.viewModelScope.launch(block = SyncStateCoroutine(viewModel, null, 9))
+            }
+            // While the chat is not connected an alert shows instead.
+            is ChatDetailsEvent -> if (!viewModel.chatRepository.isConnected()) {
+                viewModel.uiState.value = viewModel.getUiState().copy(showAlert = true, clickSource = ChatClickSource.TOPIC_CHAT_ITEM_CLICKED)
+            } else viewModel.emitInScope(ChatDetailsDestination(intent.roomJid, intent.topicName))
             is TabSelectedEvent -> {
                 viewModel.uiState.value = viewModel.getUiState().copy(selectedTab = intent.tab)
                 // Only the topics tab loads its list.

@@ -75,16 +75,16 @@ class XmppChatServiceTest {
 
     @Test
     fun conversationReceivesMarksReadAndReadsHistory() = runBlocking {
-        val credentials = ChatCredentials().apply { inBoxJid = "cg-1@chat.example"; password = "chat-secret-1" }
+        val credentials = ChatCredentials().apply { inBoxJid = "dana@chat.example"; password = "chat-secret-1" }
         val (service, listener) = chatService(credentials)
         XmppChatService.connectAndLogin(service)
         assertTrue(service.let { listener.connection.isAuthenticated })
 
         // The coordinator writes a markable message.
-        val coordinator = connection("coordinator1", "chat-secret-2").apply { connect(); login() }
+        val coordinator = connection("coordinator.north", "chat-secret-2").apply { connect(); login() }
         val markers = LinkedBlockingQueue<Message>()
         coordinator.addAsyncStanzaListener({ markers.add(it as Message) }) { it is Message && it.hasExtension(ChatMarkersElements.NAMESPACE) }
-        val sent = StanzaBuilder.buildMessage("coordinator-msg-1").to(JidCreate.from("cg-1@chat.example")).ofType(Message.Type.chat)
+        val sent = StanzaBuilder.buildMessage("coordinator-msg-1").to(JidCreate.from("dana@chat.example")).ofType(Message.Type.chat)
             .setBody("Can you take the 3 pm visit?")
             .addExtension(StandardExtensionElement.builder("markable", "urn:xmpp:chat-markers:0").build()).build()
         coordinator.sendStanza(sent)
@@ -93,7 +93,7 @@ class XmppChatServiceTest {
         val state = withTimeout(10_000) { listener.connectionState.first { it is NewMessageState } } as NewMessageState
         val received: ChatMessagesEntity = state.message!!
         assertEquals("Can you take the 3 pm visit?", received.body)
-        assertEquals("coordinator1@chat.example", received.conversationalPartnerJid)
+        assertEquals("coordinator.north@chat.example", received.conversationalPartnerJid)
         assertEquals(MessageStatus.RECEIVED, received.status)
 
         // Marking it read sends a displayed marker for its stanza id back to the coordinator.
@@ -110,29 +110,29 @@ class XmppChatServiceTest {
         val mam = MamManager.getInstanceFor(listener.connection)
         assertTrue(mam.isSupported)
         val query = mam.queryArchive(
-            MamManager.MamQueryArgs.builder().limitResultsToJid(JidCreate.from("coordinator1@chat.example")).setResultPageSize(20).queryLastPage().build()
+            MamManager.MamQueryArgs.builder().limitResultsToJid(JidCreate.from("coordinator.north@chat.example")).setResultPageSize(20).queryLastPage().build()
         )
-        val history = XmppChatService.fetchChatMessages(service, query, "coordinator1@chat.example")
+        val history = XmppChatService.fetchChatMessages(service, query, "coordinator.north@chat.example")
         assertEquals(listOf("Can you take the 3 pm visit?"), history.map { it.body })
         assertEquals(MessageStatus.READ, history[0].status)
     }
 
     @Test
     fun topicRoomJoinsSendsAndReadsHistory() = runBlocking {
-        val credentials = ChatCredentials().apply { inBoxJid = "cg-1@chat.example"; password = "chat-secret-1" }
+        val credentials = ChatCredentials().apply { inBoxJid = "dana@chat.example"; password = "chat-secret-1" }
         val (service, listener) = chatService(credentials)
         XmppChatService.connectAndLogin(service)
 
         // A coordinator is already in the topic's room.
-        val coordinator = connection("coordinator1", "chat-secret-2").apply { connect(); login() }
-        val room = JidCreate.entityBareFrom("topic-visit-1001@conference.chat.example")
+        val coordinator = connection("coordinator.north", "chat-secret-2").apply { connect(); login() }
+        val room = JidCreate.entityBareFrom("room-pat-1@conference.chat.example")
         val coordinatorRoom = MultiUserChatManager.getInstanceFor(coordinator).getMultiUserChat(room)
         coordinatorRoom.join(org.jxmpp.jid.parts.Resourcepart.from("jordan"))
         val roomMessages = LinkedBlockingQueue<Message>()
         coordinatorRoom.addMessageListener { roomMessages.add(it) }
 
         service.joinRoomAsync(room, "casey").deferred.await()
-        service.sendMessageAsync("topic-visit-1001", "On my way to the visit").deferred.await()
+        service.sendMessageAsync("room-pat-1", "On my way to the visit").deferred.await()
         val got = generateSequence { roomMessages.poll(10, TimeUnit.SECONDS) }.first { it.body != null }
         assertEquals("On my way to the visit", got.body)
 
@@ -140,15 +140,15 @@ class XmppChatServiceTest {
         val mam = MamManager.getInstanceFor(MultiUserChatManager.getInstanceFor(listener.connection).getMultiUserChat(room))
         assertTrue(mam.isSupported)
         val query = mam.queryArchive(MamManager.MamQueryArgs.builder().setResultPageSize(50).queryLastPage().build())
-        val history = XmppChatService.fetchMucMessages(service, query, "topic-visit-1001")
+        val history = XmppChatService.fetchMucMessages(service, query, "room-pat-1")
         assertEquals(listOf("On my way to the visit"), history.map { it.body })
-        assertEquals("cg-1@chat.example", history[0].fromJid)
+        assertEquals("dana@chat.example", history[0].fromJid)
         assertEquals(false, history[0].isInComingMessage)
     }
 
     @Test
     fun wrongPasswordDoesNotLogIn() {
-        val credentials = ChatCredentials().apply { inBoxJid = "cg-1@chat.example"; password = "wrong" }
+        val credentials = ChatCredentials().apply { inBoxJid = "dana@chat.example"; password = "wrong" }
         val (service, listener) = chatService(credentials)
         val failure = runCatching { XmppChatService.connectAndLogin(service) }.exceptionOrNull()
         assertTrue(failure is org.jivesoftware.smack.sasl.SASLErrorException)
@@ -157,13 +157,13 @@ class XmppChatServiceTest {
 
     @Test
     fun markersFromThePartnerBecomeDeliveredAndReadAndMarkableMessagesAreAcknowledged() = runBlocking {
-        val credentials = ChatCredentials().apply { inBoxJid = "cg-1@chat.example"; password = "chat-secret-1" }
+        val credentials = ChatCredentials().apply { inBoxJid = "dana@chat.example"; password = "chat-secret-1" }
         val (service, listener) = chatService(credentials)
         XmppChatService.connectAndLogin(service)
-        val coordinator = connection("coordinator1", "chat-secret-2").apply { connect(); login() }
+        val coordinator = connection("coordinator.north", "chat-secret-2").apply { connect(); login() }
         val markers = LinkedBlockingQueue<Message>()
         coordinator.addAsyncStanzaListener({ markers.add(it as Message) }) { it is Message && it.hasExtension(ChatMarkersElements.NAMESPACE) }
-        val me = JidCreate.entityBareFrom("cg-1@chat.example")
+        val me = JidCreate.entityBareFrom("dana@chat.example")
 
         // A markable message is acknowledged with a received marker for its id.
         coordinator.sendStanza(
@@ -192,15 +192,15 @@ class XmppChatServiceTest {
 
     @Test
     fun topicMessagesFromOthersAreNewAndOwnEchoesAreNot() = runBlocking {
-        val credentials = ChatCredentials().apply { inBoxJid = "cg-1@chat.example"; password = "chat-secret-1" }
+        val credentials = ChatCredentials().apply { inBoxJid = "dana@chat.example"; password = "chat-secret-1" }
         val (service, listener) = chatService(credentials)
         XmppChatService.connectAndLogin(service)
-        val room = JidCreate.entityBareFrom("topic-visit-1001@conference.chat.example")
+        val room = JidCreate.entityBareFrom("room-pat-1@conference.chat.example")
         service.joinRoomAsync(room, "dana").deferred.await()
 
         // Our own message comes back from the room with our address as its sender: not stored.
-        service.sendMessageAsync("topic-visit-1001", "Running late").deferred.await()
-        val coordinator = connection("coordinator1", "chat-secret-2").apply { connect(); login() }
+        service.sendMessageAsync("room-pat-1", "Running late").deferred.await()
+        val coordinator = connection("coordinator.north", "chat-secret-2").apply { connect(); login() }
         val coordinatorRoom = MultiUserChatManager.getInstanceFor(coordinator).getMultiUserChat(room)
         coordinatorRoom.join(org.jxmpp.jid.parts.Resourcepart.from("jordan"))
         coordinatorRoom.sendMessage(
@@ -210,8 +210,8 @@ class XmppChatServiceTest {
         val state = withTimeout(10_000) { listener.connectionState.first { it is NewMessageState } } as NewMessageState
         val message = state.mucMessage!!
         assertEquals("Thanks for letting us know", message.body)
-        assertEquals("topic-visit-1001", message.topicJid)
-        assertEquals("coordinator1@chat.example", message.fromJid)
+        assertEquals("room-pat-1", message.topicJid)
+        assertEquals("coordinator.north@chat.example", message.fromJid)
         assertTrue(message.isInComingMessage)
     }
 }

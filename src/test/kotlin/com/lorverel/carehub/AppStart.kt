@@ -26,7 +26,8 @@ import standin.xmpp.XmppStandInServer
  */
 class AppStart : ExternalResource() {
     lateinit var app: CareHubApplication
-    private lateinit var chat: XmppStandInServer
+    /** The XMPP chat server stand-in. */
+    lateinit var chat: XmppStandInServer
 
     /** The analytics SDK's server stand-in (one per process), where the SDK sends once it is set up. */
     lateinit var analytics: AnalyticsServer
