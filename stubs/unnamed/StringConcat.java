@@ -7,6 +7,7 @@ public final class StringConcat {
     public static String concat(String label, String value, String label2, String value2, String end) { return new StringBuilder().append(label).append(value).append(label2).append(value2).append(end).toString(); }
     public static String join(String label, String value, String label2, String value2, String end) { return new StringBuilder().append(label).append(value).append(label2).append(value2).append(end).toString(); }
     public static String concat3(String a, String b, String c) { return a + b + c; }
+    public static String join(String a, String b) { return a + b; }
     private StringConcat() {}
 
     public static String appendToString(CharSequence b, Object v1, String label1, Object v2, String end) { return new StringBuilder(b).append(v1).append(label1).append(v2).append(end).toString(); }

@@ -1,18 +1,34 @@
 package unnamed
 
-// Opening a URL is OpenUrl (SignUpEffects.kt), shared with the sign-up screen.
+// The menu view model's effects, under the names that the first commit's menu handler
+// (NavigationEventCollector, case 1) reads; the view model's own names for them follow.
+
+/** Open a web page. */
+data class MenuOpenUrl(@JvmField val url: String?)
 
 /** Navigate to a menu destination. */
-data class MenuRouteAction(val destinationRoute: ComplianceRoutes)
+data class MenuOpenScreen(@JvmField val screen: ComplianceRoutes)
 
 /** Open caregiver compliance. */
-class ComplianceMenuAction
+class MenuOpenCompliance
 
-data object VisitSearchAction
+data object MenuOpenVisitSearch
 
-data object VisualThemeAction
+data object MenuOpenVisualTheme
 
-data object VendorMessagesAction
+data object MenuOpenVendorMessages
 
-/** Close the menu. */
-data object DismissMenu
+/** Back to sign-in: the activity finishes and the launcher activity starts. */
+data object MenuOpenAuthentication
+
+fun MenuRouteAction(destinationRoute: ComplianceRoutes) = MenuOpenScreen(destinationRoute)
+
+typealias ComplianceMenuAction = MenuOpenCompliance
+
+typealias VisitSearchAction = MenuOpenVisitSearch
+
+typealias VisualThemeAction = MenuOpenVisualTheme
+
+typealias VendorMessagesAction = MenuOpenVendorMessages
+
+typealias DismissMenu = MenuOpenAuthentication

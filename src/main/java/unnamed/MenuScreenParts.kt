@@ -1,8 +1,6 @@
 package unnamed
 
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.HorizontalDivider
@@ -51,22 +49,10 @@ fun ChangesCounter(color: Color) {
     HorizontalDivider(color = color)
 }
 
-/** Carries out one of the menu view model's effects. */
-fun handleMenuEffect(effect: Any?, context: Context, navigator: AppNavigator) {
-    when (effect) {
-        is OpenUrl -> context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(effect.url)))
-        // As the first commit's menu handler (NavigationEventCollector case 1): terms and feedback take their route arguments.
-        is MenuRouteAction -> navigator.navigate(effect.destinationRoute.route + when (effect.destinationRoute) {
-            ComplianceRoutes.THIRD_PARTY_TERMS -> "/false/false"
-            ComplianceRoutes.APP_FEEDBACK -> "/null"
-            else -> ""
-        })
-        is ComplianceMenuAction -> navigator.navigate(ComplianceRoutes.CAREGIVER_COMPLIANCE.route + "/false")
-        VisitSearchAction -> navigator.navigate(ComplianceRoutes.VISIT_SEARCH.route)
-        VisualThemeAction -> navigator.navigate(ComplianceRoutes.VISUAL_THEME.route)
-        VendorMessagesAction -> navigator.navigate(ComplianceRoutes.VENDOR_MESSAGES.route)
-        DismissMenu -> navigator.popBackStack()
-    }
+/** Carries out one of the menu view model's effects: the first commit's menu handler (NavigationEventCollector, case 1). */
+suspend fun handleMenuEffect(effect: Any?, context: Context, navigator: AppNavigator) {
+    @Suppress("UNCHECKED_CAST")
+    (NavigationEventCollector(null, context, navigator) as suspend (Any?) -> Any?).invoke(effect)
 }
 
 /**

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import unnamed.runChatSession as reset
+import unnamed.MenuOpenUrl as OpenUrl
 
 class MenuViewModel(
     private val officeRepository: ComplianceDataUseCase,

@@ -11,9 +11,11 @@ import com.lorverel.carehub.ui.activities.AuthenticationActivity;
 import com.lorverel.carehub.ui.activities.HomeActivity;
 
 import kotlin.coroutines.Continuation;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
-public final class NavigationEventCollector extends mg8 implements m93 {
+public final class NavigationEventCollector extends mg8 implements m93<Object, Object, Object> {
     public Object result;
     public final int label;
     public final Context $context;
@@ -90,9 +92,9 @@ public final class NavigationEventCollector extends mg8 implements m93 {
                         && !(destination instanceof SecurityMessageShown) && !(destination instanceof SecurityPromptShown)
                         && !(destination instanceof SecurityPromptDismissed)) {
                     if (destination instanceof SecurityNavigateUp) {
-                        navigator.f();
+                        navigator.navigateUp();
                     } else if (destination instanceof SecurityOpenOfflinePin) {
-                        jl5.e(navigator, AppRoute.ROUTE_OFFLINE_PIN.getRoute() + "/false?showBackButton=" + ((SecurityOpenOfflinePin) destination).showBackButton);
+                        navigator.navigate(OnboardingRoutes.ROUTE_OFFLINE_PIN.getRoute() + "/false?showBackButton=" + ((SecurityOpenOfflinePin) destination).showBackButton);
                     } else if (destination instanceof SecurityOpenBiometricEnroll) {
                         context.getClass();
                         try {
@@ -101,7 +103,7 @@ public final class NavigationEventCollector extends mg8 implements m93 {
                             // Ignored when the settings screen cannot be started
                         }
                     } else if (ch4.k(destination, SecurityOpenAgencyConnection.INSTANCE)) {
-                        jl5.e(navigator, AppRoute.ROUTE_AGENCY_CONNECTION.getRoute() + "/false");
+                        navigator.navigate(OnboardingRoutes.ROUTE_AGENCY_CONNECTION.getRoute() + "/false");
                     } else {
                         or9.b();
                         unit = null;
@@ -111,7 +113,7 @@ public final class NavigationEventCollector extends mg8 implements m93 {
             }
             case 1: {
                 nt3.S(obj);
-                MenuEvent destination2 = (MenuEvent) value;
+                Object destination2 = value;
                 if (destination2 instanceof MenuOpenUrl) {
                     String str = ((MenuOpenUrl) destination2).url;
                     try {
@@ -120,30 +122,30 @@ public final class NavigationEventCollector extends mg8 implements m93 {
                         // Ignored when no activity can open the link
                     }
                 } else if (destination2 instanceof MenuOpenScreen) {
-                    ScreenRoute screen = ((MenuOpenScreen) destination2).screen;
+                    ComplianceRoutes screen = ((MenuOpenScreen) destination2).screen;
                     String route = screen.getRoute();
-                    ScreenRoute thirdPartyTerms = ScreenRoute.THIRD_PARTY_TERMS;
+                    ComplianceRoutes thirdPartyTerms = ComplianceRoutes.THIRD_PARTY_TERMS;
                     if (ch4.k(route, thirdPartyTerms.getRoute())) {
-                        jl5.e(navigator, thirdPartyTerms.getRoute() + "/false/false");
+                        navigator.navigate(thirdPartyTerms.getRoute() + "/false/false");
                     } else {
                         String route2 = screen.getRoute();
-                        ScreenRoute appFeedback = ScreenRoute.APP_FEEDBACK;
+                        ComplianceRoutes appFeedback = ComplianceRoutes.APP_FEEDBACK;
                         if (ch4.k(route2, appFeedback.getRoute())) {
-                            jl5.e(navigator, appFeedback.getRoute() + "/null");
+                            navigator.navigate(appFeedback.getRoute() + "/null");
                         } else {
-                            jl5.e(navigator, screen.getRoute());
+                            navigator.navigate(screen.getRoute());
                         }
                     }
                 } else if (destination2 instanceof MenuOpenCompliance) {
-                    jl5.e(navigator, ScreenRoute.CAREGIVER_COMPLIANCE.getRoute() + "/false");
+                    navigator.navigate(ComplianceRoutes.CAREGIVER_COMPLIANCE.getRoute() + "/false");
                 } else if (destination2 instanceof MenuOpenVisitSearch) {
-                    jl5.e(navigator, ScreenRoute.VISIT_SEARCH.getRoute());
+                    navigator.navigate(ComplianceRoutes.VISIT_SEARCH.getRoute());
                 } else if (destination2 instanceof MenuOpenVisualTheme) {
-                    jl5.e(navigator, ScreenRoute.VISUAL_THEME.getRoute());
+                    navigator.navigate(ComplianceRoutes.VISUAL_THEME.getRoute());
                 } else if (destination2 instanceof MenuOpenVendorMessages) {
-                    jl5.e(navigator, ScreenRoute.VENDOR_MESSAGES.getRoute());
+                    navigator.navigate(ComplianceRoutes.VENDOR_MESSAGES.getRoute());
                 } else if (ch4.k(destination2, MenuOpenAuthentication.INSTANCE)) {
-                    Activity activity = ContextUtils.findActivity(context);
+                    Activity activity = ContextExtensions.findActivity(context);
                     if (activity != null) {
                         activity.finish();
                     }
@@ -158,26 +160,26 @@ public final class NavigationEventCollector extends mg8 implements m93 {
                 nt3.S(obj);
                 OnboardingEvent destination3 = (OnboardingEvent) value;
                 if (ch4.k(destination3, OnboardingNavigateUp.INSTANCE)) {
-                    navigator.f();
+                    navigator.navigateUp();
                 } else if (ch4.k(destination3, OnboardingOpenAgencyConnection.INSTANCE)) {
-                    navigator.c(StringConcat.join(AppRoute.ROUTE_AGENCY_CONNECTION.getRoute(), "/false"), new NavigationOptionsLambda(navigator, 2));
+                    navigator.navigate(StringConcat.join(OnboardingRoutes.ROUTE_AGENCY_CONNECTION.getRoute(), "/false"), new NavigationOptionsLambda(navigator, 2));
                 } else if (ch4.k(destination3, OnboardingReturnWithToast.INSTANCE)) {
-                    navigator.g();
+                    navigator.popBackStack();
                     // Ask the previous screen to show its toast message
-                    kk5 previousEntry = navigator.b.g();
+                    NavBackStackEntry previousEntry = navigator.getCurrentBackStackEntry();
                     if (previousEntry != null) {
-                        wb7 savedState = previousEntry.a();
+                        SavedStateHandle savedState = previousEntry.getSavedStateHandle();
                         if (savedState != null) {
-                            savedState.d("show_toast_message", Boolean.TRUE);
+                            savedState.set("show_toast_message", Boolean.TRUE);
                         }
                     }
                 } else if (ch4.k(destination3, OnboardingOpenThirdPartyTerms.INSTANCE)) {
-                    jl5.e(navigator, ScreenRoute.THIRD_PARTY_TERMS.getRoute() + "/true/false");
+                    navigator.navigate(ComplianceRoutes.THIRD_PARTY_TERMS.getRoute() + "/true/false");
                 } else if (ch4.k(destination3, OnboardingOpenHome.INSTANCE)) {
                     Intent intent = new Intent(context, HomeActivity.class);
                     intent.addFlags(335544320);
                     context.startActivity(intent);
-                    Activity activity = ContextUtils.findActivity(context);
+                    Activity activity = ContextExtensions.findActivity(context);
                     if (activity != null) {
                         activity.finish();
                     }
@@ -192,8 +194,8 @@ public final class NavigationEventCollector extends mg8 implements m93 {
                 ExitEvent destination4 = (ExitEvent) value;
                 if (ch4.k(destination4, ExitBack.INSTANCE)) {
                     // Close the activity when there is nothing left to pop
-                    if (!navigator.g()) {
-                        Activity activity = ContextUtils.findActivity(context);
+                    if (!navigator.popBackStack()) {
+                        Activity activity = ContextExtensions.findActivity(context);
                         if (activity != null) {
                             activity.finish();
                         }
@@ -202,7 +204,7 @@ public final class NavigationEventCollector extends mg8 implements m93 {
                     Intent intent2 = new Intent(context, HomeActivity.class);
                     intent2.addFlags(335544320);
                     context.startActivity(intent2);
-                    Activity activity = ContextUtils.findActivity(context);
+                    Activity activity = ContextExtensions.findActivity(context);
                     if (activity != null) {
                         activity.finish();
                     }
