@@ -33,8 +33,9 @@ class VisitDetailsViewModel(
     val logger: LogsSetup
 ) : ErrorHandlingViewModel() {
 
+    /** The screen state; its value is read through a snapshot state, so the screen (and its pager's count) follows it. */
     @JvmField
-    val uiState: MutableStateFlow<SettingsState> = MutableStateFlow(SettingsState())
+    val uiState: MutableStateFlow<SettingsState> = ObservedStateFlow(SettingsState())
 
     /** The screen state as it is now. */
     val currentState: SettingsState get() = uiState.value
@@ -42,8 +43,8 @@ class VisitDetailsViewModel(
     @JvmField
     val visitStates: SnapshotStateMap<String, VisitDetailsUiState> = mutableStateMapOf()
 
-    @JvmField
-    val visitDetails: SnapshotStateMap<String, VisitDetail> = mutableStateMapOf()
+    /** The same states, under the name the scaffold's bars read the shown visit's by. */
+    val visitDetails: SnapshotStateMap<String, VisitDetail> get() = visitStates
 
     @JvmField
     val visitStatus: MutableStateFlow<VisitStatus?> = MutableStateFlow(null)
@@ -122,7 +123,57 @@ class VisitDetailsViewModel(
     override fun onSuccess(data: Any?, requestType: FetchType) {
     }
 
+    /** The screen's inputs: the start of a visit's load and the awake card's button. */
     override fun onDataLoaded(data: Any?) {
+        when (data) {
+            is SetInitialDataAction -> viewModelScope.launch { loadVisitDetails(data) }
+            VisitDetailsEvent.ImAwakeClicked -> viewModelScope.launch { fetchCaregiverAwake() }
+        }
+    }
+
+    /** This screen's own intents (the ViewerEvent family: SetInitialDataAction, ...) go to its input; others to the screen. */
+    fun emitEvent(event: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        if (event is ViewerEvent) (intents as kotlinx.coroutines.channels.Channel<Any?>).trySend(event) else emitInScope(event)
+    }
+
+    /**
+     * Loads the visit the screen was opened for into its page: the stored schedule and patient, the visit's time, and
+     * the tiles and awake card that the current office turns on.
+     */
+    suspend fun loadVisitDetails(action: SetInitialDataAction) {
+        val visitId = action.globalVisitId
+        val office = sessionManager.getCurrentOffice().also { this.office = it }
+        val schedule = visitUseCase.scheduleRepository.getScheduleData(visitId)
+        if (schedule == null) {
+            logger.logError(6, "VisitDetailsViewModel $visitId not found")
+            return
+        }
+        val patient = visitUseCase.patientRepository.getPatientInfoByGlobalVisitId(visitId)
+            ?: schedule.globalPatientId?.let { visitUseCase.patientRepository.getPatientDetails(it) }
+        val name = patient?.patientName ?: schedule.patientName ?: ""
+        val initials = name.split(" ").filter { it.isNotBlank() }.take(2).joinToString("") { it.take(1).uppercase() }
+        val inProgress = !ScheduleStatus.matches(ScheduleStatus.PENDING, schedule.clockInStatus) &&
+            ScheduleStatus.matches(ScheduleStatus.PENDING, schedule.clockOutStatus)
+        val awakeEnabled = office?.enableAwakeNotificationForMidNightShifts == true
+        val awakeVisible = awakeEnabled && inProgress
+        visitStates[visitId] = VisitDetailsUiState(
+            visitId, schedule, patient, emptyList<Any>(), visitUseCase.toScheduleDetails(schedule, sessionManager.getTimezone()),
+            name, !schedule.globalPocHeaderId.isNullOrEmpty(), !patient?.medications.isNullOrEmpty(), false, false,
+            false, 0, false, false, -1,
+            initials, false, false,
+            false, office?.allowUserCaregiverChatService == true, awakeEnabled,
+            awakeVisible, awakeVisible, false,
+            false, emptyList<Any>(), null, false,
+            false, emptyList<Any>(), "", false,
+            false, false, false,
+            office?.enableGoals == true, office?.enableNotes == true, office?.enableCaregiverPreference == true, false,
+            false, EnrollmentSelectionUiState(false, emptyList<Any>(), null, false), emptyList<Any>(),
+            false, false, true, false,
+            null, null, null,
+        )
+        uiState.value = uiState.value.copy(visitId = visitId, visits = listOf(visitId), currentIndex = 0)
+        applySchedule(schedule)
     }
 
     /** Starts loading the visit the screen was opened for; the id key keeps it to once per visit. */
@@ -176,3 +227,17 @@ class VisitDetailsViewModel(
 }
 
 fun VisitDetailsUiState.isReadyToSubmit(): Boolean = VisitDetailsViewModel.isReadyToSubmit(this)
+
+/** A state flow whose value is also a snapshot state: Compose observes the reads that the screen makes of it. */
+@OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
+private class ObservedStateFlow<T>(initial: T, private val flow: MutableStateFlow<T> = MutableStateFlow(initial)) :
+    MutableStateFlow<T> by flow {
+    private val shown = mutableStateOf(initial)
+
+    override var value: T
+        get() = shown.value
+        set(newValue) {
+            shown.value = newValue
+            flow.value = newValue
+        }
+}

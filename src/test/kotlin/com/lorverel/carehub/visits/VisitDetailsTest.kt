@@ -1,0 +1,59 @@
+package com.lorverel.carehub.visits
+
+import com.lorverel.carehub.AppStart
+import com.lorverel.carehub.database
+import com.lorverel.carehub.launchHome
+import com.lorverel.carehub.laidOutTexts
+import com.lorverel.carehub.layout
+import com.lorverel.carehub.shown
+import com.lorverel.carehub.tap
+import com.lorverel.carehub.ui.activities.HomeActivity
+import java.time.LocalDate
+import java.time.ZoneId
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import standin.StandIn
+
+/**
+ * Job 18: a visit opened from the schedule lands on its visit details (POC landing): the patient, the tiles the
+ * office turns on, and for a visit in progress the "I'm awake" button, whose press reaches the server.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+class VisitDetailsTest {
+    @get:Rule
+    val start = AppStart()
+
+    private lateinit var activity: HomeActivity
+
+    private fun route() = activity.navController.currentBackStackEntry?.destination?.route.orEmpty()
+
+    @Test
+    fun anOpenedVisitShowsItsTilesAndSendsImAwake() {
+        val store = StandIn.store()
+        store.list("offices").forEach {
+            it.asJsonObject.addProperty("ViewScheduleScreen", true)
+            it.asJsonObject.addProperty("EnableAwakeNotificationForMidNightShifts", true)
+        }
+        // Chloe's visit (v-4) today.
+        val today = LocalDate.now(ZoneId.of("America/New_York"))
+        store.list("visits").forEachIndexed { day, visit -> visit.asJsonObject.addProperty("VisitDate", today.plusDays(day - 3L).toString()) }
+        activity = start.launchHome()
+        assertTrue(start.texts(activity).toString(), start.settle { "Chloe Nakamura" in start.laidOutTexts(activity) })
+        // The caregiver has clocked in to it.
+        activity.database().execSQL("UPDATE ScheduleVisits SET ClockInStatus = 'COMPLETED', ClockOutStatus = 'PENDING' WHERE GlobalVisitID = 'v-4'")
+        start.tap(activity, "Chloe Nakamura")
+        assertTrue(route(), start.settle { layout(activity); route().startsWith("poc_landing") })
+        // The patient (initials and name), the notes tile (the office's notes are on) and the awake card's button.
+        val landing = listOf("CN", "Chloe Nakamura", "Notes", "Visit details i m awake")
+        assertTrue(shown(activity).toString(), start.settle { layout(activity); shown(activity).containsAll(landing) })
+        start.tap(activity, "Visit details i m awake")
+        val sent = { store.list("awakeRecords").map { it.toString() } }
+        assertTrue(sent().toString(), start.settle { sent().any { "v-4" in it } })
+    }
+}
