@@ -26,8 +26,8 @@ import com.lorverel.uma.R
 import unnamed.AppColors.Companion as ColorPalette
 
 /**
- * onAction receives Unit from the show/hide toggle and the new note text from the note field, so
- * its handler must tell them apart by type.
+ * onAction receives the preferences screen's actions: show/hide all (PocTaskStateD) from the toggle and
+ * the new note text (PocTaskStateC) from the note field.
  */
 class PreferencesScreenContent(
    val context: Context,
@@ -117,7 +117,7 @@ class PreferencesScreenContent(
                val interactionSource = remember { MutableInteractionSource() }
                Row(
                   modifier = Modifier.clickable(interactionSource = interactionSource, indication = null) {
-                     onAction(Unit)
+                     onAction(PocTaskStateD)
                   },
                   verticalAlignment = Alignment.CenterVertically
                ) {
@@ -179,7 +179,7 @@ class PreferencesScreenContent(
             // 1000 limit must stay in step with the characters_1000 label.
             InputComponents.NoteInput(
                uiState.note,
-               { onAction(it) },
+               { onAction(PocTaskStateC(it)) },
                Modifier.fillMaxWidth(),
                TextFieldTexts(
                   "",

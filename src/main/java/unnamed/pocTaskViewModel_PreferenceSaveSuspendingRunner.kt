@@ -7,7 +7,7 @@ import com.lorverel.uma.R
 /**
  * The preferences screen's actions (MultiCaseLambda case 27) on [PreferenceViewModel], by [kind]:
  * 0 (PocTaskStateA, save): stores the patient's preference text and caregiver preferences as
- * pending and sends them, the result going to the view model's result collector; 1 (PocTaskStateB,
+ * ready to sync and sends them, the result going to the view model's result collector; 1 (PocTaskStateB,
  * cancel): the text goes back to the saved one; 2 (PocTaskStateD): shows all preferences or the
  * first four again; 4 (PocTaskStateC): the text changed, flagged when the validator rejects it.
  */
@@ -27,7 +27,7 @@ class pocTaskViewModel_PreferenceSaveSuspendingRunner(
             0 -> {
                 val repository = viewModel.visitRepository.scheduleRepository
                 repository.preferenceClicked(
-                    PreferenceEntity(state.globalPatientId, state.preferencesMessage, state.allPreferences, SyncStatus.PENDING)
+                    PreferenceEntity(state.globalPatientId, state.preferencesMessage, state.allPreferences, SyncStatus.READY_TO_SYNC)
                 )
                 viewModel.resultCollector.emit(repository.savePreference(FetchType.SAVE_PREFERENCE))
             }

@@ -1,0 +1,68 @@
+package com.lorverel.carehub.careplan
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.lorverel.carehub.AppStart
+import com.lorverel.carehub.click
+import com.lorverel.carehub.database
+import com.lorverel.carehub.fields
+import com.lorverel.carehub.launchHome
+import com.lorverel.carehub.layout
+import com.lorverel.carehub.nodes
+import com.lorverel.carehub.shown
+import com.lorverel.carehub.ui.activities.HomeActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import standin.StandIn
+
+/**
+ * Job 34, saving: the caregiver edits the patient's care preferences on the preferences screen (opened as the POC
+ * landing's tile opens it) and taps Save; the text is stored and sent to the server, which keeps it on the patient.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+class PreferencesSaveTest {
+    @get:Rule
+    val start = AppStart()
+
+    private lateinit var activity: HomeActivity
+
+    private fun row(): List<String?>? = activity.database()
+        .query("SELECT patient_preferences, IsSynced FROM PreferenceEntity WHERE global_patient_id = 'pat-1'").use {
+            if (it.moveToFirst()) listOf(it.getString(0), it.getString(1)) else null
+        }
+
+    private fun sent(): String? = StandIn.store().find("patients", "GlobalPatientID", "pat-1").get("CarePreferences")?.toString()
+
+    @Test
+    fun editedPreferencesAreSavedAndSentToTheServer() {
+        activity = start.launchHome()
+        activity.database().execSQL("INSERT INTO ScheduleVisits (GlobalVisitID, GlobalPatientID, IsDeletedVisit, IsMissiedVisit, " +
+            "IsSuggestedTime, TimeSheetRequired, UnlistedPatientIndex, LoadFrom) VALUES (?, ?, 0, 0, 0, 0, 0, 0)", arrayOf("v-1", "pat-1"))
+        start.settle { row() != null }
+        activity.database().execSQL("INSERT OR REPLACE INTO PreferenceEntity VALUES ('pat-1', 'Likes tea', '[]', 'COMPLETED')")
+        activity.navController.navigate("poc_landing/v-1/false/false/false")
+        layout(activity)
+        activity.navController.navigate("preferences/v-1")
+        assertTrue(fields(activity).toString() + shown(activity), start.settle { layout(activity); "Likes tea" in fields(activity) })
+
+        // The caregiver's edit goes to the note field (its SetText, as the keyboard's input ends in), then Save.
+        nodes(activity).first { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Likes tea" }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Likes green tea, no sugar"))
+        assertTrue(fields(activity).toString(), start.settle { layout(activity); "Likes green tea, no sugar" in fields(activity) })
+        click(activity, "preferences_screen_save_button")
+
+        assertTrue(sent().toString(), start.settle { layout(activity); sent()?.contains("Likes green tea, no sugar") == true })
+        // Once the server took it, the stored row is marked synced.
+        assertTrue(row().toString(), start.settle { row()?.get(1) == "COMPLETED" })
+        assertEquals("Likes green tea, no sugar", row()?.get(0))
+    }
+}
