@@ -7,7 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * The voice consent screen's collector of its three flows (ConsentSyncCoroutine 2, 3, 4), as the
  * voice note screen's AudioRecorderCollector does it for its own: kind 0 the microphone permission
  * results, 1 the recorder's intents (limit reached, time warning), anything else the player's
- * events (elapsed time while playing, reset otherwise).
+ * events (elapsed time while playing, reset otherwise). Its events are the ViewStates that the
+ * screen's handler (SubmitVisitCoroutine) reads: the permission result, the recording done, the playback reset.
  */
 class ConsentStateCollector(private val viewModel: VoiceConsentViewModel, private val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
@@ -16,10 +17,11 @@ class ConsentStateCollector(private val viewModel: VoiceConsentViewModel, privat
         when (kind) {
             0 -> {
                 // Only the microphone request (2001) is the screen's; a partial grant counts as granted.
+                // The screen's handler (SubmitVisitCoroutine) takes the result as ViewStateToggle.
                 when (value) {
-                    is PermissionsGranted -> if (value.requestCode == 2001) viewModel.emitInScope(PermissionEvent(true, value.requestCode))
-                    is PermissionsDenied -> if (value.requestCode == 2001) viewModel.emitInScope(PermissionEvent(false, value.requestCode))
-                    is PermissionsMixed -> viewModel.emitInScope(PermissionEvent(true, value.requestCode))
+                    is PermissionsGranted -> if (value.requestCode == 2001) viewModel.emitInScope(ViewStateToggle(true))
+                    is PermissionsDenied -> if (value.requestCode == 2001) viewModel.emitInScope(ViewStateToggle(false))
+                    is PermissionsMixed -> viewModel.emitInScope(ViewStateToggle(true))
                 }
             }
             1 -> {
@@ -32,7 +34,7 @@ class ConsentStateCollector(private val viewModel: VoiceConsentViewModel, privat
                         BannerType.BANNER_WARNING, true, false, null, null, null, 7692,
                     )
                     viewModel.currentUiState().progressText = player.formatProgress("0:00", viewModel.currentUiState().duration)
-                    viewModel.emitInScope(RecordingStoppedEvent)
+                    viewModel.emitInScope(ViewStateDone())
                 } else if (intent.action == "action_audio_record_time_warning") {
                     viewModel.uiState.value = VoiceNoteUiState.copy(
                         state, null, null, null, R.string.recording_time_warning_message, intent.duration,
@@ -48,7 +50,7 @@ class ConsentStateCollector(private val viewModel: VoiceConsentViewModel, privat
                     state, null, elapsed, player.formatProgress(elapsed, state.duration), 0, 0,
                     null, false, false, null, null, null, 8114,
                 )
-                if (event.action != PlaybackAction.PLAY) viewModel.emitInScope(PlaybackResetEvent)
+                if (event.action != PlaybackAction.PLAY) viewModel.emitInScope(ViewStatePlay())
             }
         }
     }

@@ -157,9 +157,9 @@ class ConsentSyncCoroutine(
                         // The signature points at the recording file's absolute path and is stored
                         // as READY_TO_SYNC with type "ALTERNATE_EVV_VOICE_CONSENT".
                         val signature = SignatureInfoData(
-                            viewModel.getScreenName(),
-                            DateUtils2.formatNow(),
                             viewModel.visitKey,
+                            DateUtils2.formatNow(),
+                            viewModel.clockAction,
                             "ALTERNATE_EVV_VOICE_CONSENT",
                             true,
                             "",
@@ -183,10 +183,10 @@ class ConsentSyncCoroutine(
                 // These steps run only after saveSignature completes. A failed save throws in
                 // branch 1, so the player is not released and no state change is emitted.
                 viewModel.audioPlayer.release()
-                // This uses the view model's step index plus one, not this coroutine's
-                // switchIndex.
+                // The signature step after this one: the view model's step index plus one, not
+                // this coroutine's switchIndex.
                 viewModel.emitInScope(
-                    StepChangedEffect(viewModel.currentStepIndex + 1)
+                    ViewStateSignature(viewModel.currentStepIndex + 1)
                 )
                 return Unit
             }

@@ -60,6 +60,13 @@ public final class MultiCaseLambda implements Function1 {
       this.second = second;
    }
 
+   /** A handler bound to its two captured values (case 15: the patient confirmation step's scope and view model). */
+   public MultiCaseLambda (Object first, Object second, int caseIndex) {
+      this.caseIndex = caseIndex;
+      this.first = first;
+      this.second = second;
+   }
+
    /**
     * Each case casts first, second and arg to its own types, so a mismatch throws
     * ClassCastException. The catch at the end rethrows it unchanged.

@@ -60,7 +60,8 @@ fun PatientConfirmationContent(
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Column(Modifier.weight(1f)) {
                     Text(stringResource(R.string.confirm_visit_times))
-                    state.visitTime.label?.let { Text(it, Modifier.testTag("patient_confirmation_visit_time")) }
+                    // Null until the step has loaded its visit.
+                    state.visitTime?.label?.let { Text(it, Modifier.testTag("patient_confirmation_visit_time")) }
                 }
                 Switch(
                     checked = state.visitTimeConfirmationStatus == ConfirmationStatus.YES,

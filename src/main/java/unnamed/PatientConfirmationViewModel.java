@@ -154,6 +154,11 @@ public final class PatientConfirmationViewModel extends BaseEvvViewModel {
         DispatchingAdapter.throwUnsupported();
     }
 
+    /** A screen event (top bar back, the answers, continue), handled in the view model's scope as MultiCaseLambda case 15 does. */
+    public final void onEvent(PatientConfirmationEvent event) {
+        new MultiCaseLambda(Coroutines.viewModelScope(this), this, 15).invoke(event);
+    }
+
     public PatientConfirmationViewModel(final EvvPayloadFactory navigator, final LogsSetup logger8, final ScheduleUseCase sessionHandle, final AppHelper useSessionCase, final DispatcherPoolD dispatchersProvider) {
         super(navigator, logger8, sessionHandle, useSessionCase, dispatchersProvider);
         this.sessionHandle = sessionHandle;

@@ -393,13 +393,15 @@ private suspend fun loadAttestation(viewModel: AttestationViewModel, route: Atte
     // parseInt throws NumberFormatException for a non-numeric step index.
     viewModel.currentStepIndex = Integer.parseInt(args.stepIndex)
     viewModel.isOffline = args.isOffline
+    // The route's visit type ("CLOCK_IN"/"CLOCK_OUT") picks the steps and the clock sent after them.
+    viewModel.clockAction = args.visitReference.orEmpty()
     val schedule: ScheduleEntity? = repository.localDataSource.getSchedule(viewModel.visitIdOrEmpty())
     viewModel.verificationSteps = viewModel.scheduleUseCase.getVisitSteps(
         viewModel.visitIdOrEmpty(),
         schedule?.externalId,
         viewModel.visitReference,
         viewModel.scheduleType,
-        viewModel.isOffline,
+        args.visitReference == "CLOCK_OUT" || viewModel.isOffline,
     )
     viewModel.scheduleReference = schedule?.externalId ?: ""
     val patient: PatientEntity = repository.patientDataSource.getPatient(viewModel.visitIdOrEmpty())
@@ -557,12 +559,15 @@ private suspend fun loadVoiceNote(viewModel: VoiceConsentViewModel, args: VoiceN
     viewModel.viewModelScope.launch(block = VoiceNoteCoroutine(viewModel, null, 4))
     val schedule: ScheduleEntity? = repository.localDataSource.getSchedule(args.scheduleId)
     viewModel.visitReference = args.visitReference
+    // The route's visit type ("CLOCK_IN"/"CLOCK_OUT") picks the steps and the clock sent after them.
+    viewModel.clockAction = args.visitReference.orEmpty()
+    viewModel.scheduleType = args.scheduleType
     viewModel.verificationSteps = viewModel.scheduleUseCase.getVisitSteps(
         viewModel.visitIdOrEmpty(),
         schedule?.externalId,
         args.visitReference,
         args.scheduleType,
-        viewModel.isOffline,
+        args.visitReference == "CLOCK_OUT" || viewModel.isOffline,
     )
     repository.prepareVisitSteps(viewModel.visitIdOrEmpty(), viewModel.visitReference)
     // parseInt throws NumberFormatException for a non-numeric step index.

@@ -79,7 +79,7 @@ object VisitScheduleComponents {
         val snackbarState = remember { SnackbarState() }
         LaunchedEffect(Unit) {
             // Keyed on Unit, so changed arguments after the first composition do not reload.
-            scope.launch { viewModel.onDataLoaded(LoadIntent(text1, type, text2, text3, isVisible)) }
+            scope.launch { viewModel.onDataLoaded(LoadIntent(text1, type, text3, text2, isVisible)) }
         }
         val context = LocalContext.current
         val activity = LocalActivity.current

@@ -161,7 +161,7 @@ fun VoiceNotesWarningText(viewModel: VoiceNoteViewModel) {
     )
 }
 
-/** Takes the route's visit, step and clock action (CLOCK_IN or CLOCK_OUT) and schedule type. */
+/** Loads the route's visit at its step, with its clock action (CLOCK_IN or CLOCK_OUT) and schedule type (SaveNoteEvent, VisitCoroutine kind 12). */
 fun VoiceConsentViewModel.initialize(
     globalVisitId: String,
     step: String,
@@ -169,10 +169,7 @@ fun VoiceConsentViewModel.initialize(
     schedule: com.lorverel.carehub.application.enums.VisitScheduleType,
     forceClockOut: Boolean,
 ) {
-    visitId = globalVisitId
-    currentStepIndex = step.toIntOrNull() ?: 0
-    clockAction = visitType
-    scheduleType = schedule
+    onDataLoaded(SaveNoteEvent(globalVisitId, schedule, visitType, step, forceClockOut))
 }
 
 /** The voice note screen opened for the visit globalVisitId: the recording is saved under it. */

@@ -196,7 +196,7 @@ public final class VoiceConsentViewModel extends BaseEvvViewModel {
                     }
                     if (intent instanceof DiscardEvent) {
                         // DiscardEvent deletes the recording and stops playback and recording. It
-                        // then moves on with the current step index rather than closing.
+                        // then opens the skip reason for this step rather than closing.
                         File audioFile3 = getCurrentState().audioFile;
                         if (audioFile3 != null) {
                             String absolutePath = audioFile3.getAbsolutePath();
@@ -206,7 +206,7 @@ public final class VoiceConsentViewModel extends BaseEvvViewModel {
                         }
                         this.audioPlayer.stop();
                         this.voiceRecorder.stopRecording();
-                        emitInScope(new StepChangedEffect(this.currentStepIndex));
+                        emitInScope(new ViewStateSkipReason(this.currentStepIndex));
                         return;
                     }
                     // Reached by any action type not listed above.

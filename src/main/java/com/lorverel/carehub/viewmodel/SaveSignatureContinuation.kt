@@ -44,7 +44,8 @@ class SaveSignatureContinuation(
             SignatureInfoData(
                 patientId,
                 caregiverId,
-                visitId,
+                // The clock action ("CLOCK_IN"/"CLOCK_OUT") the signature belongs to: the clock's post reads it by that.
+                viewModel.clockAction,
                 signatureType,
                 true,
                 "",

@@ -75,12 +75,13 @@ class EvvScreenTest : EvvScreen() {
         assertTrue(start.settle { signature.state.currentScreenStep == "2" })
         signature.onDataLoaded(SignatureCapturedEvent(Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888)))
         val row = {
-            db().query("SELECT global_visit_id, signature_type, is_synced FROM SignatureEntity").use {
-                if (it.moveToFirst()) (0..2).map(it::getString) else null
+            db().query("SELECT global_visit_id, visit_type, signature_type, is_synced FROM SignatureEntity").use {
+                if (it.moveToFirst()) (0..3).map(it::getString) else null
             }
         }
         assertTrue(start.settle { layout(); row() != null && clockIn()?.first() == "READY_TO_SYNC" })
-        assertEquals(listOf("v-1", "PATIENT", "READY_TO_SYNC"), row())
+        // Stored under the clock action, which the clock-in's post reads its signatures by.
+        assertEquals(listOf("v-1", "CLOCK_IN", "PATIENT", "READY_TO_SYNC"), row())
         assertEquals(null, clockOut())
     }
 }

@@ -1,0 +1,56 @@
+package com.lorverel.carehub.evv
+
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import com.lorverel.carehub.AppStart
+import com.lorverel.carehub.database
+import com.lorverel.carehub.launchHome
+import com.lorverel.carehub.layout
+import java.time.Duration
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+
+/**
+ * Job 28: a visit's patient questionnaire, opened on the home navigation as the visit's questionnaire tile opens it:
+ * the office's care-insights page for the visit's patient, editable, in a web view; back closes it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+class PatientQuestionnaireTest {
+    @get:Rule
+    val start = AppStart()
+
+    private fun webViews(view: View): List<WebView> = when (view) {
+        is WebView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { webViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun theQuestionnaireOpensTheVisitsCareInsightsPage() {
+        val activity = start.launchHome()
+        val db = activity.database()
+        db.execSQL("INSERT OR REPLACE INTO ScheduleVisits (GlobalVisitID, GlobalPatientID, IsDeletedVisit, IsMissiedVisit, IsSuggestedTime, " +
+            "TimeSheetRequired, UnlistedPatientIndex, LoadFrom) VALUES ('v-1', 'pat-1', 0, 0, 0, 0, 0, 0)")
+        db.execSQL("INSERT OR REPLACE INTO Patients VALUES ('pat-1', '[]', NULL, '[]', '', 'Alma Ortiz', '', 'off-1', '[]', 0, '', 0, '', '', '', 0, '{}', '[]', '[]', NULL, NULL, NULL, NULL, 0)")
+        // The agency's office (stored by the start's sync) names its care-insights page.
+        assertTrue(start.settle {
+            db.execSQL("UPDATE office SET care_insights_url = 'https://insights.example/form'")
+            db.query("SELECT COUNT(*) FROM office WHERE care_insights_url IS NOT NULL").use { it.moveToFirst() && it.getInt(0) > 0 }
+        })
+        activity.navController.navigate("patient_questionnaire/v-1")
+        val loaded = { webViews(activity.window.decorView).firstNotNullOfOrNull { shadowOf(it).lastLoadedUrl } }
+        assertTrue("${loaded()}", start.settle { layout(activity, Duration.ofMillis(200)); loaded() != null })
+        assertTrue(loaded()!!, loaded()!!.startsWith("https://insights.example/form?patientGuid=pat-1&") && loaded()!!.endsWith("&edit=true"))
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(start.settle { layout(activity, Duration.ofMillis(200)); activity.navController.currentBackStackEntry?.destination?.route?.startsWith("patient_questionnaire") == false })
+    }
+}
