@@ -18,6 +18,8 @@ import androidx.navigation.NavHostController
 @Composable
 fun AgencyConnectionRoute(navController: NavHostController, route: String, providerId: String, fromNotification: Boolean) {
     val viewModel = hiltViewModel<AgencyConnectionViewModel>()
+    // The screen that opened it decides the sign-in rules (migration, one agency chosen by itself).
+    viewModel.sourceScreen = route
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
     val destination by viewModel.destinationState.collectAsState()

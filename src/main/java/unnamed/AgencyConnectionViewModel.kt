@@ -3,6 +3,7 @@ package unnamed
 import android.util.Log
 import androidx.lifecycle.viewModelScope
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.AgencyLinkDetailsEntity
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Notifications
 import com.lorverel.framework.networks.model.ErrorResponse
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -123,7 +124,7 @@ class AgencyConnectionViewModel(
             }
 
             ApiRequestType.GRAPHQL_AGENCY_CONFIG -> {
-                viewModelScope.launch { applyAgencyData(data, false) }
+                viewModelScope.launch { onAgencyConfiguration(data) }
             }
 
             else -> {}
@@ -147,8 +148,10 @@ class AgencyConnectionViewModel(
                 uiState.value = uiState.value.copy(
                     isLoading = false
                 )
-                viewModelScope.launch { saveAgencyConfig(event.index) }
+                viewModelScope.launch { loadAgencyConfig(this@AgencyConnectionViewModel, event.index) }
             }
+
+            is AgencyLinkEvent -> viewModelScope.launch { loadAgencyLinks() }
 
             is Refresh -> viewModelScope.launch { saveAgencyConfig(2) }
             is Retry -> viewModelScope.launch { saveAgencyConfig(1) }
@@ -235,7 +238,7 @@ class AgencyConnectionViewModel(
                         // With exactly one active agency it is saved automatically. isLoading
                         // stays true, so errors meanwhile go to MigrationError.
                         uiState.value = uiState.value.copy(isLoading = true)
-                        viewModelScope.launch { saveAgencyConfig(0) }
+                        viewModelScope.launch { loadAgencyConfig(this@AgencyConnectionViewModel, 0) }
                     }
 
                     else -> {
@@ -333,6 +336,28 @@ class AgencyConnectionViewModel(
             )))
         } else result
         resultCollector.emit(FetchState.Success(type, answer))
+    }
+
+    /**
+     * The signed-in user's agency links (GetAgencyLinkingDetails), asked for by the screen's start
+     * (AgencyLinkEvent); the answer reaches onSuccess (GRAPHQL_AGENCY_LINKING). The screen shows
+     * the loader meanwhile.
+     */
+    private suspend fun loadAgencyLinks() {
+        migrationState.value = LoadingState(isLoading = true, textResId = -1)
+        (agencyRepository as AppHelper).fetch(
+            Pair(JsonValue(preferenceSaver.getUserId()), JsonValue("v2")), ApiRequestType.GRAPHQL_AGENCY_LINKING
+        ).collect(resultCollector)
+    }
+
+    /**
+     * The chosen agency's configuration (loadAgencyConfig's request): its notification is kept for
+     * the user; the third-party terms open while they are required and not yet accepted, else home.
+     */
+    private suspend fun onAgencyConfiguration(data: Any?) {
+        val notification = (data as GetProviderConfiguration).notifications?.firstOrNull() as Notifications?
+        val showTerms = (agencyRepository as AppHelper).updateNotification(notification, preferenceSaver.getUserId())
+        emitEvent(if (showTerms) TermsEvent else HomeEvent)
     }
 
     companion object {

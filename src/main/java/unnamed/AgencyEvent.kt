@@ -21,6 +21,7 @@ object Retry : AgencyEvent()
 /** Events the view model sends to the screen. */
 data class Go(val id: String)
 
-object Close
+/** Leave the screen (back). */
+typealias Close = DismissEffect
 
 object NavigateToSignIn

@@ -21,8 +21,8 @@ data class AgencyLinkResponse(val wrapper: AgencyLinkWrapper?) : com.apollograph
 /** The answer to the caregiver migration. */
 data class MigrateResponse(val result: AgencyLinkWrapper?)
 
-/** The agency links after a change, with the request that gave them. */
-data class LinkingUpdate(val response: AgencyLinkResponse, val type: ApiRequestType)
+/** The agency links after a change, with the request that gave them; an overlay state as the view model posts it (postDialog). */
+data class LinkingUpdate(val response: AgencyLinkResponse, val type: ApiRequestType) : TermsUiState(response, type, null)
 
 /** Error codes of the caregiver migration. */
 enum class CaregiverMigrationError(val statusCode: String) {

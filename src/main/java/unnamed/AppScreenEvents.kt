@@ -18,7 +18,7 @@ object ComplianceDismissEvent
 data class ComplianceFilterEvent(val enabled: Boolean)
 
 /** Agency connection: linking is offered (true) or not. */
-data class AgencyLinkEvent(val enabled: Boolean)
+data class AgencyLinkEvent(val enabled: Boolean) : AgencyEvent()
 
 /** Visual theme: the user picked light or dark. */
 object ThemeLightEvent

@@ -47,8 +47,11 @@ class ChatRepository2(
     }
 
 
-    /** Connects and logs in to the chat server, as the chat session manager runs the session. */
-    suspend fun runSession() = connect()
+    /**
+     * Ends the chat session, as the chat session manager runs it right after clearing the credentials
+     * (agency change, logout): the next chat start signs in with the new credentials.
+     */
+    suspend fun runSession() = disconnected()
 
     suspend fun disconnected() {
         logsSetup.logError(Log.DEBUG, "ChatRepository disconnected")

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * DAO insert blocks chosen by kind: 18 stores a CaregiverInfoEntity through CaregiverDaoImpl's
  * adapter, 28 a ClockOutEntity through ClockOutDaoImpl's. Kind 3 is the agency connection screen's
  * selection (AppNavigationContent): dao is the screen's scope, entity its view model, and the
- * chosen agency is opened by its id. Each returns Unit.
+ * chosen agency is selected by its position among the active agencies. Each returns Unit.
  */
 public final class InsertCallable implements Function1<Object, Object> {
     public final int kind;
@@ -29,8 +29,10 @@ public final class InsertCallable implements Function1<Object, Object> {
                 ((CaregiverDaoImpl) dao).cache.insert((SQLiteConnection) connection, entity);
                 return Unit.INSTANCE;
             case 3: {
-                LinkedProvider agency = (LinkedProvider) connection;
-                ((AgencyConnectionViewModel) entity).onDataLoaded(new Navigate(agency.globalProviderId));
+                AgencyConnectionViewModel viewModel = (AgencyConnectionViewModel) entity;
+                AgencyLinkWrapper linking = viewModel.getLinkingState().getValue();
+                java.util.List items = linking != null && linking.details != null ? linking.details.items : null;
+                viewModel.onDataLoaded(new Select(items != null ? items.indexOf(connection) : -1));
                 return Unit.INSTANCE;
             }
             case 28:

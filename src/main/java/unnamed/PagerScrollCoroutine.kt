@@ -9,7 +9,7 @@ import androidx.compose.foundation.pager.PagerState
 suspend fun loadAgencyConfig(target: AgencyConnectionViewModel, pageIndex: Int) {
     AgencyConnectionViewModel.saveAgencyConfig(target, pageIndex)
 
-    val query = target.linkingState.toQuery()
+    val query = target.linkingState.toQuery(pageIndex)
     target.agencyRepository
         .fetch(query, FetchType.GRAPHQL_AGENCY_CONFIG)
         .collect(target.retryAction)

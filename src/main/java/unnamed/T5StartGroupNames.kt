@@ -25,11 +25,11 @@ import androidx.compose.foundation.layout.padding
 fun AgencyConnectionRepository.startUpload() {}
 
 /**
- * The configuration query for the agency just saved (the last link of the linking details), the
- * linking screen's pager load (PagerScrollCoroutine).
+ * The configuration query for the agency just saved (the active link at [index], as
+ * saveAgencyConfig picks it), the linking screen's configuration load (loadAgencyConfig).
  */
-fun MutableStateFlow<AgencyLinkWrapper?>.toQuery(): GetProviderConfigurationQuery {
-    val link = value?.details?.items?.lastOrNull()
+fun MutableStateFlow<AgencyLinkWrapper?>.toQuery(index: Int): GetProviderConfigurationQuery {
+    val link = value?.details?.items?.getOrNull(index)
     return GetProviderConfigurationQuery(
         JsonValue(link?.globalCaregiverId), JsonValue(link?.globalOfficeId), JsonValue(link?.globalProviderId),
         JsonValue(link?.providerEnvironment), JsonValue(link?.globalCaregiverUserId), JsonValue("v2")

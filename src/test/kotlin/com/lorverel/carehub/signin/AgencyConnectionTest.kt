@@ -1,0 +1,82 @@
+package com.lorverel.carehub.signin
+
+import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.lorverel.carehub.AppStart
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.AgencyLinkDetailsEntity
+import com.lorverel.carehub.nodes
+import com.lorverel.carehub.settleLaidOut
+import com.lorverel.carehub.signIn
+import com.lorverel.carehub.tap
+import com.lorverel.carehub.ui.activities.OnboardingActivity
+import com.lorverel.uma.R
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import standin.StandIn
+
+/**
+ * Job 10: after the web login the agency connection screen loads the user's agency links, migrates the caregiver
+ * to this product (MigrateCaregiver), keeps the chosen active agency and goes on with its configuration (the
+ * seed's office asks for its third-party terms).
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+class AgencyConnectionTest {
+    @get:Rule
+    val start = AppStart()
+
+    private val caregivers get() = StandIn.store().list("caregivers")
+
+    /**
+     * Onboarding as the sign-in's NavigateOnboarding opens it: signed in, no agency stored yet. The screen's
+     * spinner runs while it loads: frames only as the clock is moved on (settleLaidOut), else the looper's idle
+     * does not end while it shows.
+     */
+    private fun openFromSignIn(): OnboardingActivity {
+        ShadowChoreographer.setPaused(true)
+        runBlocking { agencies.databaseProvider.getDatabase().getAgencyLinkingDetailsDao().deleteAllAgencies() }
+        val intent = Intent(start.app, OnboardingActivity::class.java).putExtra("sourceScreen", "SignInScreen")
+        return Robolectric.buildActivity(OnboardingActivity::class.java, intent).setup().get()
+    }
+
+    private val agencies get() = start.app.networkMonitor.preferences
+
+    @Suppress("UNCHECKED_CAST")
+    private fun storedOffice(): String? = runBlocking {
+        (agencies.getAllAgencyLinkedList() as List<AgencyLinkDetailsEntity>).firstOrNull()?.globalOfficeID
+    }
+
+    private fun termsShown(activity: OnboardingActivity) =
+        start.settleLaidOut(activity) { activity.getString(R.string.third_party_terms_accept_terms) in start.texts(activity) }
+
+    /** With two active agencies (of this product: no migration) the list shows both and nothing is chosen until one is tapped. */
+    @Test
+    fun withTwoActiveAgenciesTheTappedOneIsChosen() {
+        start.signIn()
+        caregivers[0].asJsonObject.addProperty("ApplicationName", "LorveRel+")
+        caregivers.add(caregivers[0].asJsonObject.deepCopy().apply {
+            addProperty("GlobalCaregiverID", "cg-2")
+            addProperty("GlobalOfficeID", "off-2")
+        })
+        val second = StandIn.store().find("offices", "GlobalOfficeID", "off-2")["OfficeName"].asString
+        val activity = openFromSignIn()
+        // Each row names the agency and, as its description, the office.
+        assertTrue(start.texts(activity).toString(), start.settleLaidOut(activity) {
+            nodes(activity).any { second in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+        })
+        assertEquals(null, storedOffice())
+        start.tap(activity, second)
+        assertTrue(start.texts(activity).toString(), termsShown(activity))
+        assertEquals("off-2", storedOffice())
+    }
+}
