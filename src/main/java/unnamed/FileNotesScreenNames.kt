@@ -44,7 +44,8 @@ fun FileNotesViewModel.refreshWithAuthorization(
     launcher: ManagedActivityResultLauncher<Array<String>, Uri?>,
 ) {
     globalVisitId = visitId
-    currentNoteId = noteId.takeIf { it != "-" }
+    // The route hands a new note's "-" on as an empty id.
+    currentNoteId = noteId.takeIf { it.isNotEmpty() && it != "-" }
     if (currentNoteId == null && getUiState().locationUri.value == Uri.EMPTY) {
         launcher.launch(arrayOf("*/*"))
     }
@@ -105,7 +106,8 @@ fun NotesContent(
     val state = viewModel.getUiState()
     val description = state.description as MutableState<String>
     Column(Modifier.padding(paddingValues).padding(16.dp).fillMaxWidth()) {
-        Text(state.fileName)
+        // The picked file (its Uri a state, so a pick shows its name; the name is set with it).
+        if (state.locationUri.value != Uri.EMPTY) Text(state.fileName)
         OutlinedTextField(
             value = description.value,
             onValueChange = { description.value = it },

@@ -86,7 +86,7 @@ fun showNotesScreen(
             scope.launch { viewModel.addImage(pendingImageUri.element, noteContent) }
         }
     }
-    (LocalActivity.current as? BaseActivity)?.updateSettings(viewModel.state)
+    (LocalActivity.current as? BaseActivity)?.updateSettings(viewModel.updateInfo)
 
     // The handler gets the same state holders and launcher as the actions below, so both paths
     // change one shared state.

@@ -19,6 +19,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.navigation.NavHostController
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /** The camera note screen's state, under the name its content reads it by. */
 typealias NotesUiState = CameraNotesScreenState
@@ -59,10 +60,24 @@ class NoteActions(
             s.description, s.notesEntity, s.selectedImageUri, false, s.errorBannerRegexMessage)
     }
 
-    /** Saves the typed description with the note. */
+    /**
+     * Saves the typed description with the note. A new picture (SAVE mode) is first saved as the
+     * visit's image, turned by its EXIF orientation; its COMPRESS_IMAGE result goes to the view
+     * model, which stores and uploads the note.
+     */
     fun saveNote() {
-        viewModel.getState().description.value = noteContent.value
-        viewModel.onDataLoaded(EditNoteActionIntent.INSTANCE)
+        val state = viewModel.getState()
+        state.description.value = noteContent.value
+        val picture = state.file
+        if (state.cameraScreenState.value == CaptureMode.SAVE && state.notesEntity == null && picture != null) {
+            val visitId = viewModel.globalVisitId ?: return
+            scope.launch {
+                viewModel.repository.saveNotesFile(state.selectedImageUri ?: Uri.fromFile(picture), visitId, state.id,
+                    FetchType.COMPRESS_IMAGE, true, picture.absolutePath).collect(viewModel.uploadResultCollector)
+            }
+        } else {
+            viewModel.onDataLoaded(EditNoteActionIntent.INSTANCE)
+        }
     }
 
     /** Deletes the note's picture. */
@@ -76,11 +91,15 @@ fun CameraNotesViewModel.loadNote(globalVisitId: String, noteId: String, isCaptu
     onDataLoaded(InitActionIntent(noteId, globalVisitId))
 }
 
-/** The camera wrote a picture to uri: it becomes the note's picture, with the typed description. */
+/**
+ * The camera wrote a picture (to the note's file, whose uri the capture event set): it becomes the
+ * note's picture, with the typed description, and the screen offers to save it (SAVE mode).
+ */
 fun CameraNotesViewModel.addImage(uri: Uri, noteContent: MutableState<String>) {
-    getState().selectedImageUri = uri
+    if (uri != Uri.EMPTY) getState().selectedImageUri = uri
     getState().description.value = noteContent.value
-    onDataLoaded(ImageAddedAction.INSTANCE)
+    @Suppress("UNCHECKED_CAST")
+    (getState().cameraScreenState as MutableState<Any?>).value = CaptureMode.SAVE
 }
 
 /** Back from the system settings: once camera access is granted, capturing starts (unless it runs). */

@@ -77,6 +77,10 @@ class NoteEventHandler(
         if (event is ShowMessageEvent) {
             navController.navigateUp()
             navController.currentBackStackEntry?.savedStateHandle?.set("showSnackbarResId", event.messageRes)
+        } else if (event is OpenCameraEvent) {
+            // A new note's first step (PhotoCaptureEffect's permission request): camera access is
+            // asked for; once granted, the picture file is made and the camera opens.
+            viewModel.onDataLoaded(RequestCameraPermissionAction(context.findActivity()))
         } else if (event is CaptureStateEvent) {
             // As PhotoCaptureEffect: a ready picture file opens the camera once (isCapturingImage
             // stops a second launch); refused camera access shows the permission banner.

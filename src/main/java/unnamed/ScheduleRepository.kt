@@ -746,7 +746,7 @@ class ScheduleRepository(
         if (response is ApiSuccess) {
             (response.data as? FileUploadResponse)?.successfulUploads?.filterIsInstance<FileUploadStatus>()?.forEach { fileUploadStatus ->
                 val note =
-                    notesList.firstOrNull { it.localPath.equals(fileUploadStatus.fileName!!, false) }
+                    notesList.firstOrNull { it.fileName.equals(fileUploadStatus.fileName!!, false) }
                 if (note != null) {
                     // A missing guid or URL is stored as an empty string.
                     val guid = fileUploadStatus.guid.orEmpty()

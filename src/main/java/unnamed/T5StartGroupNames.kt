@@ -93,7 +93,8 @@ val FileNotesScreenState.user: String get() = fileName
 
 /**
  * Saves the file behind [uri] as the visit's note image (SaveImageCoroutine: scaled down when large,
- * rotated by [imageNotes]' orientation when [needRotation]) and emits its result under [fetchType].
+ * rotated by [imageNotes]' orientation when [needRotation]) and emits its result under [fetchType],
+ * as a fetch's success (the form the view models' result collector hands to onSuccess).
  */
 fun NotesUseCase.saveNotesFile(
     uri: Uri,
@@ -102,7 +103,11 @@ fun NotesUseCase.saveNotesFile(
     fetchType: FetchType,
     needRotation: Boolean,
     imageNotes: String,
-): Flow<BannerResult> = flow { SaveImageCoroutine(repository, uri, visitId, fileName, fetchType, needRotation, imageNotes).invoke(this) }
+): Flow<FetchState> = flow {
+    val out = this
+    SaveImageCoroutine(repository, uri, visitId, fileName, fetchType, needRotation, imageNotes)
+        .invoke { result -> out.emit(FetchState.Success(fetchType, result)) }
+}
 
 /** A feature flag's answer: whether the feature is on. */
 class FlagResult(@JvmField val enabled: Boolean)

@@ -1,0 +1,80 @@
+package com.lorverel.carehub.notes
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import android.provider.MediaStore
+import com.lorverel.carehub.AppStart
+import com.lorverel.carehub.launchHome
+import com.lorverel.carehub.layout
+import com.lorverel.carehub.tap
+import com.lorverel.carehub.type
+import com.lorverel.carehub.ui.activities.HomeActivity
+import java.io.File
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import standin.StandIn
+
+/**
+ * Job 32: a camera note. The add dialog's camera choice asks for camera access (the system's dialog: the test grants
+ * it) and opens the camera on the note's picture file (a device: the test, as the camera app, writes a picture there);
+ * saved, the picture is stored as the visit's CAMERA_IMAGE note and uploaded, and the stand-in's file store keeps it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+class CameraNoteTest {
+    @get:Rule
+    val start = AppStart()
+
+    private lateinit var activity: HomeActivity
+
+    private fun route() = activity.navController.currentBackStackEntry?.destination?.route.orEmpty()
+
+    @Test
+    fun aTakenPictureIsStoredAsANoteAndUploaded() {
+        activity = start.launchHome()
+        activity.startFileProvider()
+        start.addNote(activity, "add_notes_dialog_camera_image")
+
+        assertTrue(route(), start.settle { layout(activity); shadowOf(activity).lastRequestedPermission?.requestCode == 2002 })
+        shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
+        activity.onRequestPermissionsResult(2002, arrayOf(Manifest.permission.CAMERA), intArrayOf(PackageManager.PERMISSION_GRANTED))
+
+        var camera: Intent? = null
+        assertTrue(route(), start.settle {
+            layout(activity)
+            camera = shadowOf(activity).nextStartedActivityForResult?.intent?.takeIf { it.action == MediaStore.ACTION_IMAGE_CAPTURE } ?: camera
+            camera != null
+        })
+        @Suppress("DEPRECATION")
+        val output = camera!!.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        activity.contentResolver.openOutputStream(output)!!.use {
+            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }.compress(Bitmap.CompressFormat.JPEG, 90, it)
+        }
+        shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, Intent())
+        layout(activity)
+        start.type(activity, null, "Swollen ankle")
+        layout(activity)
+        start.tap(activity, "notes_save_button")
+
+        assertTrue(route() + activity.noteRow("CAMERA_IMAGE"),
+            start.settle { layout(activity); !activity.noteRow("CAMERA_IMAGE")?.get(1).isNullOrEmpty() })
+        val (description, guid, path) = activity.noteRow("CAMERA_IMAGE")!!
+        assertEquals("Swollen ankle", description)
+        assertArrayEquals(File(path!!).readBytes(), StandIn.store().file(guid))
+        // The note's message goes back to the notes list.
+        assertTrue(route(), start.settle { layout(activity); route().startsWith("notes/") })
+    }
+}

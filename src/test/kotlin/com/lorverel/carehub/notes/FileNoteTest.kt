@@ -1,0 +1,71 @@
+package com.lorverel.carehub.notes
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import androidx.core.content.FileProvider
+import com.lorverel.carehub.AppStart
+import com.lorverel.carehub.launchHome
+import com.lorverel.carehub.layout
+import com.lorverel.carehub.shown
+import com.lorverel.carehub.tap
+import com.lorverel.carehub.type
+import com.lorverel.carehub.ui.activities.HomeActivity
+import java.io.File
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import standin.StandIn
+
+/**
+ * Job 31: a file note. The add dialog's file choice opens the system's document picker (a device part: the test hands
+ * its result, a picked image's content Uri, back to the activity); saved, the image is stored as the visit's FILE note
+ * and uploaded, and the stand-in's file store keeps its bytes.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+class FileNoteTest {
+    @get:Rule
+    val start = AppStart()
+
+    private lateinit var activity: HomeActivity
+
+    private fun route() = activity.navController.currentBackStackEntry?.destination?.route.orEmpty()
+
+    @Test
+    fun aPickedFileIsStoredAsANoteAndUploaded() {
+        activity = start.launchHome()
+        // The picked file, as a documents provider serves it.
+        activity.startFileProvider()
+        val picked = File(activity.cacheDir, "wound.png")
+        picked.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val uri = FileProvider.getUriForFile(activity, "com.example.app.provider", picked)
+
+        start.addNote(activity, "add_notes_dialog_file")
+        // A new file note opens the picker at once (the home screen's notification permission request came first).
+        var picker: Intent? = null
+        assertTrue(route(), start.settle {
+            layout(activity)
+            picker = shadowOf(activity).nextStartedActivityForResult?.intent?.takeIf { it.action == Intent.ACTION_OPEN_DOCUMENT } ?: picker
+            picker != null
+        })
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(uri))
+        assertTrue(shown(activity).toString(), start.settle { layout(activity); "wound.png" in shown(activity) })
+        start.type(activity, null, "Dressing changed")
+        layout(activity)
+        start.tap(activity, "notes_save_button")
+
+        assertTrue(route() + activity.noteRow("FILE"), start.settle { layout(activity); !activity.noteRow("FILE")?.get(1).isNullOrEmpty() })
+        val (description, guid, path) = activity.noteRow("FILE")!!
+        assertEquals("Dressing changed", description)
+        assertArrayEquals(File(path!!).readBytes(), StandIn.store().file(guid))
+    }
+}
