@@ -39,9 +39,6 @@ suspend fun MedicationsViewModel.loadMedication(globalVisitId: String?) {
     loadMedications(patientId)
 }
 
-/** The update info the host activity observes. */
-val MedicationsViewModel.events get() = updateInfo
-
 /** The routes the screen's events ask for, sent through the view model's events. */
 val MedicationsViewModel.navigationEvents: Flow<String>
     get() = signalFlow.filterIsInstance<MedicationInfoEvent>().map { it.route }

@@ -225,7 +225,7 @@ fun renderViewModelSection(
 
     // The safe cast yields null for any other host, and event observation is then skipped.
     val activity = LocalContext.current as? BaseActivity
-    activity?.observeEvents(viewModel.events)
+    activity?.observeEvents(viewModel.updateInfo)
 
     // onEach is lazy, so navigation only happens once LifecycleFlowObserver collects this flow.
     val navigationEvents = viewModel.navigationEvents.onEach { route ->

@@ -43,7 +43,7 @@ class MedicationsViewModel(
     suspend fun loadMedications(patientId: String?) {
         val patient = patientId?.let { repository.patientDao.getPatientById(it) } ?: return
         @Suppress("UNCHECKED_CAST")
-        val medications = patient.medications as List<Medication2>? ?: return
+        val medications = patient.medications as List<Medication>? ?: return
         val zone = session.timeZone()
         val medicationData = medications.map {
             Medication2(
@@ -66,7 +66,7 @@ class MedicationsViewModel(
         existingMedications.value = medicationData
     }
 
-    // A date that does not format shows as "".
+    // A date that is missing or does not format shows as "" (an active medication has no discontinue date).
     private fun formatDate(date: String?, zone: String): String =
-        DateUtils2.formatDate(dateFormatter, date, "MMM d, yyyy", zone, 18) ?: ""
+        date?.let { DateUtils2.formatDate(dateFormatter, it, "MMM d, yyyy", zone, 18) } ?: ""
 }
