@@ -6,10 +6,14 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import analytics.AnalyticsServer
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.startup.InitializationProvider
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
+import android.os.Handler
+import android.view.Choreographer
 import com.lorverel.carehub.application.CareHubApplication
+import kotlin.coroutines.ContinuationInterceptor
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -32,6 +36,7 @@ class AppStart : ExternalResource() {
     lateinit var analytics: AnalyticsServer
 
     override fun before() {
+        rearmComposeMain()
         AndroidKeyStoreStandIn.install()
         StandIn.start()
         chat = XmppStandInServer.startLocal()
@@ -65,6 +70,28 @@ class AppStart : ExternalResource() {
     fun texts(activity: Activity): List<String> = roots(activity.window.decorView).flatMap { root ->
         root.semanticsOwner.getAllSemanticsNodes(true).flatMap { node ->
             node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+        }
+    }
+
+    /**
+     * Compose's main-thread dispatcher (a static, one per process) outlives a test in the class's sandbox. A dispatch
+     * scheduled as the last test ended (its flag set) whose looper message the host then dropped leaves it waiting
+     * for that message: the snapshot notifier queued behind it never runs, and later tests' state writes recompose
+     * nothing (home stayed on its first graph, without tabs). A new process starts it unscheduled: post the lost
+     * dispatch again.
+     */
+    private fun rearmComposeMain() {
+        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
+        val callback = field("dispatchCallback").get(main)
+        synchronized(field("lock").get(main)) {
+            if (!field("scheduledTrampolineDispatch").getBoolean(main) && !field("scheduledFrameDispatch").getBoolean(main)) return
+            field("scheduledTrampolineDispatch").setBoolean(main, true)
+            (field("handler").get(main) as Handler).post(callback as Runnable)
+            if ((field("toRunOnFrame").get(main) as List<*>).isNotEmpty()) {
+                field("scheduledFrameDispatch").setBoolean(main, true)
+                main.choreographer.postFrameCallback(callback as Choreographer.FrameCallback)
+            }
         }
     }
 
