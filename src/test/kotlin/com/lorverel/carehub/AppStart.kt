@@ -6,7 +6,12 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import analytics.AnalyticsServer
+import androidx.compose.ui.InternalComposeUiApi
 import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
+import kotlin.coroutines.cancellation.CancellationException
 import androidx.startup.InitializationProvider
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
@@ -36,8 +41,10 @@ class AppStart : ExternalResource() {
     /** The analytics SDK's server stand-in (one per process), where the SDK sends once it is set up. */
     lateinit var analytics: AnalyticsServer
 
+    @OptIn(InternalComposeUiApi::class)
     override fun before() {
         rearmComposeMain()
+        WindowRecomposerPolicy.setFactory { it.createLifecycleAwareWindowRecomposer(EndlessAnimationsEnd) }
         AndroidKeyStoreStandIn.install()
         StandIn.start()
         chat = XmppStandInServer.startLocal()
@@ -94,6 +101,14 @@ class AppStart : ExternalResource() {
                 main.choreographer.postFrameCallback(callback as Choreographer.FrameCallback)
             }
         }
+    }
+
+    /**
+     * As Compose's test rule does: an endless animation (a spinner, a popup's position poll) asks for frames forever,
+     * which keeps the main looper from ever idling; here it ends at its first frame.
+     */
+    private object EndlessAnimationsEnd : InfiniteAnimationPolicy {
+        override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = throw CancellationException("endless animation")
     }
 
     override fun after() {

@@ -1,0 +1,56 @@
+package com.lorverel.carehub.notes
+
+import android.Manifest
+import com.lorverel.carehub.AppStart
+import com.lorverel.carehub.launchHome
+import com.lorverel.carehub.layout
+import com.lorverel.carehub.tap
+import com.lorverel.carehub.ui.activities.HomeActivity
+import java.io.File
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import standin.StandIn
+
+/**
+ * Job 33: a voice note. With microphone access granted, record and stop make the note's recording (the recorder is a
+ * device: Robolectric's media recorder records nothing, so the test, as the microphone, puts sound into the file the
+ * recorder writes); saved, it is stored as the visit's VOICE_NOTE note and uploaded, and the screen goes back.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+class VoiceNoteTest {
+    @get:Rule
+    val start = AppStart()
+
+    private lateinit var activity: HomeActivity
+
+    private fun route() = activity.navController.currentBackStackEntry?.destination?.route.orEmpty()
+
+    @Test
+    fun aRecordingIsStoredAsANoteAndUploaded() {
+        activity = start.launchHome()
+        shadowOf(activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        start.addNote(activity, "add_notes_dialog_voice_note")
+        assertTrue(route(), start.settle { layout(activity); route().startsWith("voice_notes") })
+        start.tap(activity, "notes_voice_note_record_button")
+        // The visit's note folder in the app's files (StorageManager's app directory).
+        val recording = { File(activity.filesDir, "ExampleAppFiles/visits/v-1/clockout").listFiles()?.firstOrNull { it.name.endsWith(".m4a") } }
+        assertTrue(start.settle { recording() != null })
+        recording()!!.writeBytes(ByteArray(2048) { (it % 251).toByte() })
+        start.tap(activity, "notes_voice_note_stop_button")
+        start.tap(activity, "notes_voice_note_save_button")
+
+        assertTrue(route() + activity.noteRow("VOICE_NOTE"),
+            start.settle { layout(activity); !activity.noteRow("VOICE_NOTE")?.get(1).isNullOrEmpty() })
+        val (_, guid, path) = activity.noteRow("VOICE_NOTE")!!
+        assertArrayEquals(File(path!!).readBytes(), StandIn.store().file(guid))
+        assertTrue(route(), start.settle { layout(activity); route().startsWith("notes/") })
+    }
+}
