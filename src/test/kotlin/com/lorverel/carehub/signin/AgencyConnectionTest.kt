@@ -27,7 +27,7 @@ import standin.StandIn
 /**
  * Job 10: after the web login the agency connection screen loads the user's agency links, migrates the caregiver
  * to this product (MigrateCaregiver), keeps the chosen active agency and goes on with its configuration (the
- * seed's office asks for its third-party terms).
+ * seed's office asks for its third-party terms); one active agency is chosen by itself.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -78,5 +78,15 @@ class AgencyConnectionTest {
         start.tap(activity, second)
         assertTrue(start.texts(activity).toString(), termsShown(activity))
         assertEquals("off-2", storedOffice())
+    }
+
+    /** One active agency is chosen by itself: no list, its link is stored and its office's terms open. */
+    @Test
+    fun theOneActiveAgencyIsChosenByItself() {
+        start.signIn()
+        val activity = openFromSignIn()
+        assertTrue(start.settleLaidOut(activity) { caregivers[0].asJsonObject["ApplicationName"]?.asString == "LorveRel+" })
+        assertTrue(start.texts(activity).toString(), termsShown(activity))
+        assertEquals("off-1", storedOffice())
     }
 }
