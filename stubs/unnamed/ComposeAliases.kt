@@ -4,6 +4,10 @@ package unnamed
 typealias AnimatedValue = androidx.compose.animation.core.Animatable<Any?, androidx.compose.animation.core.AnimationVector>
 typealias AnimationItem<T, U> = androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState<T, U>
 typealias b61 = androidx.compose.material3.ColorScheme
+typealias j48 = androidx.compose.material3.SingleChoiceSegmentedButtonRowScope
+typealias ps7 = androidx.compose.ui.semantics.Role
+typealias u86 = androidx.compose.runtime.MutableFloatState
+typealias xr7 = androidx.compose.material3.SegmentedButtonColors
 typealias bc1 = androidx.compose.runtime.internal.ComposableLambda
 typealias BannerController = androidx.compose.ui.focus.FocusRequester
 typealias BooleanState<T> = androidx.compose.runtime.State<T>

@@ -3,6 +3,8 @@
 package unnamed;
 
 public final class mu {
+    // The empty Modifier (its companion), as the signature pad's X label takes it.
+    public static androidx.compose.ui.Modifier X() { return androidx.compose.ui.Modifier.Companion; }
     private mu() {}
 
     public static <T> java.util.Set<T> k0(T[] elements) { return kotlin.collections.SetsKt.setOf(elements); }

@@ -47,6 +47,7 @@ class AlertDialogParams(
 /** AlertDialogParams under the names the screens give it. */
 typealias AppDialogModel = AlertDialogParams
 typealias DialogModel = AlertDialogParams
+typealias InfoDialogState = AlertDialogParams
 
 /** A dialog message from plain text. */
 fun DialogMessage(text: String): AnnotatedString = AnnotatedString(text)

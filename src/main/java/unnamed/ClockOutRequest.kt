@@ -97,15 +97,24 @@ private fun inputMap(vararg fields: Pair<String, Optional<Any?>>): Map<String, A
         name to when (v) {
             is ClockOutDataRequest -> v.toMap()
             is ClockOutPayload -> v.toMap()
-            is List<*> -> v.map { if (it is Signature) it.toInputMap() else it }
+            // Signatures, tasks (Tasks, OtherDuties) and notes go through their input adapters, as the
+            // other clock inputs (ClockInInputAdapter, ClockOutUpdateInputAdapter) write them.
+            is List<*> -> v.map {
+                when (it) {
+                    is Signature -> inputObject { w -> SignatureInputAdapter.INSTANCE.toJson(w, CustomScalarAdapters.Empty, it) }
+                    is Duties -> inputObject { w -> PocTaskInputAdapter.toJson(w, CustomScalarAdapters.Empty, it) }
+                    is FileDescription -> inputObject { w -> FileDescriptionInputAdapter.INSTANCE.toJson(w, CustomScalarAdapters.Empty, it) }
+                    else -> it
+                }
+            }
             else -> v
         }
     }
 
-/** A signature as its input adapter (SignatureInputAdapter) writes it. */
-private fun Signature.toInputMap(): Any? = com.apollographql.apollo.api.json.MapJsonWriter().also {
+/** One input object as its input adapter writes its fields (the object is opened and closed here). */
+private fun inputObject(fields: (JsonWriter) -> Unit): Any? = com.apollographql.apollo.api.json.MapJsonWriter().also {
     it.beginObject()
-    SignatureInputAdapter.INSTANCE.toJson(it, CustomScalarAdapters.Empty, this)
+    fields(it)
     it.endObject()
 }.root()
 

@@ -9,16 +9,8 @@ class CaregiverAwakeItem(
     @JvmField val inaccurateDeviceUtcTime: Optional<String?>,
 )
 
-/** One visit note as the clock-out sends it. */
-class NoteRequestItem(
-    @JvmField val description: Optional<String?>,
-    @JvmField val fileGuid: Optional<String?>,
-    @JvmField val fileName: Optional<String?>,
-    @JvmField val globalNoteId: Optional<String?>,
-    @JvmField val createdDate: Optional<Any?>,
-    @JvmField val type: Optional<String?>,
-)
-
+/** One visit note as the clock-out sends it: the note input that FileDescriptionInputAdapter writes. */
+typealias NoteRequestItem = FileDescription
 
 /** One visit's awake marks as the awake mutation sends them, for one offline state. */
 class ScheduleRequestItem(

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Leaves the signature step for the visit's screen. */
+/** Skip on the signature step: opens the skip reason step for the visit (the effect handler's NavigateToSkipReason). */
 public final class NavigateToVisitScreen extends EvvNavigationEvent {
     public final String visitId;
 

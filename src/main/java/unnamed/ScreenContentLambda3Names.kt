@@ -64,6 +64,9 @@ class OptionContentLambda(private val option: OptionItem?, val kind: Int) : Func
 
 /** An option row's button content (case 26, kind 0): the current choice's text. */
 class OptionLabelLambda(private val state: OptionContentState?, val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
+    /** A segmented status option's label (SignatureScreenContent's option row). */
+    constructor(option: StatusOption, kind: Int) : this(OptionContentState(option.label), kind)
+
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         composeLabel(composer, state?.label ?: "")
         return Unit

@@ -109,6 +109,12 @@ class ShiftEventHandler(
                     handle["globalPatientId"] = viewModel.patientId
                 }
             }
+            // Skip: the skip reason step for the same signature step.
+            is NavigateToVisitScreen -> {
+                portrait()
+                val apiValue = com.lorverel.carehub.application.enums.VisitScheduleType.toApiValue(type)
+                navController.navigate(VisitRoute.ROUTE_SKIP_REASON.route + "/" + event.visitId + "/" + step + "/" + visitType + "/" + apiValue + "/" + showFeedback)
+            }
             is NavigateToPocLanding -> {
                 portrait()
                 navController.navigate(VisitRoute.ROUTE_POC_LANDING.route + "/" + visitId + "/true/false/false")

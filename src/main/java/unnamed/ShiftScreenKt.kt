@@ -14,6 +14,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -183,10 +184,14 @@ fun shiftSheet(
         // A new entry with an empty path is added on every composition
         visitList.value.add(ActionHandler(Path(), colorSelected.value, strokeWidth.floatValue))
 
+        // The pad area's size, once laid out (the submitted bitmap's size).
+        val padSize = remember { mutableStateOf<Any?>(null) }
         Scaffold(
             topBar = { signatureContent(state, isVisible, onDismiss) }
-        ) { _ ->
-            shiftCanvas(selectedVisit, strokeWidth, colorSelected, visitList.value, context)
+        ) { padding ->
+            // The body: date, the pad (shiftCanvas), and the Skip, Clear and Submit buttons.
+            SignatureScreenContent(state, onDismiss, padSize, selectedVisit as MutableState<Any?>, strokeWidth,
+                colorSelected as MutableState<Any?>, visitList as MutableState<Any?>, context).invoke(padding, currentComposer, 0)
         }
 }
 

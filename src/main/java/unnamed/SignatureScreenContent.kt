@@ -8,15 +8,15 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import unnamed.LayoutScopes.ColumnScopeInstance
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.columnMeasurePolicy
+import unnamed.SpacerKt.Spacer
+import unnamed.ColumnKt.columnMeasurePolicy
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.rowMeasurePolicy
+import unnamed.RowKt.rowMeasurePolicy
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -27,6 +27,8 @@ import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.unit.dp
 import com.lorverel.carehub.viewmodel.SignatureStates
 import com.lorverel.uma.R
+// The body's button events, as this file names them.
+import unnamed.SignatureEventDispatch as EventDispatchLambda
 
 // Composable content: kind 0 draws one segmented button per option, kind 1 the signature screen body.
 class SignatureScreenContent : Function3<Any?, Any?, Any?, Any?> {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The signature step is done: the screen goes on to the visit. */
+/** The signature screen's Skip: the step is skipped with a reason. */
 public final class VisitCompletedEvent extends BaseTask {
     public static final VisitCompletedEvent INSTANCE = new VisitCompletedEvent();
 

@@ -39,8 +39,8 @@ import unnamed.SkipReasonViewModel
 class ClockOutTest : EvvScreen() {
     /**
      * Clock-out from the EVV screen: a visit whose clock-in is synced (its patient as the schedule sync stores it), its
-     * one clock-out step the fob. The clock-out is stored ready to sync, sent to the server (which keeps the fob's
-     * values under the visit) and marked synced.
+     * one clock-out step the fob, with a text note and a done care task. The clock-out is stored ready to sync, sent to
+     * the server (which keeps the fob's values, the note and the task under the visit) and marked synced.
      */
     @Test
     fun fobClockOutFromTheEvvScreenIsSentToTheServer() {
@@ -48,15 +48,26 @@ class ClockOutTest : EvvScreen() {
         db().execSQL("INSERT OR REPLACE INTO ClockInEntity (visit_id, verificationMethod, isSynced) VALUES ('v-1', 'FOB', 'COMPLETED')")
         db().execSQL("INSERT OR REPLACE INTO SchedulePatients VALUES ('pat-1', '[]', NULL, '[]', '', 'Alma Ortiz', '', 'off-1', '[]', 0, '', 0, '', " +
             "'482913', '', 0, '{}', '[]', '[]', NULL, NULL, NULL, NULL, 0)")
+        db().execSQL("INSERT INTO Notes VALUES ('n-1', 'v-1', 'TEXT_NOTE', 'Ate lunch', '', 0, NULL, NULL, 'COMPLETED', '', '', 'NOT_EDITED', NULL)")
+        db().execSQL("INSERT INTO POCTasksDetailEntity (local_task_id, global_visit_id, category_name, poc_task_code, poc_task_id, task_instruction, " +
+            "task_name, refused_reason_code, selected_value, status, vbc_note, allow_additional_prompts, decimal_length, max_allowable_entry, " +
+            "min_allowable_entry, mobile_response_required, non_evv_time, number_of_digits, vbc_mobile_note_enabled, vbc_notes_mandatory_for, " +
+            "edit_status, global_poc_task_id) VALUES ('t-1', 'v-1', 'Meals', 12, 34, '', 'Lunch', '', 'Yes', 'Completed', '', 0, 0, '', '', 0, 0, 0, 0, '', " +
+            "'NOT_EDITED', 'gt-34')")
         submitFob("482913", "77123455")
         val sent = { StandIn.store().find("clockOuts", "GlobalVisitID", "v-1") }
         assertTrue(route() + clockOut(), start.settle { layout(); sent() != null && clockOut()?.first() == "COMPLETED" })
         assertEquals(listOf("482913", "77123455", "FOB"), listOf("DeviceIdentifier", "TokenNumber", "VerificationMethod").map { sent()!![it].asString })
+        // The note and the task as their input adapters write them.
+        val note = sent()!!.getAsJsonArray("Notes")[0].asJsonObject
+        assertEquals(listOf("Ate lunch", "n-1", "TEXT_NOTE"), listOf("Description", "GlobalPatientNoteID", "Type").map { note[it].asString })
+        val task = sent()!!.getAsJsonArray("Tasks")[0].asJsonObject
+        assertEquals(listOf("gt-34", "34", "Completed", "Yes"), listOf("GlobalPOCTaskID", "POCTaskID", "POCTaskStatus", "POCTaskValue").map { task[it].asString })
     }
 
     /**
-     * Job 25: the clock-out's signature step skipped with a reason. The skip reason screen (opened at that step as the
-     * signature screen's Skip opens it) lists the active reasons; the one picked and skipped is stored as the step's
+     * Job 25: the clock-out's signature step skipped with a reason. The signature screen's Skip opens the skip reason
+     * screen at that step, which lists the active reasons; the one picked and skipped is stored as the step's
      * signature, and the clock-out is sent with it.
      */
     @Test
@@ -66,9 +77,14 @@ class ClockOutTest : EvvScreen() {
         db().execSQL("INSERT OR REPLACE INTO SchedulePatients VALUES ('pat-1', '[]', NULL, '[]', '', 'Alma Ortiz', '', 'off-1', '[]', 0, '', 0, '', " +
             "'482913', '', 0, '{}', '[]', '[]', NULL, NULL, NULL, NULL, 0)")
         db().execSQL("INSERT INTO SignatureSkipReasonEntity VALUES (7, 'Patient asleep', 'ASLEEP', 'g-7', 1)")
+        // The patient's signature step may be skipped.
+        db().execSQL("UPDATE PatientEVVClockOutEntity SET is_skipped_allowed = 1 WHERE steps = 'PatientSignature'")
         submitFob("482913", "77123455")
         assertTrue(route(), start.settle { layout(); route().startsWith("signature") })
-        activity.navController.navigate("skip_reason/v-1/1/CLOCK_OUT/Scheduled/false")
+        // The signature screen's Skip opens the skip reason step for the same step.
+        assertTrue(start.texts(activity).toString(), start.settle { layout(); runCatching { click(activity, "signature_screen_skip_button") }.isSuccess })
+        assertTrue(route(), start.settle { layout(); route().startsWith("skip_reason") })
+        assertEquals(listOf("v-1", "1", "CLOCK_OUT"), listOf("globalVisitId", "step", "visitType").map(activity.navController.currentBackStackEntry!!.arguments!!::getString))
         assertTrue(route() + start.texts(activity), start.settle { layout(); start.texts(activity).contains("Patient asleep") })
         val skip = ViewModelProvider(activity.navController.currentBackStackEntry!!)[SkipReasonViewModel::class.java]
         click(activity, "skip_reason_ASLEEP")
