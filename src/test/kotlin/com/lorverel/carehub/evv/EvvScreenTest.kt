@@ -63,8 +63,7 @@ class EvvScreenTest : EvvScreen() {
     }
 
     /**
-     * Job 24: the signature drawn at the clock-in's signature step and submitted (the submit button's event, as its
-     * handler hands it on) is stored for syncing, and the clock sent after it is the clock-in.
+     * Job 24: the signature at the clock-in's signature step submitted with the screen's Submit is stored for syncing, and the clock sent after it is the clock-in.
      */
     @Test
     fun aSubmittedSignatureIsStoredAndSendsTheClockIn() {
@@ -73,7 +72,8 @@ class EvvScreenTest : EvvScreen() {
         assertTrue(route(), start.settle { layout(); route().startsWith("signature") })
         val signature = ViewModelProvider(activity.navController.currentBackStackEntry!!)[SignatureScreenViewModel::class.java]
         assertTrue(start.settle { signature.state.currentScreenStep == "2" })
-        signature.onDataLoaded(SignatureCapturedEvent(Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888)))
+        // The screen's Submit hands the pad's drawing on as the captured signature.
+        assertTrue(start.texts(activity).toString(), start.settle { layout(); runCatching { click(activity, "signature_screen_submit_button") }.isSuccess })
         val row = {
             db().query("SELECT global_visit_id, visit_type, signature_type, is_synced FROM SignatureEntity").use {
                 if (it.moveToFirst()) (0..3).map(it::getString) else null
