@@ -16,7 +16,15 @@ fun navigateToAddNote(nav: NavHostController, globalVisitId: String, type: NoteT
     }
 }
 
-/** Handles a notes screen's navigation effect: closing the screen goes back. */
+/**
+ * Handles a notes screen's navigation effect: closing the screen goes back; a message is shown as a toast, and the
+ * file note's "file has been added" (its save done) closes the screen too.
+ */
 fun handleNavigationEvent(nav: NavController, event: Any?) {
     if (event is CloseNotesEffect) nav.popBackStack()
+    if (event is ShowToastEvent) {
+        val args = (event.messageArgs as? Array<*>) ?: listOfNotNull(event.messageArgs).toTypedArray()
+        android.widget.Toast.makeText(nav.context, nav.context.getString(event.messageRes, *args), android.widget.Toast.LENGTH_SHORT).show()
+        if (event.messageRes == com.lorverel.uma.R.string.file_has_been_added) nav.popBackStack()
+    }
 }

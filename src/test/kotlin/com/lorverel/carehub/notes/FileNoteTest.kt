@@ -28,7 +28,7 @@ import standin.StandIn
 /**
  * Job 31: a file note. The add dialog's file choice opens the system's document picker (a device part: the test hands
  * its result, a picked image's content Uri, back to the activity); saved, the image is stored as the visit's FILE note
- * and uploaded, and the stand-in's file store keeps its bytes.
+ * and uploaded, the stand-in's file store keeps its bytes, and the note's screen closes.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -67,5 +67,7 @@ class FileNoteTest {
         val (description, guid, path) = activity.noteRow("FILE")!!
         assertEquals("Dressing changed", description)
         assertArrayEquals(File(path!!).readBytes(), StandIn.store().file(guid))
+        // The saved note's screen closes.
+        assertTrue(route(), start.settle { layout(activity); !route().startsWith("file_notes") })
     }
 }
