@@ -793,7 +793,7 @@ public final class ComponentProvider implements Provider2 {
     }
 
     private Object createScheduleDetailViewModel(DependencyGraph module, AppComponent2 component) {
-        final ScheduleDetailViewModel t = new ScheduleDetailViewModel(
+        final WebViewConfig t = new WebViewConfig(
                 module.createNotificationManager(),
                 component.clientCache.get(),
                 component.providerX.get(),

@@ -63,15 +63,22 @@ fun ListItemUi.ListItemContent(title: String, details: String, context: Context,
         )
     }
 
-/** Hands the value it receives on to the captured event callback. */
+/**
+ * Hands the value it receives on to the captured event callback; the message form's kinds as its view model's
+ * intents: 15 the message typed (MessageReceivedIntent), 16 the recipient chosen (RecipientSelected).
+ */
 class ValueForwarder(@JvmField val kind: Int, @JvmField val onEvent: Function1<*, *>) : Function1<Any?, Unit> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?) {
-        (onEvent as (Any?) -> Any?)(value)
+        (onEvent as (Any?) -> Any?)(when (kind) {
+            15 -> MessageReceivedIntent(value as String)
+            16 -> RecipientSelected(value as String)
+            else -> value
+        })
     }
 }
 
-/** A text field's change callback: stores the text in the field's state and reports it. */
+/** A text field's change callback: stores the text in the field's state and reports it (kind 0: the message form's subject). */
 class TextChangeAction(
     @JvmField val state: androidx.compose.runtime.MutableState<*>,
     @JvmField val onEvent: Function1<*, *>,
@@ -80,19 +87,19 @@ class TextChangeAction(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(text: String) {
         (state as androidx.compose.runtime.MutableState<Any?>).value = text
-        (onEvent as (Any?) -> Any?)(text)
+        (onEvent as (Any?) -> Any?)(if (kind == 0) SubjectReceivedIntent(text) else text)
     }
 }
 
-/** A dropdown's selection callback: reports the name at the selected position. */
+/** A dropdown's selection callback: reports the chosen name (one of [names]). */
 class ListSelectAction(
     @JvmField val onEvent: Function1<*, *>,
     @JvmField val names: List<*>,
     @JvmField val kind: Int
-) : Function1<Int, Unit> {
+) : Function1<Any?, Unit> {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(index: Int) {
-        (onEvent as (Any?) -> Any?)(names[index])
+    override fun invoke(name: Any?) {
+        (onEvent as (Any?) -> Any?)(name)
     }
 }
 

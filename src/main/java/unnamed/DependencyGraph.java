@@ -354,7 +354,7 @@ public final class DependencyGraph implements ViewModelComponent, HiltViewModelF
         map.put(PatientInfoViewModel.class, provider34);
         map.put(PatientQuestionnaireViewModel.class, provider35);
         map.put(PatientScreenViewModel.class, provider36);
-        map.put(ScheduleDetailViewModel.class, provider37);
+        map.put(WebViewConfig.class, provider37);
         map.put(PocTaskViewModel.class, provider38);
         map.put(PreferenceViewModel.class, provider39);
         map.put(ProfileViewModel.class, provider40);

@@ -11,8 +11,12 @@ class MessageSubmitCoroutine(
     private val viewModel: ScheduleListViewModel,
     private val caseIndex: Int
 ) : LaunchedTask() {
-    /** As ViewModelCoroutine2 builds it (case 0): the completion slot is unused. */
-    constructor(viewModel: ScheduleListViewModel, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(viewModel, caseIndex)
+    /**
+     * As ViewModelCoroutine2 builds it: its kind 0, the screen's effect while no recipient group is listed, is the
+     * recipient fetch (case 2 here). The completion slot is unused.
+     */
+    constructor(viewModel: ScheduleListViewModel, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(viewModel, if (caseIndex == 0) 2 else caseIndex)
 
     override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = run()
 

@@ -190,7 +190,7 @@ public final class MultiModeSuspendLambda extends mg8 implements Function2<Objec
         case8.input = arg1;
         return case8;
       case 9:
-        MultiModeSuspendLambda case9 = new MultiModeSuspendLambda(continuation, (NavHostController) owner, (MutableState) source, (PayrollWebViewModel) extra, 9);
+        MultiModeSuspendLambda case9 = new MultiModeSuspendLambda(continuation, (NavHostController) owner, (MutableState) source, (WebViewConfig) extra, 9);
         case9.input = arg1;
         return case9;
       case 10:
@@ -481,7 +481,7 @@ public final class MultiModeSuspendLambda extends mg8 implements Function2<Objec
             // As in mode 0, a missing WebView means the token is dropped.
             if (webView2 != null) {
               webView2.evaluateJavascript(
-                  "javascript:setPayrollAuthToken('" + ((PayrollWebViewModel) this.extra).bridge.getAuthToken() + "');", null);
+                  "javascript:setPayrollAuthToken('" + ((WebViewConfig) this.extra).bridge.getAuthToken() + "');", null);
             }
             return UnitValue.INSTANCE;
           }

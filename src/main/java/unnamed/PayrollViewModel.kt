@@ -1,9 +1,10 @@
 package unnamed
 
-import kotlinx.coroutines.flow.MutableStateFlow
-
-/** The payroll web page's state: the page shown and the user context handed to the page. */
-data class PayrollUiState(val page: String? = null, val userContext: String? = null)
+/*
+ * The payroll web page's view model is WebViewConfig (Hilt binding 37, between PatientScreenViewModel and
+ * PocTaskViewModel): the page's client and its event handler name it PayrollWebViewModel / PayrollViewModel, and read
+ * its state as PayrollUiState (the page and the user context handed to the page).
+ */
 
 /** A page of the payroll site. */
 data class PayrollPageAction(val page: String?)
@@ -19,24 +20,14 @@ fun interface PayrollTokenProvider {
     fun getAuthToken(): String? = authToken()
 }
 
-/** View model of the payroll web page (the Java handlers name it PayrollWebViewModel). */
-class PayrollWebViewModel(val tokenProvider: PayrollTokenProvider) : ErrorHandlingViewModel() {
-    val uiState = MutableStateFlow(PayrollUiState())
+typealias PayrollWebViewModel = WebViewConfig
+typealias PayrollViewModel = WebViewConfig
 
-    /** The token provider, under the name the payroll event handler reads. */
-    @JvmField val bridge: PayrollTokenProvider = tokenProvider
+/** The web view's state as the payroll page's client reads it. */
+typealias PayrollUiState = WebViewUiState
 
-    override fun getScreenName(): String = "PayrollViewModel"
+/** The page's address. */
+val WebViewUiState.page: String get() = url
 
-    override fun onDataLoaded(obj: Any?) {
-        if (obj is PayrollPageEvent) uiState.value = uiState.value.copy(page = obj.page)
-    }
-
-    override fun onResultError(fetchType: FetchType, num: Int?, obj: Any?) {}
-
-    override fun onCompleted(z: Boolean, fetchType: FetchType) {}
-
-    override fun onSuccess(obj: Any?, fetchType: FetchType) {}
-}
-
-typealias PayrollViewModel = PayrollWebViewModel
+/** The user context (JSON) handed to the page. */
+val WebViewUiState.userContext: String get() = payload

@@ -37,14 +37,9 @@ class ScheduleListViewModel(
     @JvmField
     val messageFlow = dialogEvents
 
-    /** Every call's results go through here: the data or an error. */
+    /** Every call's results go through here (Loading, then the data or an error), to the callbacks below. */
     @JvmField
-    val collector = FlowCollector<Any?> { result ->
-        when (result) {
-            is ErrorResponseResult -> onResultError(result.requestType ?: FetchType.GET_RECIPIENT_GROUP_BY_OFFICE, result.code, result)
-            is ApiResponse -> onSuccess(result.data, result.requestType ?: FetchType.GET_RECIPIENT_GROUP_BY_OFFICE)
-        }
-    }
+    val collector: FlowCollector<Any?> = ViewModelCallback(this, 0)
 
     fun currentState(): ComposeMessageUiState = mutableState.value
 
@@ -54,11 +49,20 @@ class ScheduleListViewModel(
 
     override fun getScreenName(): String = "ComposeMessageScreen"
 
-    /** Dismiss clears the error texts; back leaves the screen. */
+    /** Dismiss clears the error texts; back leaves the screen; the form's edits go into the state; send checks and sends. */
     fun processIntent(intent: Any) {
         when (intent) {
             DomainEvent.DismissIntent -> clearErrors()
             DomainEvent.BackClickedActionIntent -> emitInScope(ComposeMessageEvents.NavigateBackEvent)
+            is SubjectReceivedIntent -> mutableState.value = ComposeMessageUiState.`copy$default`(currentState(), null, intent.subject, 0,
+                null, null, null, null, null, false, null, null, null, 0xFFD)
+            is MessageReceivedIntent -> mutableState.value = ComposeMessageUiState.`copy$default`(currentState(), null, null, 0,
+                intent.message, null, null, null, null, false, null, null, null, 0xFF7)
+            // The group is sent by its id (the dropdown lists the names).
+            is RecipientSelected -> mutableState.value = ComposeMessageUiState.`copy$default`(currentState(), null, null,
+                schedules.value.orEmpty().firstOrNull { it.groupName == intent.recipient }?.groupId ?: 0, null, null, null,
+                intent.recipient, null, false, null, null, null, 0xFBB)
+            is ComposeMessageEvent -> send()
         }
     }
 
@@ -98,8 +102,8 @@ class ScheduleListViewModel(
     override fun onDataLoaded(obj: Any?) {
         val groups = (obj as? List<RecipientGroupKey?>).orEmpty().filterNotNull()
         schedules.value = groups
-        mutableState.value = ComposeMessageUiState.`copy$default`(currentState(), null, null, 0, null, null, ArrayList(groups), null, null,
-            false, null, null, null, 0xFDF)
+        mutableState.value = ComposeMessageUiState.`copy$default`(currentState(), null, null, 0, null, null, ArrayList(groups.map { it.groupName }),
+            null, null, false, null, null, null, 0xFDF)
     }
 
     override fun onResultError(fetchType: FetchType, num: Int?, obj: Any?) {

@@ -48,7 +48,7 @@ public final class ScriptInjectingWebViewClient extends WebViewClient {
                 break;
             default:
                 super.onPageFinished(view, url);
-                CoroutineBuilders.launch((CoroutineScope) this.target, null, null, new SuspendTaskLambda(view, (PayrollWebViewModel) this.payload, null, 28), 3);
+                CoroutineBuilders.launch((CoroutineScope) this.target, null, null, new SuspendTaskLambda(view, (WebViewConfig) this.payload, null, 28), 3);
                 break;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import com.google.gson.Gson
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -8,16 +9,28 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * View model of the office's configured web view (the payroll page). Its state is the page's URL,
- * the user context handed to the page and whether the page is enabled; WebViewConfigCoroutine
+ * View model of the office's configured web view (the payroll page; Hilt binding 37 builds it). Its state is the
+ * page's URL, the user context handed to the page and whether the page is enabled; WebViewConfigCoroutine
  * kind 3 loads them from the office's web view configuration. The screen's actions arrive through
- * MultiCaseLambda case 22; events pass through [dispatch] to [handleEvent].
+ * MultiCaseLambda case 22; events pass through [dispatch] to [handleEvent]. The page gets the user's token
+ * from [bridge] (the token store).
  */
 class WebViewConfig(
     @JvmField val scheduleUseCase: ScheduleUseCase,
+    tokenStore: MessageResolver,
+    @Suppress("UNUSED_PARAMETER") gson: Gson,
     @JvmField val userSession: EvvPayloadFactory,
+    @JvmField val logger: LogsSetup,
 ) : ErrorHandlingViewModel() {
     @JvmField val stateFlow = MutableStateFlow<Any?>(WebViewState("", "", false))
+
+    /** The state under the name the page's client reads it by. */
+    val uiState: MutableStateFlow<Any?> get() = stateFlow
+
+    /** The user's token for the page (setPayrollAuthToken). */
+    @JvmField val bridge: PayrollTokenProvider = PayrollTokenProvider { tokenStore.currentToken() }
+
+    val tokenProvider: PayrollTokenProvider get() = bridge
 
     private val events = MutableSharedFlow<Any>(extraBufferCapacity = 16)
 
@@ -48,7 +61,7 @@ class WebViewConfig(
         }
     }
 
-    override fun getScreenName(): String = "WebViewConfig"
+    override fun getScreenName(): String = "PayrollViewModel"
 
     override fun onResultError(fetchType: FetchType, num: Int?, obj: Any?) {}
 
@@ -56,7 +69,10 @@ class WebViewConfig(
 
     override fun onSuccess(obj: Any?, fetchType: FetchType) {}
 
-    override fun onDataLoaded(obj: Any?) {}
+    override fun onDataLoaded(obj: Any?) {
+        val current = stateFlow.value as WebViewUiState
+        if (obj is PayrollPageEvent) stateFlow.value = WebViewUiState(obj.page.orEmpty(), current.payload, current.enabled)
+    }
 }
 
 /** WebViewConfigCoroutine's name for the view model it works on. */

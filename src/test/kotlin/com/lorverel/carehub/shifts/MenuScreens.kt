@@ -7,6 +7,7 @@ import com.lorverel.carehub.shown
 import com.lorverel.carehub.tap
 import com.lorverel.carehub.ui.activities.HomeActivity
 import org.junit.Assert.assertTrue
+import standin.StandIn
 
 /** Signs in, opens the menu tab and taps the menu item showing [item], as a user does. */
 fun AppStart.openMenuItem(item: String): HomeActivity {
@@ -16,4 +17,10 @@ fun AppStart.openMenuItem(item: String): HomeActivity {
     assertTrue(texts(activity).toString(), settleLaidOut(activity) { item in shown(activity) })
     tap(activity, item)
     return activity
+}
+
+/** Opens the menu's Messages with the office's direct messaging on (the seed leaves it off: it also shows the chat tab). */
+fun AppStart.openMessages(): HomeActivity {
+    StandIn.store().find("offices", "GlobalOfficeID", "off-1").addProperty("EnableDirectMessaging", true)
+    return openMenuItem("Messages")
 }

@@ -6,14 +6,12 @@ import com.lorverel.carehub.shown
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
-import standin.StandIn
 
 /**
  * Job 46 from the menu (a class of its own: later app starts in one test class can find home empty).
@@ -24,16 +22,10 @@ class MessageListTest {
     @get:Rule
     val start = AppStart()
 
-    /** The office turns direct messaging on (the seed leaves it off: it also shows the chat tab). */
-    @Before
-    fun directMessaging() {
-        StandIn.store().find("offices", "GlobalOfficeID", "off-1").addProperty("EnableDirectMessaging", true)
-    }
-
     /** Job 46: the caregiver's own messages, newest first; another caregiver's are not listed. */
     @Test
     fun theListShowsTheCaregiversMessagesNewestFirst() {
-        val activity = start.openMenuItem("Messages")
+        val activity = start.openMessages()
         val subjects = listOf("Weekend coverage", "Pay stub ready", "Time off", "Holiday schedule")
         assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { shown(activity).containsAll(subjects) })
         assertEquals(subjects, shown(activity).filter { it in subjects })

@@ -5,7 +5,6 @@ import com.lorverel.carehub.settleLaidOut
 import com.lorverel.carehub.shown
 import com.lorverel.carehub.tap
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,16 +20,10 @@ class MessagesTest {
     @get:Rule
     val start = AppStart()
 
-    /** The office turns direct messaging on (the seed leaves it off: it also shows the chat tab). */
-    @Before
-    fun directMessaging() {
-        StandIn.store().find("offices", "GlobalOfficeID", "off-1").addProperty("EnableDirectMessaging", true)
-    }
-
     /** The archived filter, applied by search: received leaves the archived message out, archived shows it alone. */
     @Test
     fun theArchivedFilterChoosesWhichMessagesAreListed() {
-        val activity = start.openMenuItem("Messages")
+        val activity = start.openMessages()
         assertTrue(start.settleLaidOut(activity) { "Holiday schedule" in shown(activity) })
         // The filter applies on search, which closes the filter again.
         start.tap(activity, "Direct messaging apply filter to")
@@ -50,7 +43,7 @@ class MessagesTest {
     /** Job 47: a tapped message opens with its body, and the server marks it read. */
     @Test
     fun aTappedMessageOpensWithItsBodyAndIsMarkedRead() {
-        val activity = start.openMenuItem("Messages")
+        val activity = start.openMessages()
         assertTrue(start.settleLaidOut(activity) { "Weekend coverage" in shown(activity) })
         start.tap(activity, "Weekend coverage")
         assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { "Can you cover Saturday 8-12?" in shown(activity) })

@@ -1,0 +1,61 @@
+package com.lorverel.carehub.shifts
+
+import com.lorverel.carehub.AppStart
+import com.lorverel.carehub.settleLaidOut
+import com.lorverel.carehub.shown
+import com.lorverel.carehub.tap
+import com.lorverel.carehub.type
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import standin.StandIn
+
+/** Job 48: a message to one of the agency's recipient groups, composed from the menu's Messages. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+class ComposeMessageTest {
+    @get:Rule
+    val start = AppStart()
+
+    private fun sent() = StandIn.store().list("directMessages").map { it.asJsonObject }.filter { it["Subject"].asString == "Overtime" }
+
+    /** The composer with the subject and message typed; the recipient group is chosen when [to] is given. */
+    private fun compose(to: String?) = start.openMessages().also { activity ->
+        assertTrue(start.settleLaidOut(activity) { "Holiday schedule" in shown(activity) })
+        start.tap(activity, "message_compose")
+        assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { "Subject" in shown(activity) })
+        if (to != null) {
+            // The drop-down lists the office's groups, which the screen loads from the server.
+            start.tap(activity, "messages_screen_recipient_dropdown")
+            assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { to in shown(activity) })
+            start.tap(activity, to)
+        }
+        start.type(activity, "Subject", "Overtime")
+        start.type(activity, "App feedback message", "Please check my overtime hours.")
+        start.tap(activity, "direct_message_send_button")
+    }
+
+    /** The message reaches the server addressed to the chosen group, and the screen goes back to the list. */
+    @Test
+    fun aComposedMessageIsSentToTheChosenGroup() {
+        val activity = compose("Payroll")
+        assertTrue(start.settle { sent().isNotEmpty() })
+        assertEquals(listOf("Payroll", "Please check my overtime hours."), listOf("MessageTo", "MessageBody").map { sent().single()[it].asString })
+        assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { "Holiday schedule" in shown(activity) })
+    }
+
+    /** Without a recipient group the message is held back and the recipient field asks for one. */
+    @Test
+    fun withoutARecipientNothingIsSent() {
+        val activity = compose(null)
+        assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { "Field required" in shown(activity) })
+        assertFalse("Holiday schedule" in shown(activity))
+        assertTrue(sent().isEmpty())
+    }
+}
