@@ -459,11 +459,26 @@ final class GraphQlStandIn implements HttpHandler {
             error.getAsJsonObject("extensions").getAsJsonArray("errorInfo").get(0).getAsJsonObject().addProperty("Detail", "The activation code is not valid");
             throw new RefusedException(error);
         }
-        cg.addProperty("Linked", true);
         JsonElement userId = field(vars.get("input"), "GlobalCaregiverUserID");
-        if (userId != null) cg.addProperty("GlobalCaregiverUserID", userId.getAsString());
         JsonObject office = store.find("offices", "GlobalOfficeID", cg.get("GlobalOfficeID").getAsString());
         JsonObject agency = store.data.getAsJsonObject("agency");
+        if (cg.has("Registered") && !cg.get("Registered").getAsBoolean()) {
+            // Not registered with the agency yet: nothing is linked; the answer names the record to register.
+            for (String k : new String[]{"GlobalCaregiverID", "GlobalOfficeID", "GlobalProviderID"}) out.add(k, cg.get(k));
+            out.add("GlobalCaregiverUserID", userId);
+            out.add("OfficeName", office.get("OfficeName"));
+            out.add("ProviderName", agency.get("ProviderName"));
+            out.add("Portal", agency.get("Portal"));
+            JsonObject error = new JsonObject();
+            error.addProperty("Detail", "The caregiver is not registered");
+            error.addProperty("ErrorCode", "CAREGIVER_NOT_REGISTERED");
+            error.addProperty("Status", 200);
+            out.add("Errors", one(error));
+            out.addProperty("ReturnValue", 0);
+            return out;
+        }
+        cg.addProperty("Linked", true);
+        if (userId != null) cg.addProperty("GlobalCaregiverUserID", userId.getAsString());
         for (String k : new String[]{"FirstName", "GlobalCaregiverID", "GlobalCaregiverUserID", "GlobalOfficeID", "GlobalProviderID", "LastName"}) out.add(k, cg.get(k));
         out.add("OfficeName", office.get("OfficeName"));
         out.add("ProviderName", agency.get("ProviderName"));
@@ -709,13 +724,14 @@ final class GraphQlStandIn implements HttpHandler {
         return out;
     }
 
-    /** Registers the caregiver named in input when the agency knows it by that id and last name; keeps the device id. */
+    /** Registers the caregiver named in input when the agency knows it by that id, last name and the birth date and SSN digits it holds; keeps the device id and links the registering user. */
     private JsonElement registerCaregiver(JsonObject vars) {
         JsonElement input = vars.get("input");
         JsonElement id = field(input, "GlobalCaregiverID"), lastName = field(input, "LastName");
         JsonObject cg = id == null ? null : store.find("caregivers", "GlobalCaregiverID", id.getAsString());
         JsonObject out = new JsonObject();
-        if (cg == null || lastName == null || !cg.get("LastName").getAsString().equalsIgnoreCase(lastName.getAsString())) {
+        if (cg == null || lastName == null || !cg.get("LastName").getAsString().equalsIgnoreCase(lastName.getAsString())
+            || !sameAs(cg, input, "DateOfBirth") || !sameAs(cg, input, "SSNPartial")) {
             JsonObject error = new JsonObject();
             error.addProperty("Detail", "No caregiver of the agency matches these details");
             error.addProperty("ErrorCode", "CAREGIVER_NOT_FOUND");
@@ -727,10 +743,22 @@ final class GraphQlStandIn implements HttpHandler {
         cg.addProperty("Registered", true);
         JsonElement device = field(input, "MobileDeviceID");
         if (device != null) cg.add("MobileDeviceID", device);
+        // The registered record is the registering user's, linked.
+        JsonElement userId = field(input, "GlobalCaregiverUserID");
+        if (userId != null) {
+            cg.add("GlobalCaregiverUserID", userId);
+            cg.addProperty("Linked", true);
+        }
         out.add("Errors", new JsonArray());
         out.addProperty("MessageText", "Caregiver " + cg.get("FirstName").getAsString() + " registered");
         out.addProperty("ReturnValue", "1");
         return out;
+    }
+
+    /** Whether the input's field matches the record's, where the record holds one. */
+    private static boolean sameAs(JsonObject record, JsonElement input, String name) {
+        JsonElement given = field(input, name);
+        return !record.has(name) || given != null && !given.isJsonNull() && record.get(name).getAsString().equals(given.getAsString());
     }
 
     /** Records the "I'm awake" confirmations (input's VisitCaregiverAwakeDetails) of the signed-in caregiver. */

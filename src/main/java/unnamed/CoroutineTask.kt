@@ -950,18 +950,20 @@ class CoroutineTask : SuspendLambda, TwoArgFunction {
         // The device id must be a non-null String, or this cast fails.
         val token = deviceId as String
         val firstName = viewModel.uiState().firstName
+        val caregiverId = viewModel.uiState().globalCaregiverId
+        val caregiverUserId = viewModel.uiState().globalCaregiverUserId
+        val officeId = viewModel.uiState().globalOfficeId
+        val providerId = viewModel.uiState().globalProviderId
         val lastName = viewModel.uiState().lastName
-        val phoneNumber = viewModel.uiState().phoneNumber
-        val email = viewModel.uiState().email
-        val middleName = viewModel.uiState().middleName
+        val deviceNumber = viewModel.uiState().mobileDeviceId
+        val portal = viewModel.uiState().portal
         val ssn = viewModel.uiState().ssn
-        val zipCode = viewModel.uiState().zipCode
-        val language = viewModel.uiState().language
-        val agencyCode = viewModel.uiState().agencyCode
+        // RegisterCaregiverInput's order (its adapter): ApplicationName, DateOfBirth, Email, FirstName, GlobalCaregiverID,
+        // GlobalCaregiverUserID, GlobalOfficeID, GlobalProviderID, LastName, MobileDeviceID, Portal, SSNPartial.
         val input = RegistrationInput(
-          Present(appName), Present(birthDate), Present(token), Present(firstName), Present(lastName),
-          Present(middleName), Present(phoneNumber), Present(email), Present(ssn), Present(zipCode),
-          Present(language), Present(agencyCode)
+          Present(appName), Present(birthDate), Present(token), Present(firstName), Present(caregiverId),
+          Present(caregiverUserId), Present(officeId), Present(providerId), Present(lastName), Present(deviceNumber),
+          Present(portal), Present(ssn)
         )
         val wrappedInput = Present(input)
         val version = Present("v1")

@@ -9,15 +9,16 @@ import kotlinx.coroutines.flow.asStateFlow
 /** The complete-registration form: the caregiver's details and the agency's activation data. */
 data class RegistrationUiState(
     val firstName: String = "",
-    val middleName: String = "",
     val lastName: String = "",
     val ssn: String = "",
     val birthDate: String = "",
-    val phoneNumber: String = "",
-    val email: String = "",
-    val zipCode: String = "",
-    val language: String = "",
-    val agencyCode: String = "",
+    /** The record to register, as the activation code's answer (LinkCaregiver) names it, and this device's id. */
+    val globalCaregiverId: String = "",
+    val globalCaregiverUserId: String = "",
+    val globalOfficeId: String = "",
+    val globalProviderId: String = "",
+    val mobileDeviceId: String = "",
+    val portal: String = "",
     /** Each field's local error (a string resource) from the last submit; null while valid. */
     val firstNameError: Int? = null,
     val lastNameError: Int? = null,
@@ -64,6 +65,8 @@ class RegistrationViewModel(
     @JvmField val requestBundle: AuthRepository,
     @JvmField val dateFormatter: DateUtils2,
     private val logger: LogsSetup,
+    private val gson: com.google.gson.Gson,
+    private val session: EvvPayloadFactory,
 ) : ErrorHandlingViewModel() {
 
     /** ComponentProvider's form: the upload scheduler (role 18) keeps the auth repository the registration goes through. */
@@ -75,7 +78,7 @@ class RegistrationViewModel(
         errorMapper: ErrorMessageFactory,
         dateFormatter: DateUtils2,
         logger: LogsSetup,
-    ) : this(uploadScheduler.primary as AuthRepository, dateFormatter, logger)
+    ) : this(uploadScheduler.primary as AuthRepository, dateFormatter, logger, gson, session)
 
     private val state = MutableStateFlow(RegistrationUiState())
     val uiStateFlow = state.asStateFlow()
@@ -114,6 +117,13 @@ class RegistrationViewModel(
     override fun onDataLoaded(data: Any?) {
         if (data is SetCompleteRegistrationData) {
             registrationSource = data.activationResponse
+            // The answer the connect-account screen handed on (LinkCaregiver as JSON) names the record to register.
+            val link = gson.fromJson(data.activationResponse, LinkCaregiver::class.java)
+            update {
+                it.copy(globalCaregiverId = link.globalCaregiverId.orEmpty(), globalCaregiverUserId = link.globalCaregiverUserId.orEmpty(),
+                    globalOfficeId = link.globalOfficeId.orEmpty(), globalProviderId = link.globalProviderId.orEmpty(),
+                    portal = link.portal.orEmpty(), mobileDeviceId = session.deviceId().orEmpty())
+            }
         }
     }
 

@@ -1,0 +1,59 @@
+package com.lorverel.carehub.signin
+
+import android.content.Intent
+import com.lorverel.carehub.AppStart
+import com.lorverel.carehub.click
+import com.lorverel.carehub.fields
+import com.lorverel.carehub.layout
+import com.lorverel.carehub.settleLaidOut
+import com.lorverel.carehub.signIn
+import com.lorverel.carehub.type
+import com.lorverel.carehub.ui.activities.OnboardingActivity
+import com.lorverel.uma.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import standin.StandIn
+
+/**
+ * Job 9: the activation code of a caregiver record its agency has not registered opens the complete-registration
+ * form; the caregiver's details register the record (RegisterCaregiver) for the signed-in user.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+class CompleteRegistrationTest {
+    @get:Rule
+    val start = AppStart()
+
+    @Test
+    fun anUnregisteredCaregiverCompletesTheRegistration() {
+        start.signIn()
+        val record = StandIn.store().find("caregivers", "GlobalCaregiverID", "cg-2")
+        val intent = Intent(start.app, OnboardingActivity::class.java)
+            .putExtra("show_back_button", true).putExtra("targetScreen", "AddNewConnectionScreen")
+        val activity = Robolectric.buildActivity(OnboardingActivity::class.java, intent).setup().get()
+        val submit = activity.getString(R.string.connect_account_screen_connect_your_account)
+        assertTrue(start.texts(activity).toString(), start.settle { submit in start.texts(activity) })
+        start.type(activity, null, record["ActivationCode"].asString)
+        assertTrue(fields(activity).toString(), start.settle { record["ActivationCode"].asString in fields(activity) })
+        click(activity, submit)
+        // LinkCaregiver answers CAREGIVER_NOT_REGISTERED: the form opens.
+        val firstName = activity.getString(R.string.complete_registration_first_name)
+        assertTrue(start.texts(activity).toString(), start.settleLaidOut(activity) { firstName in start.texts(activity) })
+        start.type(activity, firstName, "Dana")
+        start.type(activity, activity.getString(R.string.complete_registration_last_name), "Reyes")
+        start.type(activity, activity.getString(R.string.complete_registration_last_4_digits_of_ssn), "4321")
+        start.type(activity, activity.getString(R.string.complete_registration_date_of_birth), "01311990")
+        layout(activity)
+        click(activity, "complete_registration_screen_continue")
+        assertTrue(start.settle { record["Registered"].asBoolean })
+        // The record is now the signed-in caregiver user's.
+        assertEquals(StandIn.store().list("caregivers")[0].asJsonObject["GlobalCaregiverUserID"].asString, record["GlobalCaregiverUserID"].asString)
+    }
+}
