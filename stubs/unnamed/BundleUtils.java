@@ -30,4 +30,6 @@ public final class BundleUtils {
     public static androidx.compose.runtime.State collectWithLifecycle(kotlinx.coroutines.flow.Flow flow, Object initial, androidx.lifecycle.Lifecycle lifecycle, androidx.lifecycle.Lifecycle.State minActiveState, kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer, int changed) { return androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flow, initial, lifecycle, minActiveState, context, composer, changed, 0); }
     // Compose's StateFlow.collectAsState (no defaults left).
     public static androidx.compose.runtime.State collectState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) { return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0); }
+    /** The toast text of a finished step (ColorConverter.toastMessage), as ClockInOutEventHandler names it. */
+    public static String formatToastMessage(Context context, String message) { return ColorConverter.toastMessage(context, message); }
 }

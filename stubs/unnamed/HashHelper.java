@@ -37,6 +37,7 @@ public final class HashHelper {
     public static String format(String label, String end, boolean value) { return new StringBuilder().append(label).append(value).append(end).toString(); }
     public static String formatBoolean(String label, String end, boolean value) { return new StringBuilder().append(label).append(value).append(end).toString(); }
     public static String join(String s1, String s2, String s3, String s4, String s5) { return new StringBuilder().append(s1).append(s2).append(s3).append(s4).append(s5).toString(); }
+    public static String joinPath(String s1, String s2, String s3, String s4, String s5) { return join(s1, s2, s3, s4, s5); }
     public static int hashWithBoolean(int acc, int multiplier, boolean value) { return (acc + Boolean.hashCode(value)) * multiplier; }
     public static int hashWithString(int acc, int multiplier, String value) { return (acc + Objects.hashCode(value)) * multiplier; }
     public static int mixBoolean(int acc, int multiplier, boolean value) { return (acc + Boolean.hashCode(value)) * multiplier; }

@@ -38,6 +38,7 @@ public final class MessageUtils {
     public static void appendValueWithBoolean(String value, String label, String label2, StringBuilder sb, boolean value2) { sb.append(value).append(label).append(value2).append(label2); }
     public static StringBuilder builderOf(String value) { return new StringBuilder().append(value); }
     public static StringBuilder buildPath(String value, String label, String value2, String label2, String value3) { return new StringBuilder().append(value).append(label).append(value2).append(label2).append(value3); }
+    public static String joinSegments(String path, String value, String label, String value2, String label2) { return path + value + label + value2 + label2; }
     public static StringBuilder concatToBuilder(String value, String label, String value2, String label2, String value3) { return buildPath(value, label, value2, label2, value3); }
     public static int combineHash(int acc, float value, int multiplier) { return (acc + Float.hashCode(value)) * multiplier; }
     public static String concat(String label, String value) { return new StringBuilder().append(label).append(value).toString(); }

@@ -15,6 +15,10 @@ data class SettingsParams(
     /** Back from a screen opened by the visit search only pops that one entry. */
     val popBackOnly: Boolean get() = isFromVisitSearch
 
+    /** The same, under the name the visit details' action handler (ClockInOutEventHandler) reads it by. */
+    @JvmField
+    val showBackNavigation: Boolean = isFromVisitSearch
+
     /** Whether the settings panel shows (SuspendActionContinuation kind 3 hands it on); off at first. */
     var showSettings: Boolean = false
 }

@@ -208,11 +208,10 @@ fun VisitDetailsContent(navController: NavHostController, settings: SettingsPara
         scope.launch { viewModel.dismissAlert() }
     }
     (LocalActivity.current as? BaseActivity)?.observeProgress(viewModel.progress)
-    // onEach is lazy and only acts once VisitEventObserver collects the flow. Only true events
-    // close the screen.
-    val visitEvents = viewModel.events.onEach { closeScreen ->
-        if (closeScreen) navigateOnBack(settings.popBackOnly, navController, backStack)
-    }
+    // onEach is lazy and only acts once VisitEventObserver collects the flow. Each action of the
+    // view model (a tile, a button, back) opens its screen through the visit details' handler.
+    val visitEvents = TransformedFlow(viewModel.events,
+        ClockInOutEventHandler(null, viewModel, navController, settings, backStack, scope, context, viewModel.isBusyState), 3)
     VisitEventObserver(LocalLifecycleOwner.current, visitEvents, viewModel)
     val visitStatus = viewModel.visitStatus.collectAsState().value
     val uiState = viewModel.currentState

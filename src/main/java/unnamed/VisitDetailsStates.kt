@@ -39,6 +39,10 @@ data class SettingsState(
     val pageCount: Int get() = totalCount
     val visitKey: String get() = visitId
 
+    /** The visit shown, as the visit details' action handler (ClockInOutEventHandler) reads it. */
+    @JvmField
+    val globalVisitId: String = visitId
+
     companion object {
         /**
          * The first commit's 18-value copy of this state (the time-correction step offline, in

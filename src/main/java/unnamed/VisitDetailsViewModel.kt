@@ -9,12 +9,11 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.lifecycle.viewModelScope
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Office
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ScheduleEntity
+import com.lorverel.carehub.application.enums.VisitScheduleType
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.filterIsInstance
-import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -51,11 +50,6 @@ class VisitDetailsViewModel(
 
     @JvmField
     val showBanner: MutableStateFlow<Boolean> = MutableStateFlow(false)
-
-    /** The close-screen events as the screen collects them (true closes it): the Boolean ones of the base's channel. */
-    val events: kotlinx.coroutines.flow.Flow<Boolean>
-        get() = ((this as ErrorHandlingViewModel).events as kotlinx.coroutines.channels.Channel<*>).receiveAsFlow()
-            .filterIsInstance<Boolean>()
 
     @JvmField
     var office: Office? = null
@@ -128,7 +122,38 @@ class VisitDetailsViewModel(
         when (data) {
             is SetInitialDataAction -> viewModelScope.launch { loadVisitDetails(data) }
             VisitDetailsEvent.ImAwakeClicked -> viewModelScope.launch { fetchCaregiverAwake() }
+            is VisitDetailsEvent -> onScreenEvent(data)
         }
+    }
+
+    /**
+     * The screen's buttons and tiles: each becomes the action that opens its screen for the visit
+     * shown (the screen's ClockInOutEventHandler); an edited time first checks the connection.
+     */
+    private fun onScreenEvent(event: VisitDetailsEvent) {
+        val visitId = currentState.visitId
+        val state = visitStates[visitId]
+        val scheduleType = state?.schedule?.visitScheduleType
+        val action: Any? = when (event) {
+            VisitDetailsEvent.ClockIn -> StartClockInAction(visitId, scheduleType)
+            is VisitDetailsEvent.ClockOut -> ClockOutEvent(visitId, scheduleType, event.state.selectedService.ifEmpty { null },
+                event.state.selectedServiceCode?.serviceCodeId, event.state.enrollment.selected?.name)
+            VisitDetailsEvent.Close -> NavigateBackEvent
+            is VisitDetailsEvent.PocClicked -> NavigateToPocTask(event.state.selectedServiceCode?.serviceCodeId)
+            VisitDetailsEvent.PreferencesClicked -> NavigateToPreferences
+            VisitDetailsEvent.QuestionnaireClicked -> NavigateToQuestionnaire
+            VisitDetailsEvent.MedicationClicked -> NavigateToMedication
+            VisitDetailsEvent.NotesClicked -> NavigateToNotes
+            is VisitDetailsEvent.GoalsClicked -> NavigateToGoalTracking(visitId)
+            is VisitDetailsEvent.ClinicalPageClicked -> NavigateToClinicalWebView(event.page.baseUrl, event.page.title)
+            is VisitDetailsEvent.EditItemClicked -> {
+                CoroutineLauncher.launch(viewModelScope, null, null,
+                    ViewModelCoroutine2(this, visitId, scheduleType?.let { VisitScheduleType.toApiValue(it) } ?: "", null, 24), 3)
+                null
+            }
+            else -> null
+        }
+        if (action != null) emitInScope(action)
     }
 
     /** This screen's own intents (the ViewerEvent family: SetInitialDataAction, ...) go to its input; others to the screen. */
