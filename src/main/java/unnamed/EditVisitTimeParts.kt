@@ -24,8 +24,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.lorverel.uma.R
 
-// The edit visit time screen's top bar and body (ContextContentLambda, ComposeContentLambda kind 6):
-// each field sends its event to onAction, which hands it to EditVisitTimeScreenViewModel.
+// The edit visit time screen's top bar, body and bottom bar (ContextContentLambda, ComposeContentLambda
+// kind 6, CallbackLambda kind 4): each field sends its event to onAction, which hands it to
+// EditVisitTimeScreenViewModel.
 
 /** The title bar; its back button sends BackNavigationEvent. */
 @Composable
@@ -35,8 +36,8 @@ fun EditVisitTimeTopBar(onAction: (Any?) -> Unit) {
 
 /**
  * The form inside the scaffold's padding: the start and end times ("hh:mm aa") with their error
- * flags, the correction reasons (the chosen code is selectedReason), the additional info (over 500
- * characters is flagged by the view model) and save. The focus requester sits on the first field.
+ * flags, the correction reasons (the chosen code is selectedReason) and the additional info (over 500
+ * characters is flagged by the view model). The focus requester sits on the first field.
  */
 @Composable
 fun EditVisitTimeBody(state: EditVisitTimeUiState, focusRequester: FocusRequester, onAction: (Any?) -> Unit, padding: PaddingValues) {
@@ -89,12 +90,16 @@ fun EditVisitTimeBody(state: EditVisitTimeUiState, focusRequester: FocusRequeste
         state.additionalInfoErrorMessage?.let {
             Text(stringResource(it), color = MaterialTheme.colorScheme.error)
         }
-        Spacer(Modifier.height(24.dp))
-        Button(
-            onClick = { onAction(SaveTimeCorrectionEvent) },
-            modifier = Modifier.fillMaxWidth().testTag("edit_visit_time_save"),
-        ) {
-            Text(stringResource(R.string.edit_visit_time_save))
-        }
+    }
+}
+
+/** The bottom bar (CallbackLambda kind 4): save sends SaveTimeCorrectionEvent. */
+@Composable
+fun EditVisitTimeBottomBar(onAction: (Any?) -> Unit) {
+    Button(
+        onClick = { onAction(SaveTimeCorrectionEvent) },
+        modifier = Modifier.fillMaxWidth().padding(16.dp).testTag("edit_visit_time_save"),
+    ) {
+        Text(stringResource(R.string.edit_visit_time_save))
     }
 }

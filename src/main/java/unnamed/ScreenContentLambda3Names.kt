@@ -28,10 +28,24 @@ object LabelThemeLocals {
 /** The messaging page's state carries no title bar setting: its title bar is always shown. */
 val ProfileState.hideTitleBar: Boolean get() = false
 
-/** The duties top bar's back button (kind 22): hands the back press on to the screen's onBack. */
-class CallbackLambda(val kind: Int, private val onBack: Function1<Any?, Unit>?) : () -> Unit {
+/**
+ * The duties top bar's back button (kind 22): hands the back press on to the screen's onBack. Kind 4
+ * is the edit visit time scaffold's bottom bar (EditVisitTimeScreenKt's Scaffold slot, a composable):
+ * its save button, whose event goes to the screen's onAction.
+ */
+class CallbackLambda(val kind: Int, private val onBack: Function1<Any?, Unit>?) : () -> Unit,
+    (androidx.compose.runtime.Composer, Int) -> Unit, kotlin.jvm.internal.FunctionBase<Unit> {
+    /** The arity a cast to a function type checks: the bottom bar's composable takes (composer, changed). */
+    override val arity: Int get() = if (kind == 4) 2 else 0
+
     override fun invoke() {
         onBack?.invoke(null)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
+        val bar: @androidx.compose.runtime.Composable () -> Unit = { EditVisitTimeBottomBar { onBack?.invoke(it) } }
+        (bar as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 1)
     }
 }
 

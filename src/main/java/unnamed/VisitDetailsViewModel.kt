@@ -9,7 +9,6 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.lifecycle.viewModelScope
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Office
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ScheduleEntity
-import com.lorverel.carehub.application.enums.VisitScheduleType
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -128,7 +127,7 @@ class VisitDetailsViewModel(
 
     /**
      * The screen's buttons and tiles: each becomes the action that opens its screen for the visit
-     * shown (the screen's ClockInOutEventHandler); an edited time first checks the connection.
+     * shown (the screen's ClockInOutEventHandler).
      */
     private fun onScreenEvent(event: VisitDetailsEvent) {
         val visitId = currentState.visitId
@@ -146,11 +145,6 @@ class VisitDetailsViewModel(
             VisitDetailsEvent.NotesClicked -> NavigateToNotes
             is VisitDetailsEvent.GoalsClicked -> NavigateToGoalTracking(visitId)
             is VisitDetailsEvent.ClinicalPageClicked -> NavigateToClinicalWebView(event.page.baseUrl, event.page.title)
-            is VisitDetailsEvent.EditItemClicked -> {
-                CoroutineLauncher.launch(viewModelScope, null, null,
-                    ViewModelCoroutine2(this, visitId, scheduleType?.let { VisitScheduleType.toApiValue(it) } ?: "", null, 24), 3)
-                null
-            }
             else -> null
         }
         if (action != null) emitInScope(action)

@@ -1,0 +1,72 @@
+package com.lorverel.carehub.visits
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.AnnotatedString
+import com.lorverel.carehub.AppStart
+import com.lorverel.carehub.database
+import com.lorverel.carehub.fields
+import com.lorverel.carehub.launchHome
+import com.lorverel.carehub.layout
+import com.lorverel.carehub.nodes
+import com.lorverel.carehub.shown
+import com.lorverel.carehub.tag
+import com.lorverel.carehub.tap
+import com.lorverel.carehub.ui.activities.HomeActivity
+import java.time.LocalDate
+import java.time.LocalTime
+import java.time.ZoneId
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import standin.StandIn
+
+/**
+ * Job 21: a visit's clock-in time edited with a correction reason (the edit visit time screen, its bottom bar's save)
+ * opens the signature screen with the correction that the signature attests.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+class EditVisitTimeTest {
+    @get:Rule
+    val start = AppStart()
+
+    private lateinit var activity: HomeActivity
+
+    private fun route() = activity.navController.currentBackStackEntry?.destination?.route.orEmpty()
+
+    private fun tagged(tag: String) = nodes(activity).firstOrNull { it.tag() == tag }
+
+    @Test
+    fun anEditedClockInTimeWithAReasonGoesToItsSignature() {
+        val store = StandIn.store()
+        store.list("offices").forEach { it.asJsonObject.addProperty("ViewScheduleScreen", true) }
+        activity = start.launchHome()
+        val db = activity.database()
+        assertTrue(start.settle { db.query("SELECT 1 FROM ScheduleVisits WHERE GlobalVisitID = 'v-4'").use { it.moveToFirst() } })
+        // Yesterday's visit, 8:00 to 12:00, clocked in and out.
+        val zone = ZoneId.of("America/New_York")
+        val day = LocalDate.now(zone).minusDays(1)
+        val (from, to) = listOf(8, 12).map { day.atTime(LocalTime.of(it, 0)).atZone(zone).toInstant().toEpochMilli() }
+        db.execSQL("UPDATE ScheduleVisits SET ClockInStatus = 'COMPLETED', ClockOutStatus = 'COMPLETED', ScheduledStartTime = ?, " +
+            "VisitStartTime = ?, ScheduledEndTime = ?, VisitEndTime = ? WHERE GlobalVisitID = 'v-4'", arrayOf<Any>(from, from, to, to))
+        // The seed's active correction reason, as the reasons' sync stores it.
+        db.execSQL("INSERT OR REPLACE INTO TimeCorrectionReasonEntity VALUES (4, 'Forgot to clock in', 'TC1', 'r-4', 1)")
+        // Its clock-in time opened for editing, as the visit details' time correction does.
+        activity.navController.navigate("edit_visit_time/v-4/CLOCK_IN")
+        assertTrue(shown(activity).toString(), start.settle {
+            layout(activity)
+            tagged("edit_visit_time_save") != null && "Forgot to clock in" in shown(activity) && "8:00 AM" in fields(activity)
+        })
+        tagged("edit_visit_time_start_time")!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("07:45 AM"))
+        start.tap(activity, "edit_visit_time_reason_TC1")
+        start.tap(activity, "edit_visit_time_save")
+        assertTrue(route() + shown(activity), start.settle { layout(activity); route().startsWith("signature") })
+        val data = activity.navController.currentBackStackEntry!!.arguments!!.getString("timeCorrectionData").orEmpty()
+        // The clock-in is the time corrected.
+        assertTrue(data, "\"selectedReason\":\"TC1\"" in data && "\"visitId\":\"v-4\"" in data && "\"isStartTimeEdited\":true" in data)
+    }
+}
