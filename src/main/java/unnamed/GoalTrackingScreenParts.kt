@@ -5,23 +5,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
-// Pieces the screens build: the goal-tracking route's init effect and back action, EditVisitTimeScreen's onAction.
-
-/**
- * The route's effect keyed on its argument: on the screen's scope it runs SuspendTaskLambda case 0,
- * which sends LoadGoalTrackingUrl(argument) to the view model.
- */
-class GoalTrackingInitEffect(
-    private val screenScope: CoroutineScope,
-    private val viewModel: GoalTrackingViewModel,
-    private val argument: String?,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
-) : LaunchedTask() {
-    override suspend fun run(scope: CoroutineScope) {
-        CoroutineLauncher.launch(screenScope, null, null, SuspendTaskLambda(viewModel, argument, null, 0), 3)
-    }
-}
+// Pieces the screens build: EditVisitTimeScreen's onAction and the event send that it and the goal-tracking back action
+// (ScopedViewModelAction.java) launch; the goal-tracking route's init effect is GoalTrackingInitEffect.java.
 
 /** Sends one event to the view model's event channel. */
 class ViewModelEventSend(
@@ -30,18 +15,6 @@ class ViewModelEventSend(
 ) : LaunchedTask() {
     override suspend fun run(scope: CoroutineScope) {
         suspendCoroutineUninterceptedOrReturn<Any?> { viewModel.sendEvent(event, it) }
-    }
-}
-
-/** Kind 12: the goal-tracking screen's back action, which sends CloseGoalTracking on the screen's scope. */
-class ScopedViewModelAction(
-    @Suppress("UNUSED_PARAMETER") kind: Int,
-    private val scope: CoroutineScope,
-    private val viewModel: GoalTrackingViewModel,
-) : (Any?) -> Any? {
-    override fun invoke(p1: Any?): Any? {
-        CoroutineLauncher.launch(scope, null, null, ViewModelEventSend(viewModel, CloseGoalTracking), 3)
-        return Unit
     }
 }
 

@@ -1,14 +1,6 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 
-/** The main screen's view model: the clinical web page (eMAR, wound tracking, vital signs) it shows over the visit. */
-class MainViewModel : ViewModel() {
-    val clinicalPage: MutableState<ClinicalWebViewUiState?> = mutableStateOf(null)
-
-    fun openClinicalPage(page: ClinicalWebViewUiState) {
-        clinicalPage.value = page
-    }
-}
+/** The main screen's view model, as VisitDetailsScreen takes it; the visit details read none of its members. */
+class MainViewModel : ViewModel()

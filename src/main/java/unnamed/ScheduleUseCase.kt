@@ -388,9 +388,9 @@ class ScheduleUseCase(
     }
 
     /**
-     * The care-insights (goal tracking) page's URL for the visit, as DutiesUseCase.buildVisitUrl
-     * builds it: the office's careInsightsUrl with the patient, vendor, caregiver and language,
-     * then the visit (scheduled) or its call-in / call-out ids (unscheduled).
+     * The goal tracking page's URL for the visit, built as DutiesUseCase.buildVisitUrl builds the
+     * care-insights one: the office's goalTrackingUrl with the patient, vendor, caregiver and
+     * language, then the visit (scheduled) or its call-in / call-out ids (unscheduled).
      */
     suspend fun buildVisitQueryUrl(visitId: String): String {
         val schedule = scheduleRepository.getScheduleByVisitId(visitId)
@@ -399,7 +399,7 @@ class ScheduleUseCase(
         val patientGuid = patientRepository.getPatientInfoByGlobalVisitId(globalVisitId = visitId)?.globalPatientID.orEmpty()
         val langCode = appContext.localeService.readAppLanguage()
         val office = database.getOfficeDao().getAllOffice()?.firstOrNull()
-        var url = "${office?.careInsightsUrl}?patientGuid=$patientGuid&vendorGuid=$vendorGuid" +
+        var url = "${office?.goalTrackingUrl}?patientGuid=$patientGuid&vendorGuid=$vendorGuid" +
                 "&caregiverGuid=$caregiverGuid&langCode=$langCode"
         if (schedule != null && schedule.visitScheduleType == VisitScheduleType.SCHEDULED &&
             schedule.unScheduleGlobalVisitId == null

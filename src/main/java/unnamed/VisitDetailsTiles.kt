@@ -222,14 +222,16 @@ fun handleVisitDetailsEvent(
     val visitId = visitDetails.visitSelection().visitId
     val state = visitDetails.visitStates[visitId]
     when (event) {
-        is VisitDetailsEvent.PocClicked -> navigator.navigate(VisitRoute.ROUTE_POC_LANDING.route + "/" + visitId + "/false/false/false")
+        // The tasks of the visit's selected service code; a forced clock-out carries on to them.
+        is VisitDetailsEvent.PocClicked -> navigator.navigate(PocTaskIntentData(visitId, state?.A?.serviceCodeId,
+            navigator.currentBackStackEntry?.arguments?.getString("is_force_clock_out") == "true"))
         VisitDetailsEvent.PreferencesClicked -> navigator.navigate(VisitRoute.ROUTE_PREFERENCES.route + "/" + visitId)
         VisitDetailsEvent.QuestionnaireClicked -> navigator.navigate(VisitRoute.ROUTE_PATIENT_QUESTIONNAIRE.route + "/" + visitId)
         VisitDetailsEvent.MedicationClicked -> navigator.navigate(VisitRoute.ROUTE_MEDICATION.route + "/" + visitId)
         VisitDetailsEvent.NotesClicked -> navigator.navigate(VisitRoute.ROUTE_NOTES.route + "/" + visitId + "/false")
         is VisitDetailsEvent.ChatClicked -> navigator.navigate(ChatRoutes.ROUTE_CHAT.route)
-        is VisitDetailsEvent.GoalsClicked -> navigator.navigate(VisitRoute.ROUTE_POC_LANDING.route + "/" + visitId + "/false/false/false")
-        is VisitDetailsEvent.ClinicalPageClicked -> mainViewModel.openClinicalPage(event.page)
+        is VisitDetailsEvent.GoalsClicked -> navigator.navigate(GoalTrackingIntentData(visitId))
+        is VisitDetailsEvent.ClinicalPageClicked -> navigator.navigate(ClinicalWebViewIntentData(event.page.baseUrl, event.page.title))
         VisitDetailsEvent.ImAwakeClicked -> visitDetails.viewModelScope.launch { visitDetails.fetchCaregiverAwake() }
         is VisitDetailsEvent.ServiceCodeSelected -> if (state != null) {
             // Bits 26 and 27 (selectedServiceCode, its error) take the new values; every other field is kept.

@@ -1,5 +1,8 @@
 package com.lorverel.carehub.careplan
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import com.google.gson.JsonParser
 import com.lorverel.carehub.AppStart
 import com.lorverel.carehub.database
 import com.lorverel.carehub.launchHome
@@ -11,12 +14,15 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import standin.StandIn
 
 /**
- * Job 37: a visit's medications, opened as the POC landing's medications tile opens them: the visit's patient's stored
- * medications, each as a card.
+ * Job 37: a visit's medications, opened as the POC landing's medications tile opens them: the medications that the
+ * server gives the visit's patient (stored by the home's patient load), each as a card.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -26,18 +32,28 @@ class MedicationsTest {
 
     private lateinit var activity: HomeActivity
 
+    /** Wi-Fi with internet: the home loads the agency's patients only while the device is online. */
+    private fun online() {
+        val connectivity = start.app.getSystemService(ConnectivityManager::class.java)!!
+        val wifi = ShadowNetworkCapabilities.newInstance()
+        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, wifi)
+    }
+
     @Test
     fun theVisitsPatientsMedicationsShowOnTheMedicationsScreen() {
+        // The server's patient has one medication.
+        StandIn.store().find("patients", "GlobalPatientID", "pat-1").add("Medications", JsonParser.parseString("[{\"DrugName\":" +
+            "\"Lisinopril\",\"Dose\":\"10 mg\",\"Comment\":\"Take with breakfast\",\"Status\":\"Active\",\"StartDate\":\"2026-11-02T00:00:00\"}]"))
+        online()
         activity = start.launchHome()
         val db = activity.database()
+        assertTrue(start.settle {
+            db.query("SELECT medications FROM Patients WHERE global_patient_id = 'pat-1'").use { it.moveToFirst() && it.getString(0).contains("Lisinopril") }
+        })
         db.execSQL("INSERT OR IGNORE INTO ScheduleVisits (GlobalVisitID, GlobalPatientID, IsDeletedVisit, IsMissiedVisit, " +
             "IsSuggestedTime, TimeSheetRequired, UnlistedPatientIndex, LoadFrom) VALUES (?, ?, 0, 0, 0, 0, 0, 0)", arrayOf("v-1", "pat-1"))
-        // The home's schedule load has stored its patients (pat-1's preferences with them); the patient is then stored
-        // with one medication, in the form the patient load stores it.
-        start.settle { activity.database().query("SELECT 1 FROM PreferenceEntity WHERE global_patient_id = 'pat-1'").use { it.moveToFirst() } }
-        db.execSQL("INSERT OR REPLACE INTO Patients VALUES (?, '[]', NULL, '[]', '', ?, '', 'off-1', '[]', 0, '', 0, '', '', '', 0, '{}', ?, " +
-            "'[]', NULL, NULL, NULL, NULL, 0)", arrayOf("pat-1", "Alma Ortiz", "[{\"drugName\":\"Lisinopril\",\"dose\":\"10 mg\"," +
-            "\"comment\":\"Take with breakfast\",\"status\":\"Active\",\"startDate\":\"2026-11-02T00:00:00\"}]"))
         activity.navController.navigate("poc_landing/v-1/false/false/false")
         layout(activity)
         activity.navController.navigate("medication/v-1")
