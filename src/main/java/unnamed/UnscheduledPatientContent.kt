@@ -53,6 +53,7 @@ import androidx.compose.ui.platform.LocalSoftwareKeyboardController as LocalKeyb
 // The screen reads the view model's state as the patient screen's state.
 import unnamed.screenUiState as uiState
 import androidx.navigation.NavHostController as Colors
+import unnamed.onUnscheduledPatientEvent as onEvent
 
 /**
  * The shared styles are defined once at top level, so every list row reuses the same instances.

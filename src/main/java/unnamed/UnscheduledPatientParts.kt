@@ -34,6 +34,15 @@ internal suspend fun PatientInfoViewModel.onAction(action: PatientScreensActions
     }
 }
 
+/**
+ * The screen's navigation for its view model's events, as ActionEffectCollector label 11 does it
+ * (back, or the new visit's unscheduled clock-in); imported by the screen under the name it calls.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun androidx.navigation.NavHostController.onUnscheduledPatientEvent(event: Any?) {
+    (ActionEffectCollector(null, this, 11) as suspend (Any?) -> Any?).invoke(event)
+}
+
 /** Runs [onHandled] once each time [requested] turns true (the screen's schedule-tab request). */
 @Composable
 fun TermsOnNavigate(requested: Boolean, onHandled: () -> Unit) {
