@@ -1,12 +1,10 @@
 package com.lorverel.carehub.careplan
 
-import android.view.View
-import android.view.ViewGroup
-import android.webkit.WebView
 import com.lorverel.carehub.AppStart
 import com.lorverel.carehub.database
 import com.lorverel.carehub.launchHome
 import com.lorverel.carehub.layout
+import com.lorverel.carehub.loadedUrl
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,7 +12,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import unnamed.ClinicalWebViewIntentData
@@ -29,12 +26,6 @@ class ClinicalWebViewTest {
     @get:Rule
     val start = AppStart()
 
-    private fun webViews(view: View): List<WebView> = when (view) {
-        is WebView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { webViews(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     @Test
     fun aClinicalPageOpensItsAddressInTheWebView() {
         val activity = start.launchHome()
@@ -43,7 +34,7 @@ class ClinicalWebViewTest {
         activity.navController.navigate("poc_landing/v-1/false/false/false")
         layout(activity)
         activity.navController.navigate(ClinicalWebViewIntentData("https://clinical.example/emar?visitGuid=v-1", "eMAR"))
-        val loaded = { webViews(activity.window.decorView).firstNotNullOfOrNull { shadowOf(it).lastLoadedUrl } }
+        val loaded = { loadedUrl(activity) }
         assertTrue("${loaded()}", start.settle { layout(activity, Duration.ofMillis(200)); loaded() != null })
         assertEquals("https://clinical.example/emar?visitGuid=v-1", loaded())
     }

@@ -1,14 +1,11 @@
 package com.lorverel.carehub.careplan
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import android.view.View
-import android.view.ViewGroup
-import android.webkit.WebView
 import com.lorverel.carehub.AppStart
 import com.lorverel.carehub.database
 import com.lorverel.carehub.launchHome
+import com.lorverel.carehub.online
 import com.lorverel.carehub.layout
+import com.lorverel.carehub.loadedUrl
 import com.lorverel.carehub.shown
 import java.time.Duration
 import org.junit.Assert.assertTrue
@@ -16,10 +13,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.GoalTrackingIntentData
 
 /**
@@ -32,24 +27,9 @@ class GoalTrackingTest {
     @get:Rule
     val start = AppStart()
 
-    private fun webViews(view: View): List<WebView> = when (view) {
-        is WebView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { webViews(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    /** Wi-Fi with internet: the page loads only while the device is online. */
-    private fun online() {
-        val connectivity = start.app.getSystemService(ConnectivityManager::class.java)!!
-        val wifi = ShadowNetworkCapabilities.newInstance()
-        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, wifi)
-    }
-
     @Test
     fun goalTrackingOpensTheOfficesGoalPageForTheVisit() {
-        online()
+        start.online()
         val activity = start.launchHome()
         val db = activity.database()
         db.execSQL("INSERT OR REPLACE INTO ScheduleVisits (GlobalVisitID, GlobalPatientID, VisitScheduleType, IsDeletedVisit, IsMissiedVisit, " +
@@ -63,8 +43,8 @@ class GoalTrackingTest {
         activity.navController.navigate("poc_landing/v-1/false/false/false")
         layout(activity)
         activity.navController.navigate(GoalTrackingIntentData("v-1"))
-        val loaded = { webViews(activity.window.decorView).firstNotNullOfOrNull { shadowOf(it).lastLoadedUrl } }
-        val where = { "${activity.navController.currentBackStackEntry?.destination?.route} ${webViews(activity.window.decorView).size} ${shown(activity)}" }
+        val loaded = { loadedUrl(activity) }
+        val where = { "${activity.navController.currentBackStackEntry?.destination?.route} ${shown(activity)}" }
         assertTrue(where(), start.settle { layout(activity, Duration.ofMillis(200)); loaded()?.startsWith("https") == true })
         assertTrue(loaded()!!, loaded()!!.startsWith("https://goals.example/track?patientGuid=pat-1&") && loaded()!!.endsWith("&visitGuid=v-1"))
     }

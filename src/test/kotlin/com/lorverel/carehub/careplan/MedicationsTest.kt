@@ -1,11 +1,10 @@
 package com.lorverel.carehub.careplan
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import com.google.gson.JsonParser
 import com.lorverel.carehub.AppStart
 import com.lorverel.carehub.database
 import com.lorverel.carehub.launchHome
+import com.lorverel.carehub.online
 import com.lorverel.carehub.layout
 import com.lorverel.carehub.shown
 import com.lorverel.carehub.ui.activities.HomeActivity
@@ -14,10 +13,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.StandIn
 
 /**
@@ -32,21 +29,12 @@ class MedicationsTest {
 
     private lateinit var activity: HomeActivity
 
-    /** Wi-Fi with internet: the home loads the agency's patients only while the device is online. */
-    private fun online() {
-        val connectivity = start.app.getSystemService(ConnectivityManager::class.java)!!
-        val wifi = ShadowNetworkCapabilities.newInstance()
-        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, wifi)
-    }
-
     @Test
     fun theVisitsPatientsMedicationsShowOnTheMedicationsScreen() {
         // The server's patient has one medication.
         StandIn.store().find("patients", "GlobalPatientID", "pat-1").add("Medications", JsonParser.parseString("[{\"DrugName\":" +
             "\"Lisinopril\",\"Dose\":\"10 mg\",\"Comment\":\"Take with breakfast\",\"Status\":\"Active\",\"StartDate\":\"2026-11-02T00:00:00\"}]"))
-        online()
+        start.online()
         activity = start.launchHome()
         val db = activity.database()
         assertTrue(start.settle {

@@ -1,19 +1,16 @@
 package com.lorverel.carehub.evv
 
-import android.view.View
-import android.view.ViewGroup
-import android.webkit.WebView
 import com.lorverel.carehub.AppStart
 import com.lorverel.carehub.database
 import com.lorverel.carehub.launchHome
 import com.lorverel.carehub.layout
+import com.lorverel.carehub.loadedUrl
 import java.time.Duration
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
@@ -26,12 +23,6 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 class PatientQuestionnaireTest {
     @get:Rule
     val start = AppStart()
-
-    private fun webViews(view: View): List<WebView> = when (view) {
-        is WebView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { webViews(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     @Test
     fun theQuestionnaireOpensTheVisitsCareInsightsPage() {
@@ -46,7 +37,7 @@ class PatientQuestionnaireTest {
             db.query("SELECT COUNT(*) FROM office WHERE care_insights_url IS NOT NULL").use { it.moveToFirst() && it.getInt(0) > 0 }
         })
         activity.navController.navigate("patient_questionnaire/v-1")
-        val loaded = { webViews(activity.window.decorView).firstNotNullOfOrNull { shadowOf(it).lastLoadedUrl } }
+        val loaded = { loadedUrl(activity) }
         assertTrue("${loaded()}", start.settle { layout(activity, Duration.ofMillis(200)); loaded() != null })
         assertTrue(loaded()!!, loaded()!!.startsWith("https://insights.example/form?patientGuid=pat-1&") && loaded()!!.endsWith("&edit=true"))
 

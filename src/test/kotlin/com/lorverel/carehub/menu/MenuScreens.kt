@@ -1,9 +1,6 @@
 package com.lorverel.carehub.menu
 
 import android.app.Activity
-import android.view.View
-import android.view.ViewGroup
-import android.webkit.WebView
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.lorverel.carehub.AppStart
@@ -12,7 +9,6 @@ import com.lorverel.carehub.nodes
 import com.lorverel.carehub.tap
 import com.lorverel.carehub.ui.activities.HomeActivity
 import org.junit.Assert.assertTrue
-import org.robolectric.Shadows.shadowOf
 
 /** Signs in, opens Home and taps its Menu tab; the menu's items are on the screen when it returns. */
 fun AppStart.openMenu(): HomeActivity {
@@ -30,14 +26,4 @@ fun hasSwitch(activity: Activity): Boolean = nodes(activity).any { it.config.get
 fun selected(activity: Activity, text: String): Boolean = nodes(activity).any { node ->
     node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } &&
         node.config.getOrNull(SemanticsProperties.Selected) == true
-}
-
-/** The address the activity's web view was last asked to load (Robolectric's web view fetches nothing), or null. */
-fun loadedUrl(activity: Activity): String? {
-    fun find(view: View): WebView? = when (view) {
-        is WebView -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-        else -> null
-    }
-    return find(activity.window.decorView)?.let { shadowOf(it).lastLoadedUrl }
 }

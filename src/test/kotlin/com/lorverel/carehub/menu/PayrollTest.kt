@@ -2,6 +2,7 @@ package com.lorverel.carehub.menu
 
 import com.lorverel.carehub.AppStart
 import com.lorverel.carehub.layout
+import com.lorverel.carehub.loadedUrl
 import com.lorverel.carehub.settleLaidOut
 import com.lorverel.carehub.shown
 import com.lorverel.carehub.tap

@@ -1,10 +1,10 @@
 package com.lorverel.carehub.patients
 
 import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import com.lorverel.carehub.AppStart
 import com.lorverel.carehub.launchHome
+import com.lorverel.carehub.online
 import com.lorverel.carehub.roots
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -25,7 +25,7 @@ class PatientsTest {
 
     @Test
     fun patientsTabListsTheOfficesPatients() {
-        online()
+        start.online()
         val activity = start.launchHome()
         // The stand-in's patient search answers the seed's patients.
         val ok = start.settle { roots(activity.window.decorView).forEach { it.measureAndLayoutForTest() }; start.texts(activity).containsAll(listOf("Alma Ortiz", "Ben Carter", "Chloe Nakamura")) }
@@ -41,12 +41,4 @@ class PatientsTest {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance())
     }
 
-    /** Wi-Fi with internet, as a device online reports it. */
-    private fun online() {
-        val connectivity = start.app.getSystemService(ConnectivityManager::class.java)!!
-        val wifi = ShadowNetworkCapabilities.newInstance()
-        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, wifi)
-    }
 }

@@ -1,18 +1,15 @@
 package com.lorverel.carehub.signin
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import com.lorverel.carehub.AppStart
+import com.lorverel.carehub.online
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.LoginMethod
 import unnamed.firstTimeLoginKey
 import unnamed.save
@@ -35,12 +32,7 @@ class LoginMethodTest {
         store.save(store.firstTimeLoginKey, false)
         assertEquals(LoginMethod.LANGUAGE, useCases.getLoginMethod())
         assertEquals(LoginMethod.OFFLINE_PIN, useCases.getLoginMethod())
-        // Wi-Fi with internet, as a device online reports it.
-        val connectivity = start.app.getSystemService(ConnectivityManager::class.java)!!
-        val wifi = ShadowNetworkCapabilities.newInstance()
-        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, wifi)
+        start.online()
         assertEquals(LoginMethod.WEB_LOGIN, useCases.getLoginMethod())
         // Biometric login enabled but not registered: still the web login; registered too (the device's biometrics
         // answer success): the biometric login.

@@ -5,10 +5,9 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.PackageInfo
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.net.Uri
 import com.lorverel.carehub.AppStart
+import com.lorverel.carehub.online
 import com.lorverel.carehub.ui.activities.AuthenticationActivity
 import java.net.HttpURLConnection
 import java.net.URL
@@ -28,7 +27,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.StandIn
 import unnamed.firstTimeLoginKey
 import unnamed.localeKey
@@ -73,11 +71,7 @@ class WebLoginTest {
             store.save(store.firstTimeLoginKey, true)
             store.save(store.localeKey, "en")
         }
-        val connectivity = start.app.getSystemService(ConnectivityManager::class.java)!!
-        val wifi = ShadowNetworkCapabilities.newInstance()
-        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, wifi)
+        start.online()
 
         val activity = Robolectric.buildActivity(AuthenticationActivity::class.java).setup().get()
         // The sign-in screen picks the web login and starts AppAuth's activity for its result.
