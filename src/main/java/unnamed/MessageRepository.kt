@@ -139,11 +139,10 @@ class MessageRepository(
             repository.getOlderMessages(data.conversationalPartnerJid, data.conversationalPartnerName, _pageSize, 0)
         }
         updateState(messages)
-        // The open conversation then follows the chat connection's states: each new message is stored (MessageSyncCollector
-        // mode 0) and, when it is this conversation's, listed (MultiFlowCollector kind 1).
+        // The open conversation then follows the chat connection's states: a new message of this conversation is listed
+        // (MultiFlowCollector kind 1); the chat session stores every one (ChatSyncBlock).
         viewModelScope.launch {
-            val screen = MultiFlowCollector(this@MessageRepository, data.conversationalPartnerJid, data.conversationalPartnerName, data.topicJid, 1)
-            sessionState.collect(MessageSyncCollector(screen, repository.chatRepository))
+            sessionState.collect(MultiFlowCollector(this@MessageRepository, data.conversationalPartnerJid, data.conversationalPartnerName, data.topicJid, 1))
         }
     }
 

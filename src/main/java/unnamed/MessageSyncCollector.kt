@@ -91,8 +91,8 @@ class MessageSyncCollector(
                     db.mucChatMessagesDao.insertSingleMucMessageData(it)
 
                     db.mucChatTopicDetailsDao.updateTopicMessageIdAndStatus(
-                        it.fromJid,
                         it.topicJid,
+                        it.id,
                         it.status
                     )
                 }

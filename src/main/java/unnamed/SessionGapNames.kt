@@ -3,11 +3,11 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.emitAll
 
 /**
- * The chat session's sync block (ChatSessionManager.collectChatUpdates): emits the chat server's connection
- * states as the XMPP listener publishes them; ConnectionStateCollector's kind 2 handles each one.
+ * The chat session's sync block (ChatSessionManager.collectChatUpdates): the chat server's connection states as the
+ * XMPP listener publishes them, each new message and marker first stored (MessageSyncCollector mode 0, whatever
+ * screen shows) and then handed on; ConnectionStateCollector's kind 2 handles each one.
  */
 class ChatSyncBlock(
     private val repository: ChatRepository2,
@@ -16,7 +16,7 @@ class ChatSyncBlock(
 ) : suspend (FlowCollector<Any?>) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(collector: FlowCollector<Any?>) =
-        collector.emitAll(repository.connectionManager.listener.connectionState as Flow<Any?>)
+        (repository.connectionManager.listener.connectionState as Flow<Any?>).collect(MessageSyncCollector(collector, repository))
 }
 
 /** The offline sign-in's eligibility check: a token refresh, whose success lets the offline login go on. */

@@ -109,9 +109,15 @@ class XmppChatService @Inject constructor(
     suspend fun getNextPageTopicData(rsmData: String, jid: String): List<MucChatMessagesEntity>? =
         withContext(sessionState.dispatcher) { fetchMucMessages(this@XmppChatService, mamManager.queryArchive(historyPage(rsmData, jid)), jid) }
 
-    /** The newest archive page of each topic room, one room after another, on the session's dispatcher. */
+    /**
+     * The newest archive page of each topic room, one room after another, on the session's dispatcher. Each room is
+     * joined first, without history, when it is not yet (as LoadConferenceHistoryJob joins before its history load),
+     * so that the room's new messages reach the listener whatever screen shows.
+     */
     fun getPreviousMessageForTopic(roomJids: List<String>): Flow<TopicHistory?> = flow {
         for (room in roomJids) {
+            val muc = mucManager.getMultiUserChat(JidCreate.entityBareFrom("$room@conference.chat.example"))
+            if (!muc.isJoined) muc.join(muc.getEnterConfigurationBuilder(Resourcepart.from(credentials.userName())).requestNoHistory().build())
             val query = mamManager.queryArchive(historyPage("", room))
             emit(TopicHistory(room, TopicHistoryQuery(query.page.mamFinIq?.rsmSet), query.messages))
         }

@@ -44,7 +44,7 @@ public interface MucChatTopicDetailsDao {
      * Sets the latest message id and the status together for the topic matched by jid.
      */
     @Nullable
-    Object updateTopicMessageIdAndStatus(@NotNull String latestMessageId, @NotNull String jid,
+    Object updateTopicMessageIdAndStatus(@NotNull String jid, @NotNull String latestMessageId,
                                          @NotNull MessageStatus status, @NotNull Continuation<? super Unit> continuation);
 
     /**
