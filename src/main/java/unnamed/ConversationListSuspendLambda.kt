@@ -3,6 +3,7 @@ package unnamed
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ChatConversationalPartnerEntity
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ChatMessagesEntity
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.chatMessagesDao as chatDao // the conversational-partner DAO
 
 class ConversationListSuspendLambda(
     private val dataManager: DataManager

@@ -19,23 +19,13 @@ fun MessageRepository.sendAction(action: ChatDetailsAction) = emitUiEvent(action
 
 /**
  * SyncStateCoroutine index 6 (the list's start, and refreshSession): the stored direct chats, emitted once, as
- * ConversationListSuspendLambda (left out) builds them: each partner with its last message's text, time and status
- * where the partner row holds none (else READ), newest first.
+ * ConversationListSuspendLambda builds them (each partner with its last message's text, formatted time and status).
  */
 class FetchPromptBlock(
     private val useCase: ChatRepository3,
     @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
 ) : suspend (FlowCollector<Any?>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Any?>) {
-        val database = useCase.chatRepository.database
-        useCase.chatRepository.logger.log(3, "ChatRepository getConversationalPartnerList")
-        val chats = database.getChatConversationalPartnerDao().getAllConversationalPartner().map { partner ->
-            val last = database.getChatMessageDao().getLastMessage(partner.jid)
-            ConversationalPartnerData(partner.jid, partner.name ?: "", partner.presence ?: "", partner.body ?: last?.body,
-                partner.timeStamp ?: last?.timeStamp, null, partner.status ?: last?.status ?: MessageStatus.READ)
-        }
-        collector.emit(chats.sortedByDescending { it.timeStamp })
-    }
+    override suspend fun invoke(collector: FlowCollector<Any?>) = ConversationListSuspendLambda(useCase).run(collector)
 }
 
 /**

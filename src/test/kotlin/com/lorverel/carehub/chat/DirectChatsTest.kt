@@ -21,8 +21,8 @@ import unnamed.AppComponent2
 import unnamed.MessageStatus
 
 /**
- * The chat list's direct chats: the stored conversations are listed when the list starts, and again when the list
- * opens anew with the chat credentials already held and direct chats stored.
+ * The chat list's direct chats: the stored conversations are listed, with their formatted time, when the list starts,
+ * and again when the list opens anew with the chat credentials already held and direct chats stored.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -36,15 +36,18 @@ class DirectChatsTest {
         val activity = start.launchHome()
         // A conversation with the office's coordinator, as the chat sync stores one.
         val chat = (start.app.generatedComponent() as AppComponent2).chatDatabase.get() as CareHubChatDatabase
+        val march5 = Date.from(java.time.Instant.parse("2026-03-05T17:00:00Z"))
         runBlocking {
             chat.getChatConversationalPartnerDao().insertConversationalPartner(
-                ChatConversationalPartnerEntity("coordinator.north@chat.example", "Maya Singh", "", "Hello Dana", Date(), MessageStatus.RECEIVED))
+                ChatConversationalPartnerEntity("coordinator.north@chat.example", "Maya Singh", "", "Hello Dana", march5, MessageStatus.RECEIVED))
             chat.getChatMessageDao().insertSingleMessageData(
                 ChatMessagesEntity("m-1", "coordinator.north@chat.example", "a-1", "Hello Dana", Date(), true, MessageStatus.RECEIVED))
         }
         assertTrue(start.texts(activity).toString(), start.settle { "Chats text" in start.texts(activity) })
         click(activity, "Chats text")
         assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "Maya Singh" in start.texts(activity) })
+        // Not today: the row shows the month and day.
+        assertTrue(start.texts(activity).toString(), "Mar 05" in start.texts(activity))
 
         click(activity, "Menu text")
         assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "Maya Singh" !in start.texts(activity) })
