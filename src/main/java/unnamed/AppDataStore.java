@@ -12,7 +12,8 @@ public final class AppDataStore {
 
     public boolean isLoggedIn;
     public LaunchedActivityType launchedActivity;
-    public boolean isOnline;
+    // Online until an offline sign-in switches the session to offline (OfflineLoginViewModel).
+    public boolean isOnline = true;
     public boolean isOffline;
     public boolean isAgencyLinked;
 

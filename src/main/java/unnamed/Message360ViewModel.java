@@ -71,7 +71,7 @@ public final class Message360ViewModel extends ErrorHandlingViewModel {
             return;
         }
         
-        if (event instanceof ProfileUpdateIntent) {
+        if (event instanceof SetInitialData) {
             CoroutineScope scope = Coroutines.s(this);
             // The same coroutine class serves ProfileRenewIntent, told apart by selector 1 here
             // and 2 below.

@@ -28,5 +28,6 @@ data class ProfileState(
     @JvmField val globalOfficeId: String = officeId
     @JvmField val globalProviderId: String = providerId
     @JvmField val env: String = portalName
-    @JvmField val offline: Boolean = !isOnline
+    /** The flag the page's loader takes first (ReflectionUtil.loadContent: the page when set, else the offline text). */
+    @JvmField val offline: Boolean = isOnline
 }

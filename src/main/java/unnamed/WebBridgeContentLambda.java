@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -14,7 +15,8 @@ import kotlin.jvm.functions.Function3;
  * Kind 8: the 360 message page's scaffold content (WebBridgeUtils.renderContent), the page in a
  * WebView inside the scaffold's padding. DispatchLambda4 kind 13 builds the view from the profile,
  * registers the page's bridge (the latest profile read through loading, events to onMessage) and
- * hands the created view to onViewCreated.
+ * hands the created view to onViewCreated. The view loads the address it is made with, so it is
+ * made again when the profile's address or online flag changes (the profile fills after the screen opens).
  */
 public final class WebBridgeContentLambda implements Function3 {
     public final ProfileState profileState;
@@ -42,7 +44,9 @@ public final class WebBridgeContentLambda implements Function3 {
         if (composerImpl.shouldExecute((bits & 19) != 18, bits & 1)) {
             Function1 factory = new DispatchLambda4(profileState, onViewCreated, onMessage, loading, 13);
             Modifier modifier = PaddingKt.padding(Modifier.Companion, paddingValues);
+            composerImpl.startMovableGroup(-274469453, new Pair(profileState.pageUrl, profileState.offline));
             AndroidView_androidKt.AndroidView(factory, modifier, null, composerImpl, 0, 4);
+            composerImpl.endMovableGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }
