@@ -83,7 +83,7 @@ object MessageComposables {
             }
             if (ui.filterVisible) {
                 Row(Modifier.padding(horizontal = 8.dp)) {
-                    listOf(R.string.all, R.string.low, R.string.medium, R.string.high).forEachIndexed { index, label ->
+                    listOf(R.string.all, R.string.high, R.string.medium, R.string.low).forEachIndexed { index, label ->
                         FilterChip(selected = ui.priority == index, onClick = { onEvent(PrioritySelected(index)) }, label = { Text(stringResource(label)) })
                     }
                 }

@@ -4,12 +4,13 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * A message's priority and the number the server uses for it.
+ * A message's priority and the number the server uses for it (1 high, 2 medium, 3 low, as the compose form's
+ * priority names are keyed).
  */
 public enum MessagePriority {
-    LOW(1),
+    HIGH(1),
     MEDIUM(2),
-    HIGH(3);
+    LOW(3);
 
     private final int apiValue;
 

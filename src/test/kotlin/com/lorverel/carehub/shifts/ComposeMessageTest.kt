@@ -1,6 +1,7 @@
 package com.lorverel.carehub.shifts
 
 import com.lorverel.carehub.AppStart
+import com.lorverel.carehub.fields
 import com.lorverel.carehub.settleLaidOut
 import com.lorverel.carehub.shown
 import com.lorverel.carehub.tap
@@ -30,6 +31,8 @@ class ComposeMessageTest {
         assertTrue(start.settleLaidOut(activity) { "Holiday schedule" in shown(activity) })
         start.tap(activity, "message_compose")
         assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { "Subject" in shown(activity) })
+        // The form's priority starts at low, under the number the form's names are keyed by (3 low).
+        assertTrue(fields(activity).toString(), "Low" in fields(activity))
         if (to != null) {
             // The drop-down lists the office's groups, which the screen loads from the server.
             start.tap(activity, "messages_screen_recipient_dropdown")
@@ -41,12 +44,12 @@ class ComposeMessageTest {
         start.tap(activity, "direct_message_send_button")
     }
 
-    /** The message reaches the server addressed to the chosen group, and the screen goes back to the list. */
+    /** The message reaches the server addressed to the chosen group with the low priority's number, and the screen goes back to the list. */
     @Test
     fun aComposedMessageIsSentToTheChosenGroup() {
         val activity = compose("Payroll")
         assertTrue(start.settle { sent().isNotEmpty() })
-        assertEquals(listOf("Payroll", "Please check my overtime hours."), listOf("MessageTo", "MessageBody").map { sent().single()[it].asString })
+        assertEquals(listOf("Payroll", "Please check my overtime hours.", "3"), listOf("MessageTo", "MessageBody", "Priority").map { sent().single()[it].asString })
         assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { "Holiday schedule" in shown(activity) })
     }
 
