@@ -15,6 +15,7 @@ import java.time.LocalDateTime;
 import java.time.OffsetDateTime;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.regex.Matcher;
@@ -303,6 +304,12 @@ final class GraphQlStandIn implements HttpHandler {
         }
         JsonObject config = new JsonObject();
         for (String k : new String[]{"NoteLists", "OtherTasksDetails", "POCTasksDetails", "Signatures", "VBCTasksDetails"}) config.add(k, new JsonArray());
+        // The plan-of-care tasks of the visits listed.
+        Set<String> listed = new HashSet<>();
+        for (JsonElement s : schedules) listed.add(s.getAsJsonObject().get("GlobalVisitID").getAsString());
+        for (JsonElement t : store.list("visitPocTasks")) {
+            if (listed.contains(t.getAsJsonObject().get("GlobalVisitID").getAsString())) config.getAsJsonArray("POCTasksDetails").add(t.deepCopy());
+        }
         JsonObject out = new JsonObject();
         out.add("ConfigurationResponse", config);
         JsonObject sch = new JsonObject();

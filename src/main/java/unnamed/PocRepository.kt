@@ -50,6 +50,13 @@ class PocRepository(
         return pocTasks.mapNotNull { task -> duties[task.pocTaskId]?.let { task to it } }
     }
 
+    /** The visit's plan-of-care tasks, each with its agency duty or none (PocTaskMapper kind 0's rows). */
+    suspend fun getPocTasksWithDuty(globalVisitId: String): List<PocTaskWithDuty> {
+        val pocTasks = getPocTaskList(globalVisitId)
+        val duties = dutiesByPocTaskId(pocTasks.map { it.pocTaskId })
+        return pocTasks.map { PocTaskWithDuty(it, duties[it.pocTaskId]) }
+    }
+
     /** The visit's plan-of-care tasks with their duty and the patient's own instruction and POC header. */
     suspend fun getPocTaskListWithPatientInstruction(globalVisitId: String, globalPatientId: String): List<PocDutyPair> =
         performSuspending(databaseProvider.getDatabase(), true, false) { connection ->

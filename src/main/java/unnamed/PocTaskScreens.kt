@@ -1,25 +1,81 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.RefuseDutyReasonEntity
+import com.lorverel.uma.R
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The POC task screen of a visit (typed route PocTaskIntentData, ActionDispatcher case 28; PocTaskScreenKt
- * hands on here): loads the visit's tasks (PocTaskLauncher) and lists them, with the message a previous
- * screen left (a string resource id, -1 for none) above them.
+ * hands on here): opens with FetchPocTasksIntent (SuspendTaskContinuation 0), which loads the visit's tasks;
+ * each task is marked completed or refused (with one of the active refusal reasons), and Save stores them
+ * (PocTaskButtonsLambda's buttons). The message a previous screen left (a string resource id, -1 for none)
+ * stands above the tasks.
  */
 @Composable
 fun PocTaskTasksScreen(navController: NavHostController, intentData: PocTaskIntentData, snackbarResId: Int, toastState: Callback) {
     val viewModel: PocTaskViewModel = hiltViewModel()
-    LaunchedEffect(intentData) { PocTaskLauncher(viewModel, intentData, 0).invoke(this) }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(intentData, SuspendTaskContinuation(viewModel, intentData, null, 0) as suspend CoroutineScope.() -> Unit)
     val state = viewModel.uiState.value
-    Column {
-        if (snackbarResId != -1) Text(stringResource(snackbarResId))
-        if (state.showTasks) state.tasks.forEach { Text(it.toString()) }
+    val onAction: (PocTaskAction) -> Unit = { action ->
+        if (action == PocTaskAction.SAVE) viewModel.saveShownTasks { navController.popBackStack() } else navController.popBackStack()
+    }
+    Column(Modifier.fillMaxSize()) {
+        Column(Modifier.weight(1f).verticalScroll(rememberScrollState()).padding(13.dp)) {
+            if (snackbarResId != -1) Text(stringResource(snackbarResId))
+            Text(stringResource(R.string.plan_of_care_duties))
+            @Suppress("UNCHECKED_CAST")
+            val reasons = (state.taskFilter as List<RefuseDutyReasonEntity>).filter { it.isActive }
+            if (state.showTasks) state.tasks.forEach { PocTaskItem(it as PocTaskItemData, reasons, viewModel) }
+        }
+        PocTaskButtonsLambda(state, onAction, 1)()
     }
 }
+
+/** One task: its name and instruction, completed / refused, and for a refusal the reasons to pick from. */
+@Composable
+private fun PocTaskItem(task: PocTaskItemData, reasons: List<RefuseDutyReasonEntity>, viewModel: PocTaskViewModel) {
+    val tag = "poc_task_${task.pocTaskId}"
+    Column(Modifier.padding(vertical = 8.dp)) {
+        Text(task.taskName)
+        if (task.taskInstruction.isNotEmpty()) Text(task.taskInstruction)
+        Row {
+            Text(stringResource(R.string.completed), Modifier.testTag("${tag}_completed")
+                .clickable { viewModel.setTaskStatus(task.localTaskId, TaskStatus.COMPLETED, null) })
+            Spacer(Modifier.width(13.dp))
+            Text(TaskStatus.REFUSED.apiValue, Modifier.testTag("${tag}_refused")
+                .clickable { viewModel.setTaskStatus(task.localTaskId, TaskStatus.REFUSED, null) })
+        }
+        if (task.taskStatus == TaskStatus.REFUSED) reasons.forEach { reason ->
+            Text(reason.description, Modifier.testTag("${tag}_reason_${reason.code}")
+                .clickable { viewModel.setTaskStatus(task.localTaskId, TaskStatus.REFUSED, reason) })
+        }
+        if (task.taskStatus != TaskStatus.PENDING) Text(listOf(task.taskStatus.apiValue, task.selectedRefusedReason).filter { it.isNotEmpty() }.joinToString(": "))
+    }
+}
+
+/** The sheet's close button (the close button of the screens' bottom bars). */
+@Composable
+fun CloseButton(testTag: String, onClick: () -> Unit) = AgencyCloseButton(testTag, onClick)
+
+/** A string resource as the task sheet's buttons read their labels. */
+@Composable
+fun resolveString(id: Int): String = stringResource(id)

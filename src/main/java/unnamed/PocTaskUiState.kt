@@ -3,12 +3,14 @@ package unnamed
 /**
  * The POC task screen's state as its load reads and sets it: whether the tasks are shown (they are
  * loaded only then), the reasons the mapper looks each task's reason text up in, and the visit's
- * tasks in their shown order.
+ * tasks in their shown order. The screen's parts name it PocTaskUiState2.
  */
 data class PocTaskUiState(
     val showTasks: Boolean = true,
     val taskFilter: List<Any?> = emptyList(),
     val tasks: List<Any?> = emptyList(),
+    /** A save is under way: the sheet shows its close button only (PocTaskButtonsLambda). */
+    val isBusy: Boolean = false,
 ) {
     companion object {
         /**
@@ -25,3 +27,6 @@ data class PocTaskUiState(
         ): PocTaskUiState = if (mask and 16 == 0) state.copy(tasks = tasks) else state
     }
 }
+
+/** The task screen's state under the name its parts (PocTaskButtonsLambda) give it. */
+typealias PocTaskUiState2 = PocTaskUiState

@@ -2,7 +2,11 @@ package unnamed
 
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Office
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.PatientPOCDutiesEntity
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.RefuseDutyReasonEntity
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ScheduleEntity
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * View model of the POC (plan of care) task screen of a visit: the visit's duties and pending
@@ -102,7 +106,37 @@ class PocTaskViewModel(
     override fun onSuccess(data: Any?, requestType: FetchType) {
     }
 
+    /** The screen's intents: its opening (FetchPocTasksIntent, SuspendTaskContinuation 2) and a load of the tasks (LoadTasksEvent, 1). */
     override fun onDataLoaded(data: Any?) {
+        val task: Any? = when (data) {
+            is FetchPocTasksIntent -> SuspendTaskContinuation(this, data, null, 2)
+            LoadTasksEvent -> SuspendTaskContinuation(this, null)
+            else -> null
+        }
+        @Suppress("UNCHECKED_CAST")
+        if (task != null) viewModelScope.launch(block = task as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** A task's status as the caregiver set it on the screen (a refusal's reason with it), in the shown list. */
+    fun setTaskStatus(localTaskId: String, status: TaskStatus, reason: RefuseDutyReasonEntity?) {
+        val state = uiState.value
+        uiState.value = state.copy(tasks = state.tasks.map {
+            val task = it as PocTaskItemData
+            if (task.localTaskId != localTaskId) task
+            else PocTaskItemData.copy(task, 0, 0, task.inputValue, status, reason?.description ?: "", reason?.code ?: "", null, 1536)
+        })
+    }
+
+    /** Save: the tasks as shown are stored over those loaded (DutiesUseCase.saveVisitEdits), then [done] runs. */
+    fun saveShownTasks(done: () -> Unit) {
+        uiState.value = uiState.value.copy(isBusy = true)
+        viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            scheduleTaskFilter.saveVisitEdits(tasks as List<PocTaskItemData>, uiState.value.tasks as List<PocTaskItemData>, false)
+            tasks = uiState.value.tasks
+            uiState.value = uiState.value.copy(isBusy = false)
+            done()
+        }
     }
 
     /** The duties among the loaded slots. */
@@ -117,13 +151,19 @@ class PocTaskViewModel(
     /** Takes the schedule as it is now and loads the tasks again. */
     suspend fun reloadDuties(schedule: ScheduleEntity?) {
         this.schedule = schedule
-        emitEvent(LoadTasksEvent)
+        intents.send(LoadTasksEvent)
     }
 
     companion object {
         /** FetchPocTasksIntent's step (SuspendTaskContinuation 2): the visit's tasks are loaded again (LoadTasksEvent). */
         @JvmStatic
         fun validateTasks(viewModel: PocTaskViewModel, intentData: PocTaskIntentData, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
-            viewModel.emitEvent(LoadTasksEvent, continuation)
+            callSuspend(continuation) {
+                // The visit the screen was opened for, and the refusal reasons its tasks' reason texts are looked up in.
+                viewModel.schedule = viewModel.visitUseCase.scheduleDao.getScheduleByGlobalVisitId(intentData.globalVisitId)
+                viewModel.uiState.value = viewModel.uiState.value.copy(
+                    taskFilter = viewModel.visitUseCase.scheduleRepository.getRefusedDutyReasons().orEmpty())
+                viewModel.intents.send(LoadTasksEvent)
+            }
     }
 }

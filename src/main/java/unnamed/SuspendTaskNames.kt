@@ -52,8 +52,21 @@ fun AuthRepository.isBiometricEnabled(continuation: Continuation<*>): Any? =
 /** The schedule's id as the POC task load reads it: its global visit id (as PocTaskViewModel.scheduleId). */
 val ScheduleEntity.scheduleId: String? get() = globalVisitId
 
-/** The duties use case, under the name the POC task load reads. */
-val PocTaskViewModel.repository: DutiesUseCase get() = scheduleTaskFilter
+/** The POC task load's sources (SuspendTaskContinuation 1), for the view model's visit. */
+val PocTaskViewModel.repository: PocTaskSource get() = PocTaskSource(this)
+
+class PocTaskSource(private val viewModel: PocTaskViewModel) {
+    /** The same sources under the name the load's task path reads them by. */
+    val localSource: PocTaskSource get() = this
+
+    fun getPayerPatientOtherDuties(patientId: String?, scheduleId: String, continuation: Continuation<*>): Any? =
+        viewModel.scheduleTaskFilter.getPayerPatientOtherDuties(patientId, scheduleId, continuation)
+
+    /** The patient's tasks on the shown visit, each with its duty (PocTaskMapper kind 0's rows); Java-shaped. */
+    @Suppress("UNUSED_PARAMETER")
+    fun getPayerPatient(patientId: String?, continuation: Continuation<*>): Any? =
+        callSuspend(continuation) { viewModel.scheduleTaskFilter.localSource.getPocTasksWithDuty(viewModel.visitId) }
+}
 
 /**
  * getPayerPatientOtherDuties as the POC task load calls it (patient, then the schedule's visit id):

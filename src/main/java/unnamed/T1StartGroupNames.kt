@@ -75,11 +75,6 @@ suspend fun AuthRepository.checkAuth(params: AuthRequestParams, fetchType: Reque
  */
 class SearchQueryActionIntent(val query: String) : BaseIntent()
 
-/** A payer patient's duties, as the POC task load asks for them (SuspendTaskContinuation 1), Java-shaped. */
-@Suppress("UNCHECKED_CAST")
-fun PocRepository.getPayerPatient(patientId: String?, continuation: kotlin.coroutines.Continuation<*>): Any? =
-    callSuspend(continuation) { getDutiesByPayerPatient(patientId as String) }
-
 /** A session refresh of the sign-in screen (SuspendTaskContinuation 18): the state it goes on from. */
 class SessionRefreshAction(val state: SignInUiStates?)
 
