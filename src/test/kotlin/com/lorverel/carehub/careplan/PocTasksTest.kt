@@ -2,6 +2,7 @@ package com.lorverel.carehub.careplan
 
 import com.lorverel.carehub.click
 import com.lorverel.carehub.evv.EvvScreen
+import com.lorverel.carehub.launchHome
 import com.lorverel.carehub.online
 import com.lorverel.carehub.shown
 import androidx.lifecycle.ViewModelProvider
@@ -33,12 +34,12 @@ class PocTasksTest : EvvScreen() {
 
     @Test
     fun aCompletedAndARefusedTaskAreSavedAndSentWithTheClockOut() {
-        // The visit is today's, so that the schedule's sync fetches it.
+        // The visit is today's, so that the schedule's sync fetches it; its patient's fob device is 482913.
         StandIn.store().find("visits", "GlobalVisitID", "v-1").addProperty("VisitDate", LocalDate.now(ZoneId.of("America/New_York")).toString())
+        StandIn.store().find("patients", "GlobalPatientID", "pat-1").addProperty("EvvDeviceID", "482913")
         start.online()
-        openEvv("FOB", action = "CLOCK_OUT")
-        db().execSQL("INSERT OR REPLACE INTO ClockInEntity (visit_id, verificationMethod, isSynced) VALUES ('v-1', 'FOB', 'COMPLETED')")
-        // The schedule's refresh syncs the visit's tasks and the refusal reasons.
+        activity = start.launchHome()
+        // The schedule's refresh syncs the visit, its tasks and the refusal reasons.
         ViewModelProvider(activity, activity.defaultViewModelProviderFactory)[ScheduleViewModel::class.java].refresh()
         assertTrue(tasks().toString(), start.settle { tasks().size == 2 && db().query("SELECT 1 FROM RefuseDutyReasonEntity").use { it.count > 0 } })
         // The refresh runs the schedule's sync twice at once (ScheduleViewModel.refreshData): a screen opened while the
@@ -54,8 +55,10 @@ class PocTasksTest : EvvScreen() {
         assertTrue(start.settle { layout(); "Refused: Patient declined the task" in shown(activity) })
         click(activity, "poc_task_save_button")
         assertTrue(tasks().toString(), start.settle { layout(); tasks() == mapOf("Bathing" to listOf("Completed", ""), "Prepare lunch" to listOf("Refused", "RD1")) })
-        // Then the clock-out, on the visit's EVV screen.
-        navigateToEvv("CLOCK_OUT")
+        // Then the clock-out (its one step the fob), on the visit's EVV screen, opened again if a sync was rewriting the visit.
+        db().execSQL("INSERT OR REPLACE INTO ClockInEntity (visit_id, verificationMethod, isSynced) VALUES ('v-1', 'FOB', 'COMPLETED')")
+        db().execSQL("INSERT INTO PatientEVVClockOutEntity VALUES ('e-0', 'FOB', 'pat-1', 1, 0, 1)")
+        assertTrue((1..3).any { runCatching { navigateToEvv("CLOCK_OUT") }.onFailure { activity.navController.popBackStack() }.isSuccess })
         submitFob("482913", "77123455")
         val sent = { StandIn.store().find("clockOuts", "GlobalVisitID", "v-1") }
         assertTrue(route() + clockOut(), start.settle { layout(); sent() != null })
