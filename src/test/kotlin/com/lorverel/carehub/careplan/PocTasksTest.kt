@@ -8,7 +8,6 @@ import com.lorverel.carehub.shown
 import androidx.lifecycle.ViewModelProvider
 import java.time.LocalDate
 import java.time.ZoneId
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,7 +21,8 @@ import unnamed.refresh
 
 /**
  * Job 35: a visit's POC tasks, as the schedule's sync gets them from the server, on the visit's task screen (as a
- * forced clock-out opens it): one marked completed, one refused with a reason, saved, and sent with the clock-out.
+ * forced clock-out opens it): one marked completed, one refused with a reason, and saved as the clock-out sends them
+ * (ClockOutTest sends a stored task).
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -33,10 +33,9 @@ class PocTasksTest : EvvScreen() {
         }
 
     @Test
-    fun aCompletedAndARefusedTaskAreSavedAndSentWithTheClockOut() {
-        // The visit is today's, so that the schedule's sync fetches it; its patient's fob device is 482913.
+    fun aCompletedAndARefusedTaskAreSavedForTheClockOut() {
+        // The visit is today's, so that the schedule's sync fetches it.
         StandIn.store().find("visits", "GlobalVisitID", "v-1").addProperty("VisitDate", LocalDate.now(ZoneId.of("America/New_York")).toString())
-        StandIn.store().find("patients", "GlobalPatientID", "pat-1").addProperty("EvvDeviceID", "482913")
         start.online()
         activity = start.launchHome()
         // The schedule's refresh syncs the visit, its tasks and the refusal reasons.
@@ -55,15 +54,5 @@ class PocTasksTest : EvvScreen() {
         assertTrue(start.settle { layout(); "Refused: Patient declined the task" in shown(activity) })
         click(activity, "poc_task_save_button")
         assertTrue(tasks().toString(), start.settle { layout(); tasks() == mapOf("Bathing" to listOf("Completed", ""), "Prepare lunch" to listOf("Refused", "RD1")) })
-        // Then the clock-out (its one step the fob), on the visit's EVV screen, opened again if a sync was rewriting the visit.
-        db().execSQL("INSERT OR REPLACE INTO ClockInEntity (visit_id, verificationMethod, isSynced) VALUES ('v-1', 'FOB', 'COMPLETED')")
-        db().execSQL("INSERT INTO PatientEVVClockOutEntity VALUES ('e-0', 'FOB', 'pat-1', 1, 0, 1)")
-        assertTrue((1..3).any { runCatching { navigateToEvv("CLOCK_OUT") }.onFailure { activity.navController.popBackStack() }.isSuccess })
-        submitFob("482913", "77123455")
-        val sent = { StandIn.store().find("clockOuts", "GlobalVisitID", "v-1") }
-        assertTrue(route() + clockOut(), start.settle { layout(); sent() != null })
-        val sentTasks = sent()!!.getAsJsonArray("Tasks").map { it.asJsonObject }.associateBy { it["POCTaskID"].asString }
-        assertEquals("Completed", sentTasks["1"]!!["POCTaskStatus"].asString)
-        assertEquals(sentTasks.toString(), "Refused", sentTasks["2"]!!["POCTaskStatus"].asString)
     }
 }
