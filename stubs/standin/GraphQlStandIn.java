@@ -283,7 +283,7 @@ final class GraphQlStandIn implements HttpHandler {
             row.addProperty("GlobalPatientID", patient.get("GlobalPatientID").getAsString());
             row.addProperty("PatientName", patientName);
             row.addProperty("ScheduleType", "Scheduled");
-            row.addProperty("VisitScheduleType", "Scheduled");
+            row.addProperty("VisitScheduleType", v.has("VisitScheduleType") ? v.get("VisitScheduleType").getAsString() : "Scheduled");
             row.addProperty("ScheduledStartTime", day + "T" + v.get("VisitStartTime").getAsString() + ":00");
             row.addProperty("ScheduledEndTime", day + "T" + v.get("VisitEndTime").getAsString() + ":00");
             row.add("VisitStartTime", row.get("ScheduledStartTime"));
@@ -294,10 +294,9 @@ final class GraphQlStandIn implements HttpHandler {
             row.addProperty("IsMissedVisit", false);
             schedules.add(row);
             if (seen.add(patient.get("GlobalPatientID").getAsString())) {
-                JsonObject p = new JsonObject();
-                p.addProperty("GlobalPatientID", patient.get("GlobalPatientID").getAsString());
-                p.addProperty("Name", patientName);
-                p.addProperty("GlobalOfficeID", patient.get("GlobalOfficeID").getAsString());
+                // The patient as the patient search gives it (its EVV device id, office name, ...).
+                JsonObject p = patient.deepCopy();
+                p.add("OfficeName", store.find("offices", "GlobalOfficeID", patient.get("GlobalOfficeID").getAsString()).get("OfficeName"));
                 patients.add(p);
             }
         }
@@ -883,6 +882,7 @@ final class GraphQlStandIn implements HttpHandler {
             for (JsonElement v : visits.getAsJsonArray()) {
                 JsonElement id = field(v, "GlobalVisitI[dD]");
                 JsonObject visit = id == null ? null : store.find("visits", "GlobalVisitID", id.getAsString());
+                if (visit == null && id != null && prefix.equals("ClockIn")) visit = unscheduledVisit(v, id.getAsString(), cg);
                 if (visit == null || !visit.get("GlobalCaregiverID").getAsString().equals(cg.get("GlobalCaregiverID").getAsString())) {
                     JsonObject error = new JsonObject();
                     error.addProperty("__typename", "ErrorResponse");
@@ -906,6 +906,32 @@ final class GraphQlStandIn implements HttpHandler {
         out.add("Result", done);
         out.addProperty("Success", true);
         return out;
+    }
+
+    /**
+     * The visit an unscheduled clock-in starts (its Details: VisitScheduledType UnScheduled, the caregiver's own
+     * id and a patient of the agency): kept among the visits from the clock-in's time on; null for anything else.
+     */
+    private JsonObject unscheduledVisit(JsonElement clockIn, String id, JsonObject cg) {
+        JsonElement type = field(clockIn, "VisitScheduledType"), caregiver = field(clockIn, "GlobalCaregiverID"), patient = field(clockIn, "GlobalPatientID");
+        if (type == null || !type.getAsString().equalsIgnoreCase("UnScheduled") || caregiver == null || patient == null) return null;
+        if (!caregiver.getAsString().equals(cg.get("GlobalCaregiverID").getAsString())) return null;
+        if (store.find("patients", "GlobalPatientID", patient.getAsString()) == null) return null;
+        JsonElement time = field(clockIn, "ClockIn(Date)?Time");
+        java.time.ZoneId zone = java.time.ZoneId.of(store.data.getAsJsonObject("agency").get("TimeZone").getAsString());
+        LocalDateTime start = LocalDateTime.ofInstant(time == null ? Instant.now() : parseTime(time.getAsString()), zone);
+        JsonObject visit = new JsonObject();
+        visit.addProperty("GlobalVisitID", id);
+        visit.add("GlobalCaregiverID", caregiver);
+        visit.add("GlobalPatientID", patient);
+        visit.addProperty("VisitDate", start.toLocalDate().toString());
+        visit.addProperty("VisitStartTime", start.toLocalTime().withSecond(0).withNano(0).toString());
+        visit.addProperty("VisitEndTime", start.toLocalTime().withSecond(0).withNano(0).toString());
+        visit.addProperty("VisitScheduleType", "UnScheduled");
+        synchronized (store) {
+            store.list("visits").add(visit);
+        }
+        return visit;
     }
 
     /**

@@ -1351,7 +1351,7 @@ class ScheduleRepository(
                 providerId = InputValue(schedule.providerId),
                 userTokenId = InputValue(apiService.getUserId()),
                 macUserTokenId = InputValue(apiService.getCaregiverId()),
-                patientId = InputValue(schedule.patientId),
+                patientId = InputValue(schedule.globalPatientId),
                 patientRelationId = InputValue(apiService.getPatientId()),
                 relationId = InputValue(0), // Always 0
                 scheduledType = InputValue(
