@@ -172,7 +172,7 @@ public final class NavigationEventHandler extends SuspendLambda implements Funct
                                 reviewManager.requestReviewFlow().addOnCompleteListener(new ReviewFlowListener(5, reviewManager, homeActivity, contextCallback));
                             }
                         } else if (handleInAppReviewRedirection.redirectToAppFeedback) {
-                            navHostController.navigate(ComplianceRoutes.APP_FEEDBACK.getRoute() + "");
+                            navHostController.navigate(ComplianceRoutes.APP_FEEDBACK.getRoute() + "/InAPPReview");
                         }
                     } else {
                         DispatchingAdapter.throwUnsupported();
