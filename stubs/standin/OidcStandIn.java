@@ -1,6 +1,6 @@
 // Stand-in for the sign-in (OIDC) service (https://idp.example/connect/...): a plain stand-in that lets the
 // app's AppAuth code run. authorize signs in the seed caregiver named by login_hint (else the first one)
-// and redirects with a code; token redeems codes, passwords and refresh tokens for tokens the GraphQL
+// and redirects with a code (the login page's sign-up link, action=Signup, redirects with that action instead); token redeems codes, passwords and refresh tokens for tokens the GraphQL
 // stand-in accepts.
 package standin;
 
@@ -25,6 +25,13 @@ final class OidcStandIn implements HttpHandler {
         String path = ex.getRequestURI().getPath();
         if (path.endsWith("/authorize")) {
             Map<String, String> p = Http.params(ex.getRequestURI().getRawQuery());
+            if ("Signup".equals(p.get("action")) && p.containsKey("redirect_uri")) {
+                String redirect = p.get("redirect_uri");
+                ex.getResponseHeaders().set("Location", redirect + (redirect.contains("?") ? "&" : "?") + "action=Signup" + (p.containsKey("state") ? "&state=" + enc(p.get("state")) : ""));
+                ex.sendResponseHeaders(302, -1);
+                ex.close();
+                return;
+            }
             JsonObject cg = p.containsKey("login_hint") ? store.find("caregivers", "Email", p.get("login_hint")) : store.list("caregivers").get(0).getAsJsonObject();
             String redirect = p.get("redirect_uri");
             if (cg == null || redirect == null) {
@@ -73,6 +80,14 @@ final class OidcStandIn implements HttpHandler {
         claims.addProperty("sub", userId);
         claims.addProperty("aud", client);
         claims.addProperty("email", cg.get("Email").getAsString());
+        // The caregiver's profile claims, which the app keeps as its caregiver info.
+        String first = cg.has("FirstName") ? cg.get("FirstName").getAsString() : "", last = cg.has("LastName") ? cg.get("LastName").getAsString() : "";
+        claims.addProperty("firstname", first);
+        claims.addProperty("lastname", last);
+        claims.addProperty("name", (first + " " + last).trim());
+        claims.addProperty("preferred_username", cg.get("Email").getAsString());
+        claims.addProperty("email_verified", !cg.has("verified") || cg.get("verified").getAsBoolean());
+        claims.addProperty("auth_time", now);
         claims.addProperty("iat", now);
         claims.addProperty("exp", now + 3600);
         if (!nonce.isEmpty()) claims.addProperty("nonce", nonce);

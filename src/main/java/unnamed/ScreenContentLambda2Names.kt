@@ -178,15 +178,21 @@ fun SignInTask(
 ): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { viewModel.startSession(userId) }
 
 /**
- * Case 24's pending value (the token the web sign-in hands back last): the sign-in goes on with it as
- * its session token, as the login callback's success does (updateSessionToken).
+ * Case 24's pending value (the access token the web sign-in hands back last): as SuspendTaskContinuation 16
+ * does with a token response, it is held for the app's requests and the app configuration (its forced update)
+ * is fetched; then onboarding opens (NavigationEffect's NavigateOnboarding; not while an update is pending).
  */
-@Suppress("UNUSED_PARAMETER")
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun SignInTask(
     pendingValue: String,
     viewModel: SignInViewModel,
     continuation: kotlin.coroutines.Continuation<*>?,
-): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { viewModel.updateSessionToken(pendingValue) }
+): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+    val token = com.google.gson.JsonObject().apply { addProperty("access_token", pendingValue) }
+    val response = com.google.gson.Gson().fromJson(token, com.lorverel.carehub.datalayer.dataconnectors.network.models.responses.AccessTokenResponse::class.java)
+    (SuspendTaskContinuation(viewModel, response, null, 16) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit).invoke(this)
+    viewModel.sendEffect(NavigateOnboarding())
+}
 
 /**
  * The about screen (case 27): the app's name and version, as the menu's footer shows them. The one

@@ -1,8 +1,11 @@
 package unnamed
 
+import android.util.Base64
 import android.util.Log
 import androidx.lifecycle.viewModelScope
 import com.google.firebase.messaging.FirebaseMessaging
+import com.google.gson.Gson
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.CaregiverInfoEntity
 import com.lorverel.carehub.application.enums.ScreenId
 import com.lorverel.framework.networks.model.Error
 import com.lorverel.framework.networks.model.ErrorResponse
@@ -259,6 +262,11 @@ class SignInViewModel(
     fun updateSessionToken(token: String) {
         viewModelScope.launch {
             sessionToken = token
+            // The id token's claims are the caregiver's info (CaregiverInfoEntity's names); the web sign-in goes on
+            // with the user, the id token and the access token (ScreenContentLambda2 24).
+            val caregiver = Gson().fromJson(String(Base64.decode(token.split(".")[1], Base64.URL_SAFE)), CaregiverInfoEntity::class.java)
+            signInUseCase.authRepository.saveCaregiverInfo(caregiver)
+            ScreenContentLambda2(this@SignInViewModel, 24).invoke(caregiver.globalUserId, token, messageResolver._message)
         }
     }
 

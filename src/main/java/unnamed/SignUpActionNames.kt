@@ -11,3 +11,11 @@ val CollectorStateFive: SignUpAction get() = PrivacyPolicyClicked
 val CollectorStateSix: SignUpAction get() = SignUpClicked
 
 val CollectorStateSeven: SignUpAction get() = SignUpInitiated
+
+/**
+ * AuthTokenFlowCoroutine's emitEvent on the sign-up view model: the form's actions go to the view model's input
+ * (sendEvent, which onDataLoaded takes), not to the screen's effects.
+ */
+suspend fun SignUpViewModel.emitEvent(event: Any?) {
+    sendEvent(event)
+}

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 
 // The verify email screen's (VerifyEmailScreenContent) calls in their compiled form: composer,
@@ -21,7 +22,9 @@ fun BannerMessage(
     default: Int,
 ) = composeWith(composer) {
     BannerMessage(type, icon, modifier ?: Modifier, testTag) {
-        (content as (ColumnScope, Composer, Int) -> Any?).invoke(this, currentComposer, 0)
+        // A composable lambda is a function of every arity (its arity check reads it as two): called as itself.
+        if (content is ComposableLambda) content.invoke(this, currentComposer, 0)
+        else (content as (ColumnScope, Composer, Int) -> Any?).invoke(this, currentComposer, 0)
     }
 }
 

@@ -1,6 +1,11 @@
 package com.lorverel.carehub
 
 import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.PackageInfo
+import android.net.Uri
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -15,7 +20,13 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
+import net.openid.appauth.AuthorizationManagementActivity
+import org.junit.Assert.assertTrue
+import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
@@ -104,4 +115,47 @@ fun AppStart.online() {
     shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
     shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
     shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, wifi)
+}
+
+/**
+ * A browser on the device, as AppAuth looks for one (a full browser: http and https views); AppAuth picks it when the
+ * app builds its authorization service, so the rule goes before the app starts (order below AppStart's).
+ */
+fun browser() = object : ExternalResource() {
+    override fun before() {
+        val system: android.content.Context = android.app.ActivityThread.currentActivityThread().getSystemContext()
+        val pm = shadowOf(system.packageManager)
+        val browser = ComponentName("com.example.browser", "com.example.browser.Main")
+        pm.installPackage(PackageInfo().apply { packageName = browser.packageName; versionName = "1"; signatures = arrayOf(android.content.pm.Signature("00")) })
+        pm.addActivityIfNotPresent(browser)
+        pm.addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply {
+            addCategory(Intent.CATEGORY_BROWSABLE)
+            addCategory(Intent.CATEGORY_DEFAULT)
+            addDataScheme("http")
+            addDataScheme("https")
+        })
+    }
+}
+
+/**
+ * The web login from the sign-in screen of [activity]: the screen starts AppAuth's activity for its result, which opens
+ * the login page in the browser; the browser loads the page (with [link] added to its query: a link on the page, such
+ * as its sign-up link) and follows its redirect to the app, whose receiver hands it to AppAuth's activity; that one's
+ * result goes back to the sign-in screen. Returns the redirect.
+ */
+fun AppStart.webLogin(activity: Activity, link: String? = null): Uri {
+    var login: Intent? = null
+    assertTrue(settle { login = shadowOf(activity).nextStartedActivityForResult?.intent; login != null })
+    assertTrue(login.toString(), login!!.component?.className == AuthorizationManagementActivity::class.java.name)
+    val management = Robolectric.buildActivity(AuthorizationManagementActivity::class.java, login).setup()
+    val page = shadowOf(management.get()).nextStartedActivity!!.data.toString()
+    val connection = URL(if (link == null) page else "$page&$link").openConnection() as HttpURLConnection
+    connection.instanceFollowRedirects = false
+    val redirect = Uri.parse(connection.getHeaderField("Location"))
+    assertTrue(redirect.toString(), redirect.toString().startsWith("com.example.app://signin?"))
+    management.newIntent(AuthorizationManagementActivity.createResponseHandlingIntent(app, redirect)).resume()
+    val done = shadowOf(management.get())
+    assertTrue(management.get().isFinishing)
+    shadowOf(activity).receiveResult(login, done.resultCode, done.resultIntent)
+    return redirect
 }

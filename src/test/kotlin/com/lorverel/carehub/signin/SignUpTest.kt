@@ -1,0 +1,67 @@
+package com.lorverel.carehub.signin
+
+import com.lorverel.carehub.AppStart
+import com.lorverel.carehub.browser
+import com.lorverel.carehub.nodes
+import com.lorverel.carehub.online
+import com.lorverel.carehub.settleLaidOut
+import com.lorverel.carehub.tag
+import com.lorverel.carehub.tap
+import com.lorverel.carehub.type
+import com.lorverel.carehub.ui.activities.AuthenticationActivity
+import com.lorverel.carehub.webLogin
+import com.lorverel.uma.R
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import standin.StandIn
+import unnamed.firstTimeLoginKey
+import unnamed.localeKey
+import unnamed.save
+
+/**
+ * Jobs 4 and 5: the login page's sign-up link brings the app to its sign-up form; an e-mail and a password that meets
+ * the rules make the account at the identity service, and the app asks to verify the e-mail.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+class SignUpTest {
+    @get:Rule(order = -2)
+    val browser = browser()
+
+    @get:Rule
+    val start = AppStart()
+
+    @Test
+    fun signUpMakesTheAccountAndAsksToVerifyTheEmail() {
+        val store = start.app.preferenceDataStoreManager
+        runBlocking {
+            store.save(store.firstTimeLoginKey, true)
+            store.save(store.localeKey, "en")
+        }
+        start.online()
+        val activity = Robolectric.buildActivity(AuthenticationActivity::class.java).setup().get()
+        start.webLogin(activity, "action=Signup")
+        val signUp = "signup_signup_button"
+        assertTrue(start.texts(activity).toString(), start.settleLaidOut(activity) { nodes(activity).any { it.tag() == signUp } })
+
+        val email = "new.caregiver@example.com"
+        val password = "Tulip#River82"
+        start.type(activity, activity.getString(R.string.signup_email_address_label), email)
+        start.type(activity, activity.getString(R.string.signup_password_label), password)
+        start.type(activity, activity.getString(R.string.signup_confirm_password_label), password)
+        start.tap(activity, signUp)
+
+        assertTrue(start.texts(activity).toString(), start.settleLaidOut(activity) { nodes(activity).any { it.tag() == "verify_email_screen_header" } })
+        assertTrue(start.texts(activity).toString(), start.texts(activity).any { email in it })
+        val account = StandIn.store().find("users", "email", email)
+        assertEquals(password, account["password"].asString)
+    }
+}
