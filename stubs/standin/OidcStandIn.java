@@ -1,7 +1,7 @@
 // Stand-in for the sign-in (OIDC) service (https://idp.example/connect/...): a plain stand-in that lets the
 // app's AppAuth code run. authorize signs in the seed caregiver named by login_hint (else the first one)
-// and redirects with a code (the login page's sign-up link, action=Signup, redirects with that action instead); token redeems codes, passwords and refresh tokens for tokens the GraphQL
-// stand-in accepts.
+// and redirects with a code (the login page's sign-up link, action=Signup, redirects with that action
+// instead); token redeems codes, passwords and refresh tokens for tokens the GraphQL stand-in accepts.
 package standin;
 
 import com.google.gson.JsonObject;
