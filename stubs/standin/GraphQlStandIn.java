@@ -645,7 +645,7 @@ final class GraphQlStandIn implements HttpHandler {
         return out;
     }
 
-    /** Keeps each visit time correction the caregiver sends (the visit must be known). */
+    /** Keeps each visit time correction the caregiver sends (the visit must be known) and applies its time. */
     private JsonElement timeCorrection(JsonObject vars, String user) {
         JsonElement items = vars.get("timeCorrections");
         if (items == null || !items.isJsonArray() || items.getAsJsonArray().isEmpty()) throw new IllegalArgumentException("timeCorrections is required");
@@ -656,6 +656,17 @@ final class GraphQlStandIn implements HttpHandler {
             record.addProperty("GlobalCaregiverUserID", user);
             record.addProperty("ReceivedAt", Instant.now().toString());
             store.list("timeCorrections").add(record);
+            // The corrected clock-in or clock-out becomes the visit's (one not clocked gets it).
+            JsonElement call = field(item, "CallType"), time = field(item, "CorrectedTime");
+            if (call == null || time == null || time.isJsonNull()) continue;
+            String prefix = call.getAsString().equals("ClockOut") ? "ClockOut" : "ClockIn";
+            JsonObject clock = store.find(prefix.equals("ClockIn") ? "clockIns" : "clockOuts", "GlobalVisitID", visit.getAsString());
+            if (clock == null) {
+                clock = new JsonObject();
+                clock.addProperty("GlobalVisitID", visit.getAsString());
+                store.list(prefix.equals("ClockIn") ? "clockIns" : "clockOuts").add(clock);
+            }
+            clock.addProperty(prefix + "Time", time.getAsString());
         }
         JsonObject out = new JsonObject();
         out.addProperty("__typename", "TimeCorrectionResponse");

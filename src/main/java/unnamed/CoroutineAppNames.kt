@@ -4,9 +4,12 @@ package unnamed
 typealias ApiAction = FetchType
 typealias AppLogger = LogsSetup
 typealias LoggerObject = LogsSetup
-/** A request flow's onStart (loading state) and catch (error result) actions, as the sync coroutines build them. */
-typealias RequestErrorAction = FetchErrorAction
-typealias RequestStartAction = StartAction
+/**
+ * A request flow's onStart (loading state) and catch (error result) actions, as the sign-in and signature coroutines
+ * build them: they report FetchState, which their collector (the view model's resultCollector) reads.
+ */
+typealias RequestErrorAction = ApiCatchBlock
+typealias RequestStartAction = ApiStartBlock
 typealias SignatureCaptured = SignatureCapturedEvent
 typealias VisitTimeCorrection = UploadBatch
 

@@ -30,7 +30,7 @@ fun ScheduleLocalStore.saveBitmap(folder: File, fileName: String, bitmap: Bitmap
 
 /**
  * A request flow's block: kind 9 uploads the saved signature file ([folder]/[fileName]) as the time correction's
- * patient signature and emits the answer.
+ * patient signature and emits the answer as the request's result.
  */
 class UploadBlock(
     private val useCase: ScheduleUseCase,
@@ -41,6 +41,6 @@ class UploadBlock(
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
-        collector.emit(useCase.scheduleRepository.uploadSignaturesTimeCorrection(fetchType, File(folder, fileName)))
+        collector.emit(FetchState.Success(fetchType, useCase.scheduleRepository.uploadSignaturesTimeCorrection(fetchType, File(folder, fileName))))
     }
 }

@@ -2,7 +2,10 @@ package com.lorverel.carehub.visits
 
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.ViewModelProvider
+import com.google.gson.JsonObject
 import com.lorverel.carehub.AppStart
+import com.lorverel.carehub.click
 import com.lorverel.carehub.database
 import com.lorverel.carehub.fields
 import com.lorverel.carehub.launchHome
@@ -12,9 +15,13 @@ import com.lorverel.carehub.shown
 import com.lorverel.carehub.tag
 import com.lorverel.carehub.tap
 import com.lorverel.carehub.ui.activities.HomeActivity
+import com.lorverel.carehub.viewmodel.SignatureScreenViewModel
 import java.time.LocalDate
 import java.time.LocalTime
 import java.time.ZoneId
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -26,7 +33,8 @@ import standin.StandIn
 
 /**
  * Job 21: a visit's clock-in time edited with a correction reason (the edit visit time screen, its bottom bar's save)
- * opens the signature screen with the correction that the signature attests.
+ * opens the signature screen with the correction that the signature attests; the patient's signature is uploaded and
+ * the correction sent, and the server's visit takes the corrected clock-in.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -53,6 +61,11 @@ class EditVisitTimeTest {
         val (from, to) = listOf(8, 12).map { day.atTime(LocalTime.of(it, 0)).atZone(zone).toInstant().toEpochMilli() }
         db.execSQL("UPDATE ScheduleVisits SET ClockInStatus = 'COMPLETED', ClockOutStatus = 'COMPLETED', ScheduledStartTime = ?, " +
             "VisitStartTime = ?, ScheduledEndTime = ?, VisitEndTime = ? WHERE GlobalVisitID = 'v-4'", arrayOf<Any>(from, from, to, to))
+        // The server holds its clock-in (UTC, as the app sends times).
+        val utc = { hour: Int, minute: Int ->
+            day.atTime(hour, minute).atZone(zone).withZoneSameInstant(ZoneOffset.UTC).format(DateTimeFormatter.ISO_LOCAL_DATE_TIME)
+        }
+        store.list("clockIns").add(JsonObject().apply { addProperty("GlobalVisitID", "v-4"); addProperty("ClockInTime", utc(8, 0)) })
         // The seed's active correction reason, as the reasons' sync stores it.
         db.execSQL("INSERT OR REPLACE INTO TimeCorrectionReasonEntity VALUES (4, 'Forgot to clock in', 'TC1', 'r-4', 1)")
         // Its clock-in time opened for editing, as the visit details' time correction does.
@@ -68,5 +81,14 @@ class EditVisitTimeTest {
         val data = activity.navController.currentBackStackEntry!!.arguments!!.getString("timeCorrectionData").orEmpty()
         // The clock-in is the time corrected.
         assertTrue(data, "\"selectedReason\":\"TC1\"" in data && "\"visitId\":\"v-4\"" in data && "\"isStartTimeEdited\":true" in data)
+        // The patient signs, once the screen has loaded the correction's visit: the signature is uploaded and the
+        // correction it attests is sent.
+        val signature = ViewModelProvider(activity.navController.currentBackStackEntry!!)[SignatureScreenViewModel::class.java]
+        assertTrue(start.settle { signature.state.isTimeCorrectionSignature })
+        assertTrue(start.settle { layout(activity); runCatching { click(activity, "signature_screen_submit_button") }.isSuccess })
+        val clockIn = { store.find("clockIns", "GlobalVisitID", "v-4")?.get("ClockInTime")?.asString }
+        assertTrue(store.list("timeCorrections").toString(), start.settle { layout(activity); clockIn() == utc(7, 45) })
+        val sent = store.list("timeCorrections").single().asJsonObject
+        assertEquals(listOf("ClockIn", utc(8, 0), "r-4"), listOf("CallType", "OriginalTime", "GlobalReasonID").map { sent[it].asString })
     }
 }
