@@ -20,15 +20,20 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import com.lorverel.carehub.ui.activities.AuthenticationActivity
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import net.openid.appauth.AuthorizationManagementActivity
 import org.junit.Assert.assertTrue
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import unnamed.PreferenceStore
+import unnamed.firstTimeLoginKey
+import unnamed.save
 
 // A user's hand on the app's Compose screens under Robolectric: taps and typing through the semantics, and the
 // layout pass that a navigation does not get here (its window is not traversed again).
@@ -111,6 +116,17 @@ fun loadedUrl(activity: Activity): String? {
 }
 
 /** Wi-Fi with internet, as a device online reports it. */
+/** The sign-in activity of a device past its first login, online, with [settings] saved first (language, biometrics). */
+fun AppStart.signInScreen(settings: suspend PreferenceStore.() -> Unit): AuthenticationActivity {
+    val store = app.preferenceDataStoreManager
+    runBlocking {
+        store.save(store.firstTimeLoginKey, true)
+        store.settings()
+    }
+    online()
+    return Robolectric.buildActivity(AuthenticationActivity::class.java).setup().get()
+}
+
 fun AppStart.online() {
     val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
     val wifi = ShadowNetworkCapabilities.newInstance()

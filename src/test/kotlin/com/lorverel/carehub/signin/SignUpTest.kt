@@ -3,26 +3,22 @@ package com.lorverel.carehub.signin
 import com.lorverel.carehub.AppStart
 import com.lorverel.carehub.browser
 import com.lorverel.carehub.nodes
-import com.lorverel.carehub.online
 import com.lorverel.carehub.settleLaidOut
+import com.lorverel.carehub.signInScreen
 import com.lorverel.carehub.tag
 import com.lorverel.carehub.tap
 import com.lorverel.carehub.type
-import com.lorverel.carehub.ui.activities.AuthenticationActivity
 import com.lorverel.carehub.webLogin
 import com.lorverel.uma.R
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import standin.StandIn
-import unnamed.firstTimeLoginKey
 import unnamed.localeKey
 import unnamed.save
 
@@ -41,13 +37,7 @@ class SignUpTest {
 
     @Test
     fun signUpMakesTheAccountAndAsksToVerifyTheEmail() {
-        val store = start.app.preferenceDataStoreManager
-        runBlocking {
-            store.save(store.firstTimeLoginKey, true)
-            store.save(store.localeKey, "en")
-        }
-        start.online()
-        val activity = Robolectric.buildActivity(AuthenticationActivity::class.java).setup().get()
+        val activity = start.signInScreen { save(localeKey, "en") }
         start.webLogin(activity, "action=Signup")
         val signUp = "signup_signup_button"
         assertTrue(start.texts(activity).toString(), start.settleLaidOut(activity) { nodes(activity).any { it.tag() == signUp } })

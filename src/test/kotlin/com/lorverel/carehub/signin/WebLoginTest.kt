@@ -3,9 +3,8 @@ package com.lorverel.carehub.signin
 import android.content.Intent
 import com.lorverel.carehub.AppStart
 import com.lorverel.carehub.browser
-import com.lorverel.carehub.online
 import com.lorverel.carehub.settleLaidOut
-import com.lorverel.carehub.ui.activities.AuthenticationActivity
+import com.lorverel.carehub.signInScreen
 import com.lorverel.carehub.ui.activities.OnboardingActivity
 import com.lorverel.carehub.webLogin
 import com.lorverel.uma.R
@@ -24,7 +23,6 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import org.robolectric.shadows.ShadowChoreographer
 import standin.StandIn
 import unnamed.appUpdateDialogCheckedDateKey
-import unnamed.firstTimeLoginKey
 import unnamed.localeKey
 import unnamed.read
 import unnamed.save
@@ -45,15 +43,8 @@ class WebLoginTest {
 
     @Test
     fun webLoginStoresTheTokensAndOpensOnboarding() {
-        val store = start.app.preferenceDataStoreManager
-        runBlocking {
-            // A device past its first login (language chosen), online.
-            store.save(store.firstTimeLoginKey, true)
-            store.save(store.localeKey, "en")
-        }
-        start.online()
-
-        val activity = Robolectric.buildActivity(AuthenticationActivity::class.java).setup().get()
+        // A device past its first login (language chosen), online.
+        val activity = start.signInScreen { save(localeKey, "en") }
         // The sign-in screen picks the web login; the login page signs the caregiver in and redirects with a code.
         val redirect = start.webLogin(activity)
         assertTrue(redirect.toString(), redirect.getQueryParameter("code") != null)
@@ -65,6 +56,7 @@ class WebLoginTest {
         assertEquals(user, StandIn.store().userFor("Bearer $token"))
         // The app configuration is fetched (its check date kept), then onboarding opens for the signed-in caregiver:
         // the seed's one agency is chosen by itself and its office's third-party terms ask to be accepted.
+        val store = start.app.preferenceDataStoreManager
         assertTrue(start.settle { runBlocking { store.read(store.appUpdateDialogCheckedDateKey, 0L).first() } > 0 })
         var next: Intent? = null
         assertTrue(start.settle { next = shadowOf(start.app).nextStartedActivity; next?.component?.className == OnboardingActivity::class.java.name })
