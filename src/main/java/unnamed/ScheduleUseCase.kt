@@ -583,13 +583,13 @@ class ScheduleUseCase(
         request(type, query as? GetAppConfigurationQuery ?: EvvPayloadFactory.createAppInfo(payloadFactory))
 
     /**
-     * Sets the visit's POC header to its patient's; false when the patient has none (the visit
-     * then has no plan of care to open).
+     * Sets the visit's POC header to its patient's (a patient without one leaves it as it is); false when the
+     * visit is not stored, so the clock-in check (VisitDetailsSuspendLambda 19) does not go on.
      */
     suspend fun updatePocHeaderId(visitId: String): Boolean {
+        if (!hasVisit(visitId)) return false
         val pocHeaderId = patientRepository.getPatientInfoByGlobalVisitId(visitId)?.pocHeaderId
-        if (pocHeaderId.isNullOrEmpty()) return false
-        scheduleRepository.updatePocHeaderId(pocHeaderId, visitId)
+        if (!pocHeaderId.isNullOrEmpty()) scheduleRepository.updatePocHeaderId(pocHeaderId, visitId)
         return true
     }
 

@@ -50,11 +50,18 @@ data class VisitDetailItem(
     val isRequired: Boolean,
     val value: String?,
     val isEditable: Boolean,
+    /** The punch that the row's edit corrects (CLOCK_IN, CLOCK_OUT), or none. */
+    val visitType: String? = null,
 )
 
-/** The visit's selectable rows: the service code and the service, each when the state shows it. */
+/**
+ * The visit's rows: its clock-in and clock-out (its banners with a punch), editable where the office lets the
+ * caregiver correct visit times; then the service code and the service, each when the state shows it.
+ */
 val VisitDetailsUiState.visitItems: List<VisitDetailItem>
-    get() = listOfNotNull(
+    get() = d.filterIsInstance<ScheduleBanner>().filter { it.visitType != null }.map {
+        VisitDetailItem(it.textResource, it.textValue, it.keywordType, it.tag, false, null, q, it.visitType)
+    } + listOfNotNull(
         if (showServiceCode) VisitDetailItem(
             com.lorverel.uma.R.string.service_code, null, null, "visit_details_service_code", true,
             selectedServiceCode?.description ?: selectedServiceCode?.code, isEditMode

@@ -82,6 +82,30 @@ fun VisitAlertDialog(show: Boolean, onDismiss: () -> Unit) {
     )
 }
 
+/**
+ * The clock-in check's notices (VisitDetailsSuspendLambda 19): a visit already clocked out may not be clocked in
+ * again, one that starts after today not yet; OK clears the flag.
+ */
+@Composable
+fun ClockInCheckDialogs(viewModel: VisitDetailsViewModel, context: Context) {
+    val state = viewModel.currentState
+    showClockInPermitDialog(state.goToAlreadyClockOut, context) {
+        viewModel.uiState.value = viewModel.currentState.copy(goToAlreadyClockOut = false)
+    }
+    if (state.goToClockInFuture) {
+        val dismiss = { viewModel.uiState.value = viewModel.currentState.copy(goToClockInFuture = false) }
+        AppAlertDialog(
+            AlertDialogParams(
+                context.getString(com.lorverel.uma.R.string.unable_to_clock_in),
+                androidx.compose.ui.text.AnnotatedString(context.getString(com.lorverel.uma.R.string.alert_clock_in_future)),
+                "clock_in_alert_dialog",
+                true,
+            ),
+            dismiss,
+        ) { ConfirmButton(dismiss) }
+    }
+}
+
 /** The screen state's snack bar flag as a state the screen clears once it has shown the message. */
 val kotlinx.coroutines.flow.MutableStateFlow<SettingsState>.showSnackBar: MutableState<Boolean>
     get() = object : MutableState<Boolean> {

@@ -207,6 +207,7 @@ fun VisitDetailsContent(navController: NavHostController, settings: SettingsPara
     VisitAlertDialog(viewModel.currentState.showAlert) {
         scope.launch { viewModel.dismissAlert() }
     }
+    ClockInCheckDialogs(viewModel, context)
     (LocalActivity.current as? BaseActivity)?.observeProgress(viewModel.progress)
     // onEach is lazy and only acts once VisitEventObserver collects the flow. Each action of the
     // view model (a tile, a button, back) opens its screen through the visit details' handler.

@@ -29,7 +29,7 @@ class VisitDetailsViewModel(
     val officeUtils: DateUtils2,
     val sessionManager: EvvPayloadFactory,
     val logger: LogsSetup
-) : ErrorHandlingViewModel() {
+) : BaseViewModel2(officeUtils, visitUseCase, sessionManager) {
 
     /** The screen state; its value is read through a snapshot state, so the screen (and its pager's count) follows it. */
     @JvmField
@@ -134,7 +134,8 @@ class VisitDetailsViewModel(
         val state = visitStates[visitId]
         val scheduleType = state?.schedule?.visitScheduleType
         val action: Any? = when (event) {
-            VisitDetailsEvent.ClockIn -> StartClockInAction(visitId, scheduleType)
+            // The clock-in check first: it lets the visit go on to its EVV clock-in, or raises its dialog.
+            VisitDetailsEvent.ClockIn -> return checkClockIn(visitId, scheduleType)
             is VisitDetailsEvent.ClockOut -> ClockOutEvent(visitId, scheduleType, event.state.selectedService.ifEmpty { null },
                 event.state.selectedServiceCode?.serviceCodeId, event.state.enrollment.selected?.name)
             VisitDetailsEvent.Close -> NavigateBackEvent
@@ -145,9 +146,28 @@ class VisitDetailsViewModel(
             VisitDetailsEvent.NotesClicked -> NavigateToNotes
             is VisitDetailsEvent.GoalsClicked -> NavigateToGoalTracking(visitId)
             is VisitDetailsEvent.ClinicalPageClicked -> NavigateToClinicalWebView(event.page.baseUrl, event.page.title)
+            // A time row's edit corrects its punch (the row's visit type), online (ViewModelCoroutine2 24).
+            is VisitDetailsEvent.EditItemClicked -> (event.item as? VisitDetailItem)?.visitType?.let {
+                CoroutineLauncher.launch(viewModelScope, null, null, ViewModelCoroutine2(this, visitId, it, null, 24), 3)
+                null
+            }
             else -> null
         }
         if (action != null) emitInScope(action)
+    }
+
+    /**
+     * Runs the clock-in check (VisitDetailsSuspendLambda 19): where it sets goToAlreadyClockIn the visit's EVV
+     * clock-in opens; its other flags stay set for the screen's dialogs.
+     */
+    private fun checkClockIn(visitId: String, scheduleType: com.lorverel.carehub.application.enums.VisitScheduleType?) {
+        viewModelScope.launch {
+            coroutineScope { VisitDetailsSuspendLambda(this@VisitDetailsViewModel, 19).invoke(this) }
+            if (currentState.goToAlreadyClockIn) {
+                uiState.value = currentState.copy(goToAlreadyClockIn = false)
+                emitInScope(StartClockInAction(visitId, scheduleType))
+            }
+        }
     }
 
     /** This screen's own intents (the ViewerEvent family: SetInitialDataAction, ...) go to its input; others to the screen. */
@@ -176,11 +196,16 @@ class VisitDetailsViewModel(
             ScheduleStatus.matches(ScheduleStatus.PENDING, schedule.clockOutStatus)
         val awakeEnabled = office?.enableAwakeNotificationForMidNightShifts == true
         val awakeVisible = awakeEnabled && inProgress
+        // The visit's clock-in and clock-out as the schedule's banners give them, each with its punch.
+        val banners = listOfNotNull(
+            if (!ScheduleStatus.matches(ScheduleStatus.PENDING, schedule.clockInStatus)) BannerType2.SCHEDULE_CLOCK_IN_SUCCESS else null,
+            if (!ScheduleStatus.matches(ScheduleStatus.PENDING, schedule.clockOutStatus)) BannerType2.SCHEDULE_CLOCK_OUT_SUCCESS else null,
+        ).mapNotNull { buildBanner(it, schedule, false, false) }
         visitStates[visitId] = VisitDetailsUiState(
-            visitId, schedule, patient, emptyList<Any>(), visitUseCase.toScheduleDetails(schedule, sessionManager.getTimezone()),
+            visitId, schedule, patient, banners, visitUseCase.toScheduleDetails(schedule, sessionManager.getTimezone()),
             name, !schedule.globalPocHeaderId.isNullOrEmpty(), !patient?.medications.isNullOrEmpty(), false, false,
             false, 0, false, false, -1,
-            initials, false, false,
+            initials, office?.allowCaregiverVisitTimeCorrection == true, office?.allowCaregiverVisitTimeCorrectionWithoutEVV == true,
             false, office?.allowUserCaregiverChatService == true, awakeEnabled,
             awakeVisible, awakeVisible, false,
             false, emptyList<Any>(), null, false,

@@ -1,6 +1,8 @@
 package com.lorverel.carehub.visits
 
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.ViewModelProvider
 import com.google.gson.JsonObject
@@ -11,6 +13,7 @@ import com.lorverel.carehub.fields
 import com.lorverel.carehub.launchHome
 import com.lorverel.carehub.layout
 import com.lorverel.carehub.nodes
+import com.lorverel.carehub.online
 import com.lorverel.carehub.shown
 import com.lorverel.carehub.tag
 import com.lorverel.carehub.tap
@@ -32,7 +35,8 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import standin.StandIn
 
 /**
- * Job 21: a visit's clock-in time edited with a correction reason (the edit visit time screen, its bottom bar's save)
+ * Job 21: a visit's clock-in time, opened for editing from its row on the visit details (where the office lets the
+ * caregiver correct visit times), edited with a correction reason (the edit visit time screen, its bottom bar's save)
  * opens the signature screen with the correction that the signature attests; the patient's signature is uploaded and
  * the correction sent, and the server's visit takes the corrected clock-in.
  */
@@ -51,7 +55,12 @@ class EditVisitTimeTest {
     @Test
     fun anEditedClockInTimeWithAReasonGoesToItsSignature() {
         val store = StandIn.store()
-        store.list("offices").forEach { it.asJsonObject.addProperty("ViewScheduleScreen", true) }
+        store.list("offices").forEach {
+            it.asJsonObject.addProperty("ViewScheduleScreen", true)
+            it.asJsonObject.addProperty("AllowCaregiverVisitTimeCorrection", true)
+        }
+        // A device online: the time correction opens online only.
+        start.online()
         activity = start.launchHome()
         val db = activity.database()
         assertTrue(start.settle { db.query("SELECT 1 FROM ScheduleVisits WHERE GlobalVisitID = 'v-4'").use { it.moveToFirst() } })
@@ -68,8 +77,16 @@ class EditVisitTimeTest {
         store.list("clockIns").add(JsonObject().apply { addProperty("GlobalVisitID", "v-4"); addProperty("ClockInTime", utc(8, 0)) })
         // The seed's active correction reason, as the reasons' sync stores it.
         db.execSQL("INSERT OR REPLACE INTO TimeCorrectionReasonEntity VALUES (4, 'Forgot to clock in', 'TC1', 'r-4', 1)")
-        // Its clock-in time opened for editing, as the visit details' time correction does.
-        activity.navController.navigate("edit_visit_time/v-4/CLOCK_IN")
+        // Its visit details, as a tap on the schedule's visit opens them: the clock-in row's edit (the first; the
+        // clock-out's follows) opens its clock-in for editing.
+        activity.navController.navigate("poc_landing/v-4/false/false/false")
+        val edits = {
+            nodes(activity).filter { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Content description visit details edit") == true }
+        }
+        assertTrue(shown(activity).toString(), start.settle { layout(activity); edits().size == 2 })
+        edits().first().config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(route() + shown(activity), start.settle { layout(activity); route().startsWith("edit_visit_time") })
+        assertEquals("CLOCK_IN", activity.navController.currentBackStackEntry!!.arguments!!.getString("visitType"))
         assertTrue(shown(activity).toString(), start.settle {
             layout(activity)
             tagged("edit_visit_time_save") != null && "Forgot to clock in" in shown(activity) && "8:00 AM" in fields(activity)

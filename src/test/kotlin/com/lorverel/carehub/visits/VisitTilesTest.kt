@@ -6,6 +6,7 @@ import com.lorverel.carehub.launchHome
 import com.lorverel.carehub.laidOutTexts
 import com.lorverel.carehub.layout
 import com.lorverel.carehub.nodes
+import com.lorverel.carehub.shown
 import com.lorverel.carehub.tag
 import com.lorverel.carehub.tap
 import com.lorverel.carehub.ui.activities.HomeActivity
@@ -23,7 +24,8 @@ import standin.StandIn
 
 /**
  * Job 18's taps: the visit details' clock-in button goes through the view model's action and the screen's handler
- * (ClockInOutEventHandler) to the EVV clock-in of the visit shown, whose verification (the FOB form) it opens.
+ * (ClockInOutEventHandler) to the EVV clock-in of the visit shown, whose verification (the FOB form) it opens, once
+ * the clock-in check lets it.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -56,5 +58,26 @@ class VisitTilesTest {
         assertTrue(route(), start.settle { layout(activity); "ElectronicVisitVerificationIntentData" in route() && fobForm() })
         val args = activity.navController.currentBackStackEntry!!.arguments!!
         assertEquals(listOf("v-4", "CLOCK_IN"), listOf(args.getString("globalVisitId"), args.getString("visitType")))
+    }
+
+    /** The clock-in check before the EVV clock-in: a visit that starts after today may not be clocked in yet. */
+    @Test
+    fun aVisitOfTomorrowIsNotClockedInYet() {
+        StandIn.store().list("offices").forEach { it.asJsonObject.addProperty("ViewScheduleScreen", true) }
+        // Tomorrow's visit (v-5, Ben Carter's).
+        val today = LocalDate.now(ZoneId.of("America/New_York"))
+        StandIn.store().list("visits").forEachIndexed { day, visit -> visit.asJsonObject.addProperty("VisitDate", today.plusDays(day - 3L).toString()) }
+        activity = start.launchHome()
+        assertTrue(start.texts(activity).toString(), start.settle { "Ben Carter" in start.laidOutTexts(activity) })
+        activity.database().execSQL("UPDATE ScheduleVisits SET ClockInStatus = 'PENDING', ClockOutStatus = 'PENDING' WHERE GlobalVisitID = 'v-5'")
+        // Its visit details, as a tap on the schedule's visit opens them.
+        activity.navController.navigate("poc_landing/v-5/false/false/false")
+        assertTrue(shown(activity).toString(), start.settle { layout(activity); nodes(activity).any { it.tag() == "visit_details_clock_in_button" } })
+        start.tap(activity, "visit_details_clock_in_button")
+        // The notice instead of the EVV clock-in; OK closes it and the visit details stay.
+        assertTrue(shown(activity).toString(), start.settle { layout(activity); "Alert clock in future" in shown(activity) })
+        start.tap(activity, "dialog_confirm_button")
+        assertTrue(start.settle { layout(activity); "Alert clock in future" !in shown(activity) })
+        assertTrue(route(), route().startsWith("poc_landing"))
     }
 }
