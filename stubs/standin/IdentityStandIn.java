@@ -1,5 +1,6 @@
 // Stand-in for the REST identity service (https://identity.service.example): sign-up of new users
-// (POST .../signup) and per-id configuration documents (GET and POST .../config/{id}), kept in the store.
+// (POST .../signup) and per-id configuration documents (GET and POST .../config/{id}), kept in the store;
+// each call brings a bearer token that the sign-in stand-in issued.
 package standin;
 
 import com.google.gson.JsonArray;
@@ -20,7 +21,8 @@ final class IdentityStandIn implements HttpHandler {
     public void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
         String method = ex.getRequestMethod();
-        if (ex.getRequestHeaders().getFirst("Authorization") == null) {
+        // Only a bearer token that the sign-in stand-in issued is let in.
+        if (store.userFor(ex.getRequestHeaders().getFirst("Authorization")) == null) {
             Http.send(ex, 401, Http.error("Unauthorized", "UNAUTHENTICATED"));
             return;
         }

@@ -1,7 +1,8 @@
 // Stand-in for the sign-in (OIDC) service (https://idp.example/connect/...): a plain stand-in that lets the
 // app's AppAuth code run. authorize signs in the seed caregiver named by login_hint (else the first one)
 // and redirects with a code (the login page's sign-up link, action=Signup, redirects with that action
-// instead); token redeems codes, passwords and refresh tokens for tokens the GraphQL stand-in accepts.
+// instead); token redeems codes, passwords and refresh tokens for tokens the GraphQL stand-in accepts, and
+// gives a client that authenticates (client credentials) a token the identity stand-in accepts.
 package standin;
 
 import com.google.gson.JsonObject;
@@ -63,6 +64,21 @@ final class OidcStandIn implements HttpHandler {
             }
         } else if (grant.equals("password")) {
             cg = store.login(p.getOrDefault("username", ""), p.getOrDefault("password", ""));
+        } else if (grant.equals("client_credentials")) {
+            // The app's own token (sign-up's identity calls): a client that names itself and its secret.
+            if (client.isEmpty() || p.getOrDefault("client_secret", "").isEmpty()) {
+                JsonObject err = new JsonObject();
+                err.addProperty("error", "invalid_client");
+                Http.send(ex, 401, err);
+                return;
+            }
+            JsonObject out = new JsonObject();
+            out.addProperty("access_token", store.issueToken("client:" + client));
+            out.addProperty("token_type", "Bearer");
+            out.addProperty("expires_in", 3600);
+            out.addProperty("scope", p.getOrDefault("scope", ""));
+            Http.send(ex, 200, out);
+            return;
         } else if (grant.equals("refresh_token")) {
             String user = store.userFor("Bearer " + p.getOrDefault("refresh_token", ""));
             if (user != null) cg = store.find("caregivers", "GlobalCaregiverUserID", user);

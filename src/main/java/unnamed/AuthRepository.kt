@@ -427,16 +427,14 @@ class AuthRepository(
         clockDataSourceTime.buildOperationCall(operation).execute()
 
     /**
-     * The IDP auth-token request (client credentials at the token endpoint): Loading, then the
-     * token response, or the failure.
+     * The IDP auth-token request (PreferenceMigrationTask 0: client credentials at the token endpoint): Loading,
+     * then the token response, or the failure.
      */
     fun observe(fetchType: FetchType): Flow<Any?> = flow<Any?> {
         emit(FetchState.Loading(fetchType))
-        val response = sessionStore.authToken(
-            standin.StandIn.url(TOKEN_ENDPOINT),
-            mapOf("grant_type" to "client_credentials", "client_id" to CLIENT_ID)
-        )
-        emit(FetchState.Success(fetchType, response.body()))
+        @Suppress("UNCHECKED_CAST")
+        val response = PreferenceMigrationTask(this@AuthRepository, 0).invoke() as retrofit2.Response<AccessTokenResponse>
+        emit(FetchState.Success(fetchType, response.body() ?: throw retrofit2.HttpException(response)))
     }.catch { emit(FetchState.Failure(fetchType, it)) }
 
     /** Keeps the IDP token that authorizes the sign-up call. */

@@ -1,10 +1,8 @@
 package unnamed
 
-import android.util.Base64
 import android.util.Log
 import androidx.lifecycle.viewModelScope
 import com.google.firebase.messaging.FirebaseMessaging
-import com.google.gson.Gson
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.CaregiverInfoEntity
 import com.lorverel.carehub.application.enums.ScreenId
 import com.lorverel.framework.networks.model.Error
@@ -15,6 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import net.openid.appauth.AuthorizationService
+import net.openid.appauth.IdTokens
 
 /**
  * Handles the sign-in screen's business logic.
@@ -262,9 +261,12 @@ class SignInViewModel(
     fun updateSessionToken(token: String) {
         viewModelScope.launch {
             sessionToken = token
-            // The id token's claims are the caregiver's info (CaregiverInfoEntity's names); the web sign-in goes on
-            // with the user, the id token and the access token (ScreenContentLambda2 24).
-            val caregiver = Gson().fromJson(String(Base64.decode(token.split(".")[1], Base64.URL_SAFE)), CaregiverInfoEntity::class.java)
+            // The id token's claims (AppAuth's parse) are the caregiver's info; the web sign-in goes on with the user,
+            // the id token and the access token (ScreenContentLambda2 24).
+            val idToken = IdTokens.parse(token)
+            val claims = idToken.additionalClaims
+            val caregiver = CaregiverInfoEntity(idToken.subject, (claims["auth_time"] as? Number)?.toLong() ?: 0, claims["firstname"] as String,
+                claims["lastname"] as String, claims["email"] as String, claims["preferred_username"] as String, claims["name"] as String, claims["email_verified"].toString())
             signInUseCase.authRepository.saveCaregiverInfo(caregiver)
             ScreenContentLambda2(this@SignInViewModel, 24).invoke(caregiver.globalUserId, token, messageResolver._message)
         }

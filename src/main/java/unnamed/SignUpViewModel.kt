@@ -61,6 +61,11 @@ class SignUpViewModel(
 
     override fun getScreenName(): String = "SignUpScreen"
 
+    /** The screen's start fetches the IDP token that authorizes the sign-up call (AuthTokenFlowCoroutine 0). */
+    override fun onStart() {
+        viewModelScope.launch { AuthTokenFlowCoroutine(this@SignUpViewModel, 0).invokeSuspend() }
+    }
+
     // Sign-up server errors are left to onResultError, which shows them on the form instead of the
     // base handling.
     override fun onServerError(error: ErrorResponseResult) {

@@ -24,7 +24,8 @@ import unnamed.save
 
 /**
  * Jobs 4 and 5: the login page's sign-up link brings the app to its sign-up form; an e-mail and a password that meets
- * the rules make the account at the identity service, and the app asks to verify the e-mail.
+ * the rules make the account at the identity service (under the client token the form fetched), and the app asks to
+ * verify the e-mail.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -41,6 +42,9 @@ class SignUpTest {
         start.webLogin(activity, "action=Signup")
         val signUp = "signup_signup_button"
         assertTrue(start.texts(activity).toString(), start.settleLaidOut(activity) { nodes(activity).any { it.tag() == signUp } })
+        // The form fetches the app's client token (client credentials) that the identity service asks of the sign-up.
+        val auth = start.app.sessionManager.authRemote
+        assertTrue(start.settle { StandIn.store().userFor("Bearer " + auth.apiExecutor.getString("IDP_TOKEN")) != null })
 
         val email = "new.caregiver@example.com"
         val password = "Tulip#River82"

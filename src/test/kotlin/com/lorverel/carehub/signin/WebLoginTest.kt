@@ -58,6 +58,8 @@ class WebLoginTest {
         // the seed's one agency is chosen by itself and its office's third-party terms ask to be accepted.
         val store = start.app.preferenceDataStoreManager
         assertTrue(start.settle { runBlocking { store.read(store.appUpdateDialogCheckedDateKey, 0L).first() } > 0 })
+        // The caregiver's info kept from the id token's claims names the signed-in caregiver.
+        assertEquals(user, runBlocking { auth.getGlobalUserId() })
         var next: Intent? = null
         assertTrue(start.settle { next = shadowOf(start.app).nextStartedActivity; next?.component?.className == OnboardingActivity::class.java.name })
         // The agency screen's spinner draws frames only as the clock moves on (settleLaidOut).
