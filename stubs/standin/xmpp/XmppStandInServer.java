@@ -111,11 +111,15 @@ public final class XmppStandInServer {
         File keyStore = new File(dir, "xmpp-standin.p12");
         char[] password = "standin".toCharArray();
         if (!keyStore.exists()) {
+            // Test JVMs start at once: each makes its own file and links it in; the first link stays.
+            File made = new File(dir, "xmpp-standin-" + ProcessHandle.current().pid() + ".p12");
             Process p = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/keytool").getPath(), "-genkeypair",
                 "-alias", "xmpp", "-keyalg", "RSA", "-keysize", "2048", "-validity", "3650", "-dname", "CN=xmpp.service.example",
-                "-ext", "SAN=dns:xmpp.service.example", "-storetype", "PKCS12", "-keystore", keyStore.getPath(),
+                "-ext", "SAN=dns:xmpp.service.example", "-storetype", "PKCS12", "-keystore", made.getPath(),
                 "-storepass", "standin", "-keypass", "standin").inheritIO().start();
             if (p.waitFor() != 0) throw new IOException("keytool failed");
+            try { java.nio.file.Files.createLink(keyStore.toPath(), made.toPath()); } catch (java.nio.file.FileAlreadyExistsException e) { /* another JVM's */ }
+            made.delete();
         }
         XmppStandInServer server = new XmppStandInServer(new File("stubs/standin/xmpp/xmpp-seed.txt"), keyStore, password);
         int port = server.start(Integer.getInteger("carehub.xmpp.standin.port", 0));
