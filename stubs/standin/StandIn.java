@@ -10,6 +10,7 @@ import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.URI;
 import java.net.URL;
+import java.util.concurrent.atomic.AtomicInteger;
 import net.openid.appauth.AppAuthConfiguration;
 import net.openid.appauth.connectivity.DefaultConnectionBuilder;
 
@@ -17,6 +18,8 @@ public final class StandIn {
     public static final String PROPERTY = "carehub.standin";
     private static HttpServer server;
     private static Store store;
+    private static final AtomicInteger serving = new AtomicInteger();
+    private static volatile long lastServed;
 
     private StandIn() {}
 
@@ -57,11 +60,26 @@ public final class StandIn {
             server.createContext("/connect/", new OidcStandIn(store));
             server.createContext("/files/", new FilesStandIn(store));
             server.createContext("/", new IdentityStandIn(store));
+            // Each exchange runs on the server's thread, as without an executor; counted for quiet().
+            server.setExecutor(exchange -> {
+                serving.incrementAndGet();
+                try {
+                    exchange.run();
+                } finally {
+                    lastServed = System.currentTimeMillis();
+                    serving.decrementAndGet();
+                }
+            });
             server.start();
         }
         String base = "http://127.0.0.1:" + server.getAddress().getPort();
         System.setProperty(PROPERTY, base);
         return base;
+    }
+
+    /** Whether no request is being served and none was for the last {@code millis}. */
+    public static boolean quiet(long millis) {
+        return serving.get() == 0 && System.currentTimeMillis() - lastServed >= millis;
     }
 
     public static synchronized Store store() {

@@ -57,8 +57,24 @@ class AppStart : ExternalResource() {
         Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
     }
 
-    /** Creates, starts and resumes the activity as the launcher would, then lets the main looper run. */
-    fun <A : Activity> launch(type: Class<A>): A = Robolectric.buildActivity(type).setup().get().also { settle(30) { false } }
+    /** Creates, starts and resumes the activity as the launcher would, then lets the start's work run (see startDone). */
+    fun <A : Activity> launch(type: Class<A>): A = Robolectric.buildActivity(type).setup().get().also { startDone() }
+
+    /**
+     * Runs the main looper until the start's work (its syncs and fetches) is done, for at most [seconds]: for a second
+     * on end the stand-ins serve no request and have served none, the main looper is idle and no thread of the app's
+     * background pools runs; true if it was done.
+     */
+    fun startDone(seconds: Int = 30): Boolean {
+        var since = Long.MAX_VALUE
+        return settle(seconds) {
+            val now = System.currentTimeMillis()
+            val idle = StandIn.quiet(1000) && shadowOf(Looper.getMainLooper()).isIdle &&
+                Thread.getAllStackTraces().keys.none { it.state == Thread.State.RUNNABLE && POOLS.any(it.name::startsWith) }
+            since = if (!idle) Long.MAX_VALUE else minOf(since, now)
+            now - since >= 1000
+        }
+    }
 
     /**
      * Runs the main looper (and gives the app's background work time to hand back to it) until [done] holds,
@@ -109,6 +125,11 @@ class AppStart : ExternalResource() {
      */
     private object EndlessAnimationsEnd : InfiniteAnimationPolicy {
         override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = throw CancellationException("endless animation")
+    }
+
+    private companion object {
+        /** The app's background threads: coroutines' IO and Default, Room's and other executors, OkHttp, WorkManager. */
+        val POOLS = listOf("DefaultDispatcher-worker", "arch_disk_io", "pool-", "OkHttp", "WM.task")
     }
 
     override fun after() {

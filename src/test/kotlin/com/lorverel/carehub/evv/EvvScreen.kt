@@ -47,6 +47,8 @@ abstract class EvvScreen {
         // The start's patient fetch may store the seed's pat-1 before or after the row below: both carry the device.
         StandIn.store().find("patients", "GlobalPatientID", "pat-1").addProperty("EvvDeviceID", "482913")
         activity = start.launchHome()
+        // The start's schedule sync stores the visits' patients and their EVV steps: the rows below go in after it.
+        assertTrue(start.startDone(60))
         val sql = db()
         sql.execSQL("INSERT OR REPLACE INTO ScheduleVisits (GlobalVisitID, GlobalPatientID, IsDeletedVisit, IsMissiedVisit, IsSuggestedTime, " +
             "TimeSheetRequired, UnlistedPatientIndex, LoadFrom) VALUES (?, ?, 0, 0, 0, 0, 0, 0)", arrayOf("v-1", "pat-1"))
