@@ -91,7 +91,10 @@ class TextChangeAction(
     }
 }
 
-/** A dropdown's selection callback: reports the chosen name (one of [names]). */
+/**
+ * A dropdown's selection callback: reports the chosen name (one of [names]); kind 2, the message form's priority,
+ * reports the PriorityFilter at the name's place (the names are listed high, medium, low, as its entries).
+ */
 class ListSelectAction(
     @JvmField val onEvent: Function1<*, *>,
     @JvmField val names: List<*>,
@@ -99,7 +102,7 @@ class ListSelectAction(
 ) : Function1<Any?, Unit> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(name: Any?) {
-        (onEvent as (Any?) -> Any?)(name)
+        (onEvent as (Any?) -> Any?)(if (kind == 2) PriorityFilter.entries.getOrNull(names.indexOf(name)) else name)
     }
 }
 

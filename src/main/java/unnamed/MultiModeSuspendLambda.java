@@ -277,7 +277,7 @@ public final class MultiModeSuspendLambda extends mg8 implements Function2<Objec
             // before the result flag is set and before navigating back.
             CoroutineLauncher.launch(
                 (CoroutineScope) this.source, null, null, new ShowSnackbarAction(0, string, null), 3);
-            NavBackStackEntry launchRequest2 = navHostController2.getCurrentBackStackEntry();
+            NavBackStackEntry launchRequest2 = navHostController2.getPreviousBackStackEntry();
             if (launchRequest2 != null) {
               SavedStateHandle navigationResultHandle2 = launchRequest2.getSavedStateHandle();
               if (navigationResultHandle2 != null) {

@@ -49,7 +49,7 @@ class ScheduleListViewModel(
 
     override fun getScreenName(): String = "ComposeMessageScreen"
 
-    /** Dismiss clears the error texts; back leaves the screen; the form's edits go into the state; send checks and sends. */
+    /** Dismiss clears the error texts; back leaves the screen; the form's edits (the priority too) go into the state; send checks and sends. */
     fun processIntent(intent: Any) {
         when (intent) {
             DomainEvent.DismissIntent -> clearErrors()
@@ -62,6 +62,8 @@ class ScheduleListViewModel(
             is RecipientSelected -> mutableState.value = ComposeMessageUiState.`copy$default`(currentState(), null, null,
                 schedules.value.orEmpty().firstOrNull { it.groupName == intent.recipient }?.groupId ?: 0, null, null, null,
                 intent.recipient, null, false, null, null, null, 0xFBB)
+            is PriorityFilter -> mutableState.value = ComposeMessageUiState.`copy$default`(currentState(), intent, null, 0, null,
+                null, null, null, null, false, null, null, null, 0xFFE)
             is ComposeMessageEvent -> send()
         }
     }

@@ -26,7 +26,7 @@ class ComposeMessageTest {
 
     private fun sent() = StandIn.store().list("directMessages").map { it.asJsonObject }.filter { it["Subject"].asString == "Overtime" }
 
-    /** The composer with the subject and message typed; the recipient group is chosen when [to] is given. */
+    /** The composer with the subject and message typed; the recipient group, and the high priority, are chosen when [to] is given. */
     private fun compose(to: String?) = start.openMessages().also { activity ->
         assertTrue(start.settleLaidOut(activity) { "Holiday schedule" in shown(activity) })
         start.tap(activity, "message_compose")
@@ -38,19 +38,23 @@ class ComposeMessageTest {
             start.tap(activity, "messages_screen_recipient_dropdown")
             assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { to in shown(activity) })
             start.tap(activity, to)
+            start.tap(activity, "messages_screen_priority_dropdown")
+            assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { "High" in shown(activity) })
+            start.tap(activity, "High")
         }
         start.type(activity, "Subject", "Overtime")
         start.type(activity, "App feedback message", "Please check my overtime hours.")
         start.tap(activity, "direct_message_send_button")
     }
 
-    /** The message reaches the server addressed to the chosen group with the low priority's number, and the screen goes back to the list. */
+    /** The message reaches the server addressed to the chosen group with the high priority's number, and the list it goes back to shows it. */
     @Test
     fun aComposedMessageIsSentToTheChosenGroup() {
         val activity = compose("Payroll")
         assertTrue(start.settle { sent().isNotEmpty() })
-        assertEquals(listOf("Payroll", "Please check my overtime hours.", "3"), listOf("MessageTo", "MessageBody", "Priority").map { sent().single()[it].asString })
-        assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { "Holiday schedule" in shown(activity) })
+        assertEquals(listOf("Payroll", "Please check my overtime hours.", "1"), listOf("MessageTo", "MessageBody", "Priority").map { sent().single()[it].asString })
+        // The list reloads on return: the sent message comes first (newest first).
+        assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { "Overtime" in shown(activity) })
     }
 
     /** Without a recipient group the message is held back and the recipient field asks for one. */
