@@ -6,6 +6,7 @@ import com.lorverel.carehub.settleLaidOut
 import com.lorverel.carehub.shown
 import com.lorverel.carehub.tag
 import com.lorverel.carehub.tap
+import com.lorverel.carehub.type
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -14,9 +15,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 import standin.StandIn
 
-/** Job 43: a day of the regular availability edited in its editor and saved. */
+/** Job 43: a day of the regular availability edited in its editor and saved; a special availability added for a date range. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
 class AvailabilityEditTest {
@@ -37,5 +40,39 @@ class AvailabilityEditTest {
         assertTrue(StandIn.store().list("regularAvailability").toString(), start.settle { monday()["LiveIn"].asBoolean })
         assertEquals(listOf("Preferred", "0900", "1700"), listOf("AvailabilityType", "From", "To").map { monday()[it].asString })
         assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { "Edit regular availability" !in shown(activity) })
+    }
+
+    /**
+     * A special availability for next week, its dates typed in the range picker's text input, live-in on Mondays:
+     * the server keeps the Monday with the range, and the editor goes back to the availability.
+     */
+    @Test
+    fun anAddedSpecialAvailabilityIsSavedForItsDates() {
+        val activity = start.openMenuItem("Menu item availibility")
+        assertTrue(start.settleLaidOut(activity) { "Add special availability" in shown(activity) })
+        start.tap(activity, "Add special availability")
+        // The range field shows its placeholder until dates are chosen.
+        assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { "Complete registration dob placeholder" in shown(activity) })
+        start.tap(activity, "Complete registration dob placeholder")
+        start.tap(activity, "Switch to text input mode")
+        val from = LocalDate.now().plusDays(7)
+        val to = from.plusDays(6)
+        val digits = DateTimeFormatter.ofPattern("MMddyyyy")
+        // The picker starts on today..today: the end goes first, so that the start never lies after it.
+        start.type(activity, "M3c date range picker end headline", to.format(digits))
+        start.type(activity, "M3c date range picker start headline", from.format(digits))
+        start.tap(activity, "Ok text")
+        val shownFrom = from.format(DateTimeFormatter.ofPattern("MM/dd/yyyy"))
+        assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { shownFrom in shown(activity) })
+        start.tap(activity, "Monday")
+        assertTrue(start.settleLaidOut(activity) { nodes(activity).any { it.tag() == "availability_screen_live_in" } })
+        start.tap(activity, "availability_screen_live_in")
+        start.tap(activity, "availability_screen_save_button")
+        val special = { StandIn.store().list("specialAvailability").map { it.asJsonObject } }
+        assertTrue(start.settle { special().isNotEmpty() })
+        val saved = special().single()
+        assertEquals(listOf("Monday", "true"), listOf("Day", "LiveIn").map { saved[it].asString })
+        assertEquals(listOf(from.toString(), to.toString()), listOf("FromDate", "ToDate").map { saved[it].asString.take(10) })
+        assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { shown(activity).any { it.startsWith("9:00") } })
     }
 }
