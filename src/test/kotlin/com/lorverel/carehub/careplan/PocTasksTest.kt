@@ -6,8 +6,13 @@ import com.lorverel.carehub.launchHome
 import com.lorverel.carehub.online
 import com.lorverel.carehub.shown
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.job
+import com.google.gson.JsonObject
+import com.lorverel.uma.R
 import java.time.LocalDate
 import java.time.ZoneId
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,14 +20,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import standin.StandIn
-import unnamed.PocTaskIntentData
+import unnamed.ElectronicVisitVerificationViewModel
 import unnamed.ScheduleViewModel
 import unnamed.refresh
 
 /**
- * Job 35: a visit's POC tasks, as the schedule's sync gets them from the server, on the visit's task screen (as a
- * forced clock-out opens it): one marked completed, one refused with a reason, and saved as the clock-out sends them
- * (ClockOutTest sends a stored task).
+ * Job 35: a visit's POC tasks, as the schedule's sync gets them from the server, on the visit's task screen opened from
+ * its landing as a forced clock-out opens it: one marked completed, one refused with a reason, saved; back on the
+ * landing, the clock-out (the fob step) is sent to the server with both tasks.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -33,26 +38,49 @@ class PocTasksTest : EvvScreen() {
         }
 
     @Test
-    fun aCompletedAndARefusedTaskAreSavedForTheClockOut() {
-        // The visit is today's, so that the schedule's sync fetches it.
-        StandIn.store().find("visits", "GlobalVisitID", "v-1").addProperty("VisitDate", LocalDate.now(ZoneId.of("America/New_York")).toString())
+    fun aCompletedAndARefusedTaskAreSavedAndSentWithTheClockOut() {
+        val store = StandIn.store()
+        // The visit is today's (so that the schedule's sync fetches it) and clocked in at the server; its patient's
+        // fob device is 482913.
+        val today = LocalDate.now(ZoneId.of("America/New_York"))
+        store.find("visits", "GlobalVisitID", "v-1").addProperty("VisitDate", today.toString())
+        store.list("clockIns").add(JsonObject().apply { addProperty("GlobalVisitID", "v-1"); addProperty("ClockInTime", "${today}T09:05:00") })
+        store.find("patients", "GlobalPatientID", "pat-1").addProperty("EvvDeviceID", "482913")
         start.online()
         activity = start.launchHome()
-        // The schedule's refresh syncs the visit, its tasks and the refusal reasons.
-        ViewModelProvider(activity, activity.defaultViewModelProviderFactory)[ScheduleViewModel::class.java].refresh()
-        assertTrue(tasks().toString(), start.settle { tasks().size == 2 && db().query("SELECT 1 FROM RefuseDutyReasonEntity").use { it.count > 0 } })
-        // The refresh runs the schedule's sync twice at once (ScheduleViewModel.refreshData): a screen opened while the
-        // second rewrites the visit finds none and lists no tasks, so it is opened again, as a caregiver would.
-        val loaded = (1..3).any {
-            activity.navController.navigate(PocTaskIntentData("v-1", null, true))
-            start.settle(20) { layout(); shown(activity).containsAll(listOf("Bathing", "Prepare lunch")) }.also { shown -> if (!shown) activity.navController.popBackStack() }
-        }
-        assertTrue(tasks().toString(), loaded)
+        // The schedule's refresh syncs the visit, its tasks and the refusal reasons, twice at once
+        // (ScheduleViewModel.refreshData); the steps below follow the end of both, which rewrite the visit.
+        val schedule = ViewModelProvider(activity, activity.defaultViewModelProviderFactory)[ScheduleViewModel::class.java]
+        val running = schedule.viewModelScope.coroutineContext.job.children.toSet()
+        schedule.refresh()
+        val syncs = schedule.viewModelScope.coroutineContext.job.children.filter { it !in running }.toList()
+        assertTrue(tasks().toString(), start.settle { syncs.none { it.isActive } && tasks().size == 2 &&
+            db().query("SELECT 1 FROM RefuseDutyReasonEntity").use { it.count > 0 } })
+        // The caregiver is clocked in to the visit, which has a plan of care (its tasks' header); the patient's one
+        // clock-out step is the fob.
+        db().execSQL("UPDATE ScheduleVisits SET ClockInStatus = 'COMPLETED', ClockOutStatus = 'PENDING', GlobalPOCHeaderID = 'poc-1' WHERE GlobalVisitID = 'v-1'")
+        db().execSQL("INSERT INTO PatientEVVClockOutEntity VALUES ('e-0', 'FOB', 'pat-1', 1, 0, 1)")
+        // The landing of a forced clock-out opens the visit's tasks.
+        activity.navController.navigate("poc_landing/v-1/false/false/true")
+        assertTrue(shown(activity).toString(), start.settle { layout(); runCatching { click(activity, activity.getString(R.string.poc_landing_duties)) }.isSuccess })
+        assertTrue(route() + shown(activity), start.settle { layout(); shown(activity).containsAll(listOf("Bathing", "Prepare lunch")) })
         click(activity, "poc_task_1_completed")
         click(activity, "poc_task_2_refused")
         assertTrue(shown(activity).toString(), start.settle { layout(); runCatching { click(activity, "poc_task_2_reason_RD1") }.isSuccess })
         assertTrue(start.settle { layout(); "Refused: Patient declined the task" in shown(activity) })
         click(activity, "poc_task_save_button")
         assertTrue(tasks().toString(), start.settle { layout(); tasks() == mapOf("Bathing" to listOf("Completed", ""), "Prepare lunch" to listOf("Refused", "RD1")) })
+        // Save goes back to the landing, whose clock-out opens the EVV clock-out; the fob clock-out is sent with both tasks.
+        assertTrue(route() + shown(activity), start.settle { layout(); route().startsWith("poc_landing") && runCatching { click(activity, "visit_details_clock_out_button_enabled") }.isSuccess })
+        assertTrue(route() + shown(activity), start.settle {
+            layout()
+            runCatching { ViewModelProvider(activity.navController.currentBackStackEntry!!)[ElectronicVisitVerificationViewModel::class.java] }
+                .getOrNull()?.also { evv = it } != null && fields().size == 2 && evv.uiState.patientInfo != null
+        })
+        submitFob("482913", "77123455")
+        val sent = { store.find("clockOuts", "GlobalVisitID", "v-1") }
+        assertTrue(route() + clockOut(), start.settle { layout(); sent() != null })
+        val sentTasks = sent()!!.getAsJsonArray("Tasks").map { it.asJsonObject }.associate { it["GlobalPOCTaskID"].asString to it["POCTaskStatus"].asString }
+        assertEquals(mapOf("d-1" to "Completed", "d-2" to "Refused"), sentTasks)
     }
 }
