@@ -97,8 +97,8 @@ fun AppStart.type(activity: Activity, label: String?, text: String) {
     val node = nodes(activity).first { node -> node.config.getOrNull(SemanticsActions.SetText) != null &&
         (label == null || node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label }) }
     node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
-    // The field shows the text (a password field as bullets) once the screen's state holds it.
-    settle(30) { fields(activity).any { it == text || it.length == text.length && it.all { c -> c == '\u2022' } } }
+    // The field shows the text (a password field as bullets, a date field with its separators) once the screen's state holds it.
+    settle(30) { fields(activity).any { it == text || it.filter(Char::isLetterOrDigit) == text || it.length == text.length && it.all { c -> c == '\u2022' } } }
     settle(1) { false }
 }
 
