@@ -634,15 +634,25 @@ final class GraphQlStandIn implements HttpHandler {
         }
         JsonArray ids = topic.getAsJsonArray("Members");
         if (!ids.contains(user.get("UserID"))) ids.add(user.get("UserID"));
+        // A topic without a room gets one; the chat server's room takes the topic's members.
+        if (!topic.has("ChatRoomName") || topic.get("ChatRoomName").getAsString().isEmpty()) {
+            topic.addProperty("ChatRoomName", "room-topic-" + topic.get("ChatProviderTopicID").getAsString());
+        }
+        standin.xmpp.XmppStandInServer chat = standin.xmpp.XmppStandInServer.local;
+        if (chat != null) {
+            for (JsonElement id : ids) chat.room(topic.get("ChatRoomName").getAsString()).members.add(chatUser(id).get("UserJID").getAsString());
+        }
         JsonArray members = new JsonArray();
         for (JsonElement id : ids) {
             JsonObject m = new JsonObject();
             for (java.util.Map.Entry<String, JsonElement> f : chatUser(id).entrySet()) m.add(Character.toLowerCase(f.getKey().charAt(0)) + f.getKey().substring(1), f.getValue());
             members.add(m);
         }
+        // The user's topic rooms, this topic's first (the app takes the first as the topic's room).
         JsonArray rooms = new JsonArray();
+        rooms.add(topic.get("ChatRoomName"));
         for (JsonElement e : store.list("chatTopics")) {
-            if (e.getAsJsonObject().getAsJsonArray("Members").contains(user.get("UserID"))) rooms.add(e.getAsJsonObject().get("ChatRoomName"));
+            if (e != topic && e.getAsJsonObject().getAsJsonArray("Members").contains(user.get("UserID"))) rooms.add(e.getAsJsonObject().get("ChatRoomName"));
         }
         out.add("members", members);
         out.add("errors", new JsonArray());

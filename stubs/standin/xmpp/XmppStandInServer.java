@@ -39,6 +39,9 @@ public final class XmppStandInServer {
     public static final String DOMAIN = "chat.example";
     public static final String MUC_DOMAIN = "conference." + DOMAIN;
 
+    /** The server startLocal started, where the GraphQL stand-in creates a topic's room. */
+    public static volatile XmppStandInServer local;
+
     /** A stored account: password and display name. */
     public static final class Account {
         public final String password;
@@ -119,6 +122,7 @@ public final class XmppStandInServer {
         }
         XmppStandInServer server = new XmppStandInServer(new File("stubs/standin/xmpp/xmpp-seed.txt"), keyStore, password);
         int port = server.start(Integer.getInteger("carehub.xmpp.standin.port", 0));
+        local = server;
         KeyStore ks = KeyStore.getInstance("PKCS12");
         try (InputStream in = new FileInputStream(keyStore)) { ks.load(in, password); }
         byte[] spki = ks.getCertificate("xmpp").getPublicKey().getEncoded();

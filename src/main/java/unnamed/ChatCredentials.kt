@@ -20,4 +20,7 @@ class ChatCredentials {
     fun userName(): String = username.orEmpty().substringBefore("@")
 
     fun getUserName(): String = userName()
+
+    /** The topic rooms' (group chat) service: "conference." and the domain of the jid the query gave. */
+    fun conferenceDomain(): String = "conference." + username.orEmpty().substringAfter("@")
 }

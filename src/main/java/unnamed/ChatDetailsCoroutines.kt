@@ -50,7 +50,7 @@ suspend fun MessageRepository.sendMucChatMessage(roomJid: String, body: String) 
     val connection = service.connection ?: return
     val user = chat.sessionManager.userName()
     val room = org.jivesoftware.smackx.muc.MultiUserChatManager.getInstanceFor(connection)
-        .getMultiUserChat(org.jxmpp.jid.impl.JidCreate.entityBareFrom("$roomJid@conference.chat.example"))
+        .getMultiUserChat(org.jxmpp.jid.impl.JidCreate.entityBareFrom("$roomJid@${service.conferenceDomain}"))
     if (!room.isJoined) service.joinRoomAsync(room.room, user).await()
     val sent = service.sendMucMessage(roomJid, body, null).first() as org.jivesoftware.smack.packet.Message
     val message = com.lorverel.carehub.datalayer.dataconnectors.database.entities.MucChatMessagesEntity(

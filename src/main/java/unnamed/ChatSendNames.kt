@@ -42,7 +42,7 @@ fun XmppChatService.sendMessage(jid: EntityBareJid, body: String, continuation: 
 fun XmppChatService.sendMucMessage(room: String, body: String, continuation: Continuation<*>?): MessageFlow = flow {
     val sent = withContext(dispatchers.dispatcher) {
         val multiUserChat = MultiUserChatManager.getInstanceFor(connection)
-            .getMultiUserChat(JidCreate.entityBareFrom("$room@conference.chat.example"))
+            .getMultiUserChat(JidCreate.entityBareFrom("$room@$conferenceDomain"))
         multiUserChat.sendMessage(multiUserChat.buildMessage().setBody(body))
     }
     emit(sent)

@@ -10,6 +10,9 @@ class ChatSessionManager(
 ) {
     val flowAction = ConnectionStateCollector(this, 0)
 
+    /** The running collection of the roster's changes (ConnectionStateCollector), cancelled before a new one. */
+    var rosterJob: kotlinx.coroutines.Job? = null
+
     /** The session the chat requests are built from, as the connection collector names it. */
     val sessionProvider: EvvPayloadFactory get() = dispatcherProvider
 

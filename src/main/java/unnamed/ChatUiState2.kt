@@ -19,5 +19,8 @@ data class ChatUiState2(
     @JvmField val isMessagePending: Boolean = false,
 )
 
-/** The answer to creating a topic's chat rooms: the rooms' jids. */
-data class TopicRoomsPayload(val jids: List<String>?)
+/** The answer to creating a topic's chat rooms (InsertCaregiverChatTopicRooms' data): the rooms' jids. */
+typealias TopicRoomsPayload = ChatSyncResponse
+
+/** The created topic rooms, the new topic's room first. */
+val ChatSyncResponse.jids: List<String>? get() = userTopicRooms

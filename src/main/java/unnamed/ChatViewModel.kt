@@ -40,6 +40,11 @@ class ChatViewModel(
 
     private var currentTopic: String? = null
 
+    /** The tapped topic's name, under the name the list's topic step sets it (ChatActionHandler). */
+    var selectedTopicName: String?
+        get() = currentTopic
+        set(value) { currentTopic = value }
+
     init {
         viewModelScope.launch(block = SyncStateCoroutine(this, null, 5))
     }

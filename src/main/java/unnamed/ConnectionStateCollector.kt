@@ -1,6 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOn
 // The topic result kinds kind 0 ignores, by this file's names: an error answer, the loading state, an empty answer.
@@ -60,9 +63,8 @@ class ConnectionStateCollector(
 
             is Authenticated -> {
                 logger.log(4, "User authentication success")
-                // Each collect suspends until its flow ends. Topics, then roster state, then
-                // history sync therefore run strictly in that order. A flow that never completes
-                // holds back every later step.
+                // Each collect suspends until its flow ends: topics, then history sync. The roster's
+                // changes are followed beside them (that flow does not end), in one job at a time.
                 owner.chatComponent.requestFlow(
                     owner.sessionProvider.currentId(),
                     ApiRequestType.TOPICS_FETCH_REQUEST,
@@ -71,8 +73,11 @@ class ConnectionStateCollector(
 
                 val repositoryLogger = owner.chatRepository.logger
                 repositoryLogger.log(3, "ChatRepository getRosterActionState")
+                owner.rosterJob?.cancel()
+                owner.rosterJob = CoroutineScope(currentCoroutineContext()).launch {
                 (owner.chatRepository.chatClient.roster as RosterManager).actionState
                     .collect(rosterUpdateCollector(owner.chatRepository))
+                }
 
                 // History sync runs on IO, and its results go to a kind-1 collector that only
                 // logs.

@@ -353,7 +353,9 @@ class ChatActionsCoroutine(
             // While the chat is not connected an alert shows instead.
             is ChatDetailsEvent -> if (!viewModel.chatRepository.isConnected()) {
                 viewModel.uiState.value = viewModel.getUiState().copy(showAlert = true, clickSource = ChatClickSource.TOPIC_CHAT_ITEM_CLICKED)
-            } else viewModel.emitInScope(ChatDetailsDestination(intent.roomJid, intent.topicName))
+            } else if (intent.roomJid.isNotEmpty()) {
+                viewModel.emitInScope(ChatDetailsDestination(intent.roomJid, intent.topicName))
+            } else viewModel.createTopicRoom(intent.topicName)
             is TabSelectedEvent -> {
                 viewModel.uiState.value = viewModel.getUiState().copy(selectedTab = intent.tab)
                 // Only the topics tab loads its list.

@@ -55,6 +55,9 @@ class XmppChatService @Inject constructor(
     val logger: LogsSetup get() = chatLogger
     val dispatchers: ChatSessionState get() = sessionState
 
+    /** The topic rooms' service domain (ChatCredentials.conferenceDomain). */
+    val conferenceDomain: String get() = credentials.conferenceDomain()
+
 
     suspend fun joinRoomAsync(jid: EntityBareJid, nickName: String): DeferredResult {
         val deferred = CompletableDeferred<Unit?>()
@@ -71,7 +74,7 @@ class XmppChatService @Inject constructor(
         val deferred = CompletableDeferred<Unit?>()
         // Sending runs on the session's dispatcher. The deferred is completed once the room
         // message has been handed to the connection.
-        withContext(sessionState.dispatcher) { sendMessageExt(roomName, connection, messageText, deferred) }
+        withContext(sessionState.dispatcher) { sendMessageExt(roomName, connection, messageText, deferred, conferenceDomain) }
         return DeferredResult(deferred)
     }
 
@@ -85,7 +88,7 @@ class XmppChatService @Inject constructor(
                     // Overwrites the sender with the room JID so that buildDisplayedReceipt treats
                     // the marker as groupchat and addresses the room. This changes the caller's
                     // message object.
-                    messageObj.from = JidCreate.from("$roomId@conference.chat.example")
+                    messageObj.from = JidCreate.from("$roomId@$conferenceDomain")
                 connection?.sendStanza(buildDisplayedReceipt(messageObj))
                 true
             } else false
@@ -116,7 +119,7 @@ class XmppChatService @Inject constructor(
      */
     fun getPreviousMessageForTopic(roomJids: List<String>): Flow<TopicHistory?> = flow {
         for (room in roomJids) {
-            val muc = mucManager.getMultiUserChat(JidCreate.entityBareFrom("$room@conference.chat.example"))
+            val muc = mucManager.getMultiUserChat(JidCreate.entityBareFrom("$room@$conferenceDomain"))
             if (!muc.isJoined) muc.join(muc.getEnterConfigurationBuilder(Resourcepart.from(credentials.userName())).requestNoHistory().build())
             val query = mamManager.queryArchive(historyPage("", room))
             emit(TopicHistory(room, TopicHistoryQuery(query.page.mamFinIq?.rsmSet), query.messages))
@@ -134,10 +137,13 @@ class XmppChatService @Inject constructor(
     /** Logs a failed chat-server call. */
     fun logXmppError(error: Throwable) = chatLogger.logError(6, "ChatXmppApiService error: $error")
 
-    // One archive page of up to 50 messages with the jid, as LoadConferenceHistoryJob asks for.
-    private fun historyPage(rsmData: String, jid: String): MamManager.MamQueryArgs =
-        MamManager.MamQueryArgs.builder().limitResultsToJid(JidCreate.from(jid)).setResultPageSize(50)
+    // One archive page of up to 50 messages with the jid, as LoadConferenceHistoryJob asks for. As there, the archive's
+    // support is asked first (isSupported), which gives the manager the MAM version its query form needs.
+    private fun historyPage(rsmData: String, jid: String): MamManager.MamQueryArgs {
+        mamManager.isSupported()
+        return MamManager.MamQueryArgs.builder().limitResultsToJid(JidCreate.from(jid)).setResultPageSize(50)
             .let { if (rsmData.isEmpty()) it.queryLastPage() else it.beforeUid(rsmData) }.build()
+    }
 
     companion object {
         private fun buildChatMessage(
@@ -185,10 +191,11 @@ class XmppChatService @Inject constructor(
             roomName: String,
             connection: XMPPTCPConnection?,
             messageText: String,
-            result: CompletableDeferred<Unit?>
+            result: CompletableDeferred<Unit?>,
+            conferenceDomain: String,
         ) {
             val multiUserChatManager = MultiUserChatManager.getInstanceFor(connection)
-            val jid = JidCreate.entityBareFrom("$roomName@conference.chat.example")
+            val jid = JidCreate.entityBareFrom("$roomName@$conferenceDomain")
             val multiUserChat = multiUserChatManager.getMultiUserChat(jid)
             multiUserChat.sendMessage(messageText)
             result.complete(null)

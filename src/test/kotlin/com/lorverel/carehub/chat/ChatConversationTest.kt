@@ -2,16 +2,12 @@ package com.lorverel.carehub.chat
 
 import com.lorverel.carehub.AppStart
 import com.lorverel.carehub.click
-import com.lorverel.carehub.launchHome
 import com.lorverel.carehub.layout
 import com.lorverel.carehub.nodes
 import com.lorverel.carehub.tag
 import com.lorverel.carehub.type
 import com.lorverel.carehub.datalayer.dataconnectors.database.CareHubChatDatabase
 import kotlinx.coroutines.runBlocking
-import org.jivesoftware.smack.ConnectionConfiguration
-import org.jivesoftware.smack.tcp.XMPPTCPConnection
-import org.jivesoftware.smack.tcp.XMPPTCPConnectionConfiguration
 import org.jivesoftware.smackx.muc.MultiUserChatManager
 import org.jxmpp.jid.impl.JidCreate
 import org.jxmpp.jid.parts.Resourcepart
@@ -22,13 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
-import standin.StandIn
 import unnamed.AppComponent2
-import unnamed.CertificatePins
-import unnamed.ChatCredentials
-import unnamed.ChatServerSetting
-import unnamed.HostnameVerifierImpl
-import unnamed.TrustManagerHolder
 
 /**
  * Job 45: a topic of the chat list opens its room's group chat; a message sent there goes through the app's chat
@@ -44,13 +34,7 @@ class ChatConversationTest {
 
     @Test
     fun aTopicOpensItsRoomWhereMessagesAreSentStoredAndReceived() {
-        StandIn.store().find("offices", "GlobalOfficeID", "off-1").addProperty("AllowUserCaregiverChatService", true)
-        val activity = start.launchHome()
-        assertTrue(start.texts(activity).toString(), start.settle { "Chats text" in start.texts(activity) })
-        click(activity, "Chats text")
-        assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "Topics" in start.texts(activity) })
-        click(activity, "Topics")
-        assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "Alma Ortiz care team" in start.texts(activity) })
+        val activity = start.openTopics()
         click(activity, "Alma Ortiz care team")
         assertTrue(start.texts(activity).toString(), start.settle {
             layout(activity)
@@ -68,11 +52,7 @@ class ChatConversationTest {
         assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "On my way to Alma" in start.texts(activity) })
 
         // The room's coordinator answers.
-        val config = XMPPTCPConnectionConfiguration.builder().setUsernameAndPassword("coordinator.north", "chat-secret-2")
-            .setHost(ChatServerSetting.host()).setXmppDomain("xmpp.service.example").setPort(ChatServerSetting.port())
-            .setSecurityMode(ConnectionConfiguration.SecurityMode.required).setCustomX509TrustManager(TrustManagerHolder(CertificatePins.PINS))
-            .setHostnameVerifier(HostnameVerifierImpl(ChatCredentials())).build()
-        val coordinator = XMPPTCPConnection(config).apply { connect(); login() }
+        val coordinator = coordinatorConnection()
         try {
             val muc = MultiUserChatManager.getInstanceFor(coordinator).getMultiUserChat(JidCreate.entityBareFrom("room-pat-1@conference.chat.example"))
             muc.join(Resourcepart.from("maya"))

@@ -1,14 +1,9 @@
 package com.lorverel.carehub.chat
 
 import com.lorverel.carehub.AppStart
-import com.lorverel.carehub.click
 import com.lorverel.carehub.datalayer.dataconnectors.database.CareHubChatDatabase
-import com.lorverel.carehub.launchHome
 import com.lorverel.carehub.layout
 import kotlinx.coroutines.runBlocking
-import org.jivesoftware.smack.ConnectionConfiguration
-import org.jivesoftware.smack.tcp.XMPPTCPConnection
-import org.jivesoftware.smack.tcp.XMPPTCPConnectionConfiguration
 import org.jivesoftware.smackx.muc.MultiUserChatManager
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -20,13 +15,7 @@ import org.jxmpp.jid.parts.Resourcepart
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
-import standin.StandIn
 import unnamed.AppComponent2
-import unnamed.CertificatePins
-import unnamed.ChatCredentials
-import unnamed.ChatServerSetting
-import unnamed.HostnameVerifierImpl
-import unnamed.TrustManagerHolder
 import unnamed.XmppChatService
 
 /**
@@ -41,13 +30,7 @@ class TopicMessagesTest {
 
     @Test
     fun aRoomMessageReceivedWhileTheTopicsListShowsIsStoredAndMarksItsTopicNew() {
-        StandIn.store().find("offices", "GlobalOfficeID", "off-1").addProperty("AllowUserCaregiverChatService", true)
-        val activity = start.launchHome()
-        assertTrue(start.texts(activity).toString(), start.settle { "Chats text" in start.texts(activity) })
-        click(activity, "Chats text")
-        assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "Topics" in start.texts(activity) })
-        click(activity, "Topics")
-        assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "Alma Ortiz care team" in start.texts(activity) })
+        val activity = start.openTopics()
         assertFalse(start.texts(activity).toString(), "Text new" in start.texts(activity))
 
         val component = start.app.generatedComponent() as AppComponent2
@@ -55,11 +38,7 @@ class TopicMessagesTest {
         val roomJid = JidCreate.entityBareFrom("room-pat-1@conference.chat.example")
         assertTrue(start.settle { service.connection?.let { MultiUserChatManager.getInstanceFor(it).joinedRooms.contains(roomJid) } == true })
 
-        val config = XMPPTCPConnectionConfiguration.builder().setUsernameAndPassword("coordinator.north", "chat-secret-2")
-            .setHost(ChatServerSetting.host()).setXmppDomain("xmpp.service.example").setPort(ChatServerSetting.port())
-            .setSecurityMode(ConnectionConfiguration.SecurityMode.required).setCustomX509TrustManager(TrustManagerHolder(CertificatePins.PINS))
-            .setHostnameVerifier(HostnameVerifierImpl(ChatCredentials())).build()
-        val coordinator = XMPPTCPConnection(config).apply { connect(); login() }
+        val coordinator = coordinatorConnection()
         try {
             val muc = MultiUserChatManager.getInstanceFor(coordinator).getMultiUserChat(roomJid)
             muc.join(Resourcepart.from("maya"))

@@ -1,0 +1,41 @@
+package com.lorverel.carehub.chat
+
+import com.lorverel.carehub.AppStart
+import com.lorverel.carehub.click
+import com.lorverel.carehub.launchHome
+import com.lorverel.carehub.layout
+import com.lorverel.carehub.ui.activities.HomeActivity
+import org.jivesoftware.smack.ConnectionConfiguration
+import org.jivesoftware.smack.tcp.XMPPTCPConnection
+import org.jivesoftware.smack.tcp.XMPPTCPConnectionConfiguration
+import org.junit.Assert.assertTrue
+import standin.StandIn
+import unnamed.CertificatePins
+import unnamed.ChatCredentials
+import unnamed.ChatServerSetting
+import unnamed.HostnameVerifierImpl
+import unnamed.TrustManagerHolder
+
+/**
+ * Turns the caregiver's office chat on, signs in and opens home's Chats tab, then its Topics tab, until [topic] is
+ * listed.
+ */
+fun AppStart.openTopics(topic: String = "Alma Ortiz care team"): HomeActivity {
+    StandIn.store().find("offices", "GlobalOfficeID", "off-1").addProperty("AllowUserCaregiverChatService", true)
+    val activity = launchHome()
+    assertTrue(texts(activity).toString(), settle { "Chats text" in texts(activity) })
+    click(activity, "Chats text")
+    assertTrue(texts(activity).toString(), settle { layout(activity); "Topics" in texts(activity) })
+    click(activity, "Topics")
+    assertTrue(texts(activity).toString(), settle { layout(activity); topic in texts(activity) })
+    return activity
+}
+
+/** The room-pat-1 coordinator (coordinator.north) signed in to the chat stand-in on a connection of their own. */
+fun coordinatorConnection(): XMPPTCPConnection {
+    val config = XMPPTCPConnectionConfiguration.builder().setUsernameAndPassword("coordinator.north", "chat-secret-2")
+        .setHost(ChatServerSetting.host()).setXmppDomain("xmpp.service.example").setPort(ChatServerSetting.port())
+        .setSecurityMode(ConnectionConfiguration.SecurityMode.required).setCustomX509TrustManager(TrustManagerHolder(CertificatePins.PINS))
+        .setHostnameVerifier(HostnameVerifierImpl(ChatCredentials())).build()
+    return XMPPTCPConnection(config).apply { connect(); login() }
+}
