@@ -291,8 +291,15 @@ final class GraphQlStandIn implements HttpHandler {
             row.add("VisitEndTime", row.get("ScheduledEndTime"));
             row.add("ClockInTime", in == null ? JsonNull.INSTANCE : in.get("ClockInTime"));
             row.add("ClockOutTime", out == null ? JsonNull.INSTANCE : out.get("ClockOutTime"));
+            row.addProperty("ClockInStatus", in == null ? "PENDING" : "COMPLETED");
+            row.addProperty("ClockOutStatus", out == null ? "PENDING" : "COMPLETED");
             row.addProperty("IsDeletedVisit", false);
             row.addProperty("IsMissedVisit", false);
+            if (v.has("Latitude")) {
+                row.add("Latitude", v.get("Latitude"));
+                row.add("Longitude", v.get("Longitude"));
+                row.add("ClusterGroupPatient", cluster(v));
+            }
             schedules.add(row);
             if (seen.add(patient.get("GlobalPatientID").getAsString())) {
                 // The patient as the patient search gives it (its EVV device id, office name, ...).
@@ -318,6 +325,26 @@ final class GraphQlStandIn implements HttpHandler {
         pat.add("Patients", patients);
         out.add("PatientsResponse", pat);
         return out;
+    }
+
+    /**
+     * The visit's cluster: the patients of the caregiver's visits at the same time (day, start and end) and place
+     * (latitude and longitude) as the visit, itself among them; null when no other visit shares them.
+     */
+    private JsonElement cluster(JsonObject visit) {
+        JsonArray group = new JsonArray();
+        for (JsonElement e : store.list("visits")) {
+            JsonObject v = e.getAsJsonObject();
+            boolean same = v.has("Latitude") && v.get("GlobalCaregiverID").equals(visit.get("GlobalCaregiverID"));
+            for (String k : new String[]{"VisitDate", "VisitStartTime", "VisitEndTime", "Latitude", "Longitude"}) same = same && v.get(k).equals(visit.get(k));
+            if (!same) continue;
+            JsonObject member = new JsonObject();
+            member.add("GlobalPatientID", v.get("GlobalPatientID"));
+            member.add("GlobalVisitID", v.get("GlobalVisitID"));
+            member.add("PatientName", store.find("patients", "GlobalPatientID", v.get("GlobalPatientID").getAsString()).get("Name"));
+            group.add(member);
+        }
+        return group.size() > 1 ? group : JsonNull.INSTANCE;
     }
 
     /**

@@ -15,7 +15,7 @@ val ClusterVisitUiState.items: List<String> get() = visitIds.map { it.toString()
 /** The agency's keywords put into a label (applyKeywords). */
 typealias LabelFormatter = TextFormatter
 
-/** The cluster's clock-in button: opens the visit the screen was opened for (ClusterVisitOpened). */
+/** The cluster's clock-in button: the clock-in of the visit the screen was opened for (ClusterVisitOpened). */
 suspend fun ClusterVisitViewModel.clockIn(route: ExternalLinkAction) = onDataLoaded(OpenVisit(route.globalVisitId))
 
 /** The cluster screen's first load: the cluster of the visit it was opened for. */
@@ -27,23 +27,8 @@ fun ScopedEffect(
     kind: Int,
 ): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { viewModel.onDataLoaded(LoadClusterVisits(route.globalVisitId)) }
 
-/**
- * The cluster screen's navigation (the view model's events, onEach): a visit opens its visit
- * landing page, ClusterVisitNavigation goes back.
- */
-class NavigationHandler(
-    val completion: kotlin.coroutines.Continuation<*>?,
-    val navController: androidx.navigation.NavHostController,
-    val kind: Int,
-) : suspend (Any?) -> Any? {
-    override suspend fun invoke(event: Any?): Any? {
-        when (event) {
-            is ClusterVisitOpened -> navController.navigate(VisitRoute.ROUTE_POC_LANDING.route + "/" + event.value + "/false/false/false")
-            ClusterVisitNavigation -> navController.navigateUp()
-        }
-        return Unit
-    }
-}
+/** The cluster screen's navigation (the view model's events, onEach): ActionEffectCollector's case 2. */
+typealias NavigationHandler = ActionEffectCollector
 
 /** The cluster screen's loading state (the base view model's loadingState). */
 val ClusterVisitViewModel.screenState: kotlinx.coroutines.flow.StateFlow<*> get() = loadingState

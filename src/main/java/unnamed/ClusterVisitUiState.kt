@@ -13,11 +13,11 @@ class LoadClusterVisits(val scheduleId: String)
 /** A visit of the cluster was tapped. */
 class OpenVisit(val visitId: String)
 
-/** Opens a visit of the cluster. */
-data class ClusterVisitOpened(val value: String)
+/** The cluster's clock-in: the screen's handler (ActionEffectCollector 2) opens the visit's EVV clock-in. */
+fun ClusterVisitOpened(value: String) = ClockInStartEvent(value)
 
-/** Leaves the cluster screen. */
-object ClusterVisitNavigation
+/** Leaves the cluster screen (ActionEffectCollector 2 pops it). */
+val ClusterVisitNavigation = ClockInBackEvent()
 
 /** The user pressed back on the cluster screen. */
 object BackPressed

@@ -397,7 +397,7 @@ fun VisitActionButtons(item: ComposeDrawerRef, context: Context, onAction: (Any)
             AppButton(
                 ButtonText(context.formatClockIn(stringResource(R.string.evv_clock_in)), "schedule_screen_clock_in"),
                 modifier = Modifier.fillMaxWidth(),
-                onClick = { onAction(item) }
+                onClick = { onAction(ClockInButtonClickedEvent(item.globalVisitId)) }
             )
         }
         if (buttons.contains(ScheduleButton.SCHEDULE_BUTTON_CLOCK_OUT)) {

@@ -53,8 +53,8 @@ val ScheduleWithMultiShifts.clusterVisits: List<ClusterVisitEntity>
 /** The id of the other visit of the cluster (the row's clusterVisitID). */
 val ClusterVisitEntity.scheduleVisitId: String get() = clusterVisitID
 
-/** The visit the cluster screen opens: the cluster's other visit. */
-val ClusterVisitEntity.visitId: String get() = clusterVisitID
+/** What the cluster screen lists for a row (its patients, counted in its header): the row's patient name. */
+val ClusterVisitEntity.visitId: String get() = patientName
 
 /** The visit's scheduled day: its scheduled start. */
 val ScheduleEntity.scheduledDate: java.util.Date? get() = scheduledStartTime

@@ -68,6 +68,9 @@ val VisitItem.status: VisitStatusColor?
         null -> null
     }
 
+/** The visit's global id (its scheduleId), which the card's clock-in sends (ClockInButtonClickedEvent). */
+val VisitItem.globalVisitId: String get() = scheduleId.orEmpty()
+
 /** A visit with a schedule has details to open. */
 val VisitItem.hasVisitDetails: Boolean get() = !scheduleId.isNullOrEmpty()
 

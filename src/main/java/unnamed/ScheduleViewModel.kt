@@ -950,7 +950,7 @@ class ScheduleViewModel(
 
     private suspend fun clockInFlow(event: ClockInButtonClickedEvent) {
         // A visit in a cluster opens the cluster screen; any other goes to the clock-in check.
-        val visit = visits.firstOrNull { it.visitId.toString() == event.visitId }
+        val visit = visits.firstOrNull { it.globalVisitId == event.visitId }
         if (visit != null && !visit.clusterVisits.isNullOrEmpty()) {
             emitEvent(NavigateToClusterVisitScreen(event.visitId))
         } else {

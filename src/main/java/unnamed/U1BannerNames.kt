@@ -42,13 +42,16 @@ class MapOptionFlag {
  * The schedule visits DAO's insert of schedules with their patients (insertScheduleVisitsWithPatient: the
  * schedules, the patients, the load origin), which loadItems hands on to the Room implementation. Inferred
  * from that DAO method, the only one of this shape: one write transaction through the implementation's
- * ScheduleVisits and SchedulePatients insert adapters; it answers with what it stored. The load origin
+ * ScheduleVisits and SchedulePatients insert adapters, and each schedule's cluster rows through the ClusterVisit
+ * one (the schedule's cluster screen and clock-out read them); it answers with what it stored. The load origin
  * changes nothing in the rows.
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 suspend fun EnumConverter.convert(scheduleEntities: List<Any>, patientEntities: List<Any>, source: Int): ScheduleInsertResult =
     androidx.room.util.performSuspending(__db, false, true) { connection: androidx.sqlite.SQLiteConnection ->
         MultiTableInsertionAdapter(5).insert(connection, scheduleEntities)
+        MultiTableInsertionAdapter(20).insert(connection, scheduleEntities.flatMap {
+            (it as com.lorverel.carehub.datalayer.dataconnectors.database.entities.ScheduleEntity).clusterVisits.orEmpty() })
         schedulePatientDao.insert(connection, patientEntities)
         ScheduleInsertResult(
             scheduleEntities as List<com.lorverel.carehub.datalayer.dataconnectors.database.entities.ScheduleEntity>,

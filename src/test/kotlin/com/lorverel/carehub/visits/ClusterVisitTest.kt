@@ -1,0 +1,110 @@
+package com.lorverel.carehub.visits
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.ViewModelProvider
+import com.lorverel.carehub.AppStart
+import com.lorverel.carehub.click
+import com.lorverel.carehub.database
+import com.lorverel.carehub.launchHome
+import com.lorverel.carehub.layout
+import com.lorverel.carehub.nodes
+import com.lorverel.carehub.shown
+import com.lorverel.carehub.tag
+import com.lorverel.carehub.ui.activities.HomeActivity
+import com.lorverel.uma.R
+import java.time.LocalDate
+import java.time.ZoneId
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import standin.StandIn
+import unnamed.ElectronicVisitVerificationViewModel
+import unnamed.ScheduleViewModel
+import unnamed.refresh
+
+/**
+ * Job 20: a visit of a cluster (the seed's Alma and Ben, one time and place) clocked in from the schedule opens the
+ * cluster screen with both patients; the cluster's clock-in opens the visit's EVV clock-in, whose FOB clock-in
+ * reaches the server.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+class ClusterVisitTest {
+    @get:Rule
+    val start = AppStart()
+
+    private lateinit var activity: HomeActivity
+
+    private fun route() = activity.navController.currentBackStackEntry?.destination?.route.orEmpty()
+
+    private fun tagged(tag: String) = nodes(activity).any { it.tag() == tag }
+
+    @Test
+    fun aClustersPatientsShowAndItsClockInReachesTheServer() {
+        // The device is in the agency's zone (the visits' local times are read in the device's zone).
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("America/New_York"))
+        val store = StandIn.store()
+        store.list("offices").forEach { it.asJsonObject.addProperty("ViewScheduleScreen", true) }
+        // Today the cluster's two visits alone (the other visits a month ago); both patients carry the fob.
+        val today = LocalDate.now(ZoneId.of("America/New_York"))
+        store.list("visits").forEach { it.asJsonObject.addProperty("VisitDate", today.minusDays(30).toString()) }
+        // The whole day, so that the visits stay in the schedule's window (which starts at today's midnight, in the
+        // agency's zone or UTC) at any hour the test runs.
+        listOf("v-8", "v-9").map { store.find("visits", "GlobalVisitID", it) }.forEach {
+            it.addProperty("VisitDate", today.toString())
+            it.addProperty("VisitStartTime", "00:00")
+            it.addProperty("VisitEndTime", "23:59")
+        }
+        listOf("pat-1", "pat-2").forEach { store.find("patients", "GlobalPatientID", it).addProperty("EvvDeviceID", "482913") }
+        activity = start.launchHome()
+        assertTrue(start.texts(activity).toString(), start.settle { layout(activity); tagged("schedule_screen_clock_in") })
+        listOf("pat-1", "pat-2").forEach {
+            activity.database().execSQL("INSERT OR REPLACE INTO PatientEVVClockInEntity VALUES (?, 'FOB', ?, 1, 0, 1)", arrayOf("e-$it", it))
+        }
+        click(activity, "schedule_screen_clock_in")
+        // The cluster screen alone (the schedule has left): its two patients.
+        assertTrue(route() + shown(activity), start.settle {
+            layout(activity)
+            "ClusterVisitIntentData" in route() && !tagged("schedule_screen_clock_in") && tagged("cluster_visit_screen_patient_count") &&
+                shown(activity).containsAll(listOf("Alma Ortiz", "Ben Carter"))
+        })
+        click(activity, "cluster_visit_screen_clock_in_button")
+        lateinit var evv: ElectronicVisitVerificationViewModel
+        assertTrue(route(), start.settle {
+            layout(activity)
+            "ElectronicVisitVerificationIntentData" in route() && runCatching {
+                evv = ViewModelProvider(activity.navController.currentBackStackEntry!!)[ElectronicVisitVerificationViewModel::class.java]
+            }.isSuccess && evv.uiState.patientInfo != null && tagged("map_screen_security_token_device_id")
+        })
+        val args = activity.navController.currentBackStackEntry!!.arguments!!
+        val visitId = args.getString("globalVisitId")!!
+        assertTrue(visitId, visitId in listOf("v-8", "v-9"))
+        assertEquals("CLOCK_IN", args.getString("visitType"))
+        // The fob's device id and token, then Continue.
+        assertTrue(start.settle {
+            listOf("map_screen_security_token_device_id" to "482913", "map_screen_security_token_passcode" to "77123455").forEach { (tag, text) ->
+                listOf("", text).forEach { nodes(activity).first { it.tag() == tag }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(it)) }
+            }
+            layout(activity)
+            evv.uiState.deviceId == "482913" && evv.uiState.passcode == "77123455"
+        })
+        val continueText = activity.getString(R.string.map_screen_continue)
+        nodes(activity).first { it.config.getOrNull(SemanticsActions.OnClick) != null &&
+            it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == continueText } }.config[SemanticsActions.OnClick].action!!.invoke()
+        val row = { activity.database().query("SELECT isSynced FROM ClockInEntity WHERE visit_id = ?", arrayOf(visitId)).use { if (it.moveToFirst()) it.getString(0) else null } }
+        assertTrue(route(), start.settle { layout(activity); row() == "READY_TO_SYNC" })
+        // Sent with the next sync (the schedule's pull to refresh).
+        ViewModelProvider(activity, activity.defaultViewModelProviderFactory)[ScheduleViewModel::class.java].refresh()
+        val sent = { store.find("clockIns", "GlobalVisitID", visitId) }
+        assertTrue(row().toString(), start.settle { sent() != null && row() == "COMPLETED" })
+        assertEquals(listOf("482913", "77123455"), listOf("EvvDeviceID", "TokenNumber").map { sent()!!["Payload"].asJsonObject["ClockIn"].asJsonObject[it].asString })
+    }
+}
