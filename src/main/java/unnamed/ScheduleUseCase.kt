@@ -598,9 +598,10 @@ class ScheduleUseCase(
      * The rows are the signed-in caregiver's, so the provider is not a filter of its own.
      */
     fun observeVisitRecords(providerId: String): Flow<List<ScheduleWithMultiShifts>> = flow {
-        // The stored scheduled visits that end within the seven days from today in the provider's zone; the DAO
-        // implementation binds the third and fourth values as the two LoadFrom origins it accepts.
-        val zone = TimeZone.getTimeZone(providerId).toZoneId()
+        // The stored scheduled visits that end within the seven days from today in the provider's zone (named as
+        // the view model's today header and the stored visit times name it); the DAO implementation binds the
+        // third and fourth values as the two LoadFrom origins it accepts.
+        val zone = TimeZone.getTimeZone(TimeZoneAbbreviations.abbreviationToZoneId(providerId)).toZoneId()
         val today = java.time.LocalDate.now(zone).atStartOfDay(zone)
         emit(scheduleDao.getAllScheduleVisits(today.toInstant().toEpochMilli(), today.plusDays(7).toInstant().toEpochMilli() - 1,
             VisitLoadOrigin.FROM_SCHEDULE.value, VisitLoadOrigin.FROM_BOTH.value))
