@@ -30,13 +30,15 @@ class ScheduleTest {
     /**
      * The seed's office with its schedule tab on, and its week of visits (one a day, in seed order) laid from three
      * days ago in the agency's zone: Alma, Ben, Alma, then Chloe today, Ben tomorrow,
-     * Alma, Chloe.
+     * Alma, Chloe. Yesterday's visit ends late in the evening, past midnight UTC: a window taken in another zone
+     * than the agency's lists it, or (from midnight UTC until the agency's midnight) drops today's.
      */
     private fun scheduleWeek(): LocalDate {
         val store = StandIn.store()
         store.list("offices").forEach { it.asJsonObject.addProperty("ViewScheduleScreen", true) }
         val today = LocalDate.now(zone)
         store.list("visits").forEachIndexed { day, visit -> visit.asJsonObject.addProperty("VisitDate", today.plusDays(day - 3L).toString()) }
+        store.list("visits")[2].asJsonObject.run { addProperty("VisitStartTime", "19:00"); addProperty("VisitEndTime", "23:00") }
         return today
     }
 
