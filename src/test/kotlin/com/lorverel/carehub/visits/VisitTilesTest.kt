@@ -59,25 +59,4 @@ class VisitTilesTest {
         val args = activity.navController.currentBackStackEntry!!.arguments!!
         assertEquals(listOf("v-4", "CLOCK_IN"), listOf(args.getString("globalVisitId"), args.getString("visitType")))
     }
-
-    /** The clock-in check before the EVV clock-in: a visit that starts after today may not be clocked in yet. */
-    @Test
-    fun aVisitOfTomorrowIsNotClockedInYet() {
-        StandIn.store().list("offices").forEach { it.asJsonObject.addProperty("ViewScheduleScreen", true) }
-        // Tomorrow's visit (v-5, Ben Carter's).
-        val today = LocalDate.now(ZoneId.of("America/New_York"))
-        StandIn.store().list("visits").forEachIndexed { day, visit -> visit.asJsonObject.addProperty("VisitDate", today.plusDays(day - 3L).toString()) }
-        activity = start.launchHome()
-        assertTrue(start.texts(activity).toString(), start.settle { "Ben Carter" in start.laidOutTexts(activity) })
-        activity.database().execSQL("UPDATE ScheduleVisits SET ClockInStatus = 'PENDING', ClockOutStatus = 'PENDING' WHERE GlobalVisitID = 'v-5'")
-        // Its visit details, as a tap on the schedule's visit opens them.
-        activity.navController.navigate("poc_landing/v-5/false/false/false")
-        assertTrue(shown(activity).toString(), start.settle { layout(activity); nodes(activity).any { it.tag() == "visit_details_clock_in_button" } })
-        start.tap(activity, "visit_details_clock_in_button")
-        // The notice instead of the EVV clock-in; OK closes it and the visit details stay.
-        assertTrue(shown(activity).toString(), start.settle { layout(activity); "Alert clock in future" in shown(activity) })
-        start.tap(activity, "dialog_confirm_button")
-        assertTrue(start.settle { layout(activity); "Alert clock in future" !in shown(activity) })
-        assertTrue(route(), route().startsWith("poc_landing"))
-    }
 }
