@@ -21,6 +21,7 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import com.lorverel.carehub.ui.activities.AuthenticationActivity
+import com.lorverel.carehub.ui.activities.HomeActivity
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
@@ -74,6 +75,12 @@ fun AppStart.settleLaidOut(activity: Activity, done: () -> Boolean): Boolean = s
 }
 
 fun SemanticsNode.tag(): String? = config.getOrNull(SemanticsProperties.TestTag)
+
+/** Whether a node of the activity carries [tag]. */
+fun tagged(activity: Activity, tag: String) = nodes(activity).any { it.tag() == tag }
+
+/** The route of the home activity's current destination. */
+fun HomeActivity.route(): String = navController.currentBackStackEntry?.destination?.route.orEmpty()
 
 private fun SemanticsNode.shows(text: String): Boolean =
     config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } ||

@@ -13,6 +13,7 @@ import com.lorverel.carehub.launchHome
 import com.lorverel.carehub.layout
 import com.lorverel.carehub.tap
 import com.lorverel.carehub.type
+import com.lorverel.carehub.route
 import com.lorverel.carehub.ui.activities.HomeActivity
 import java.io.File
 import org.junit.Assert.assertArrayEquals
@@ -40,20 +41,18 @@ class CameraNoteTest {
 
     private lateinit var activity: HomeActivity
 
-    private fun route() = activity.navController.currentBackStackEntry?.destination?.route.orEmpty()
-
     @Test
     fun aTakenPictureIsStoredAsANoteAndUploaded() {
         activity = start.launchHome()
         activity.startFileProvider()
         start.addNote(activity, "add_notes_dialog_camera_image")
 
-        assertTrue(route(), start.settle { layout(activity); shadowOf(activity).lastRequestedPermission?.requestCode == 2002 })
+        assertTrue(activity.route(), start.settle { layout(activity); shadowOf(activity).lastRequestedPermission?.requestCode == 2002 })
         shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
         activity.onRequestPermissionsResult(2002, arrayOf(Manifest.permission.CAMERA), intArrayOf(PackageManager.PERMISSION_GRANTED))
 
         var camera: Intent? = null
-        assertTrue(route(), start.settle {
+        assertTrue(activity.route(), start.settle {
             layout(activity)
             camera = shadowOf(activity).nextStartedActivityForResult?.intent?.takeIf { it.action == MediaStore.ACTION_IMAGE_CAPTURE } ?: camera
             camera != null
@@ -69,12 +68,12 @@ class CameraNoteTest {
         layout(activity)
         start.tap(activity, "notes_save_button")
 
-        assertTrue(route() + activity.noteRow("CAMERA_IMAGE"),
+        assertTrue(activity.route() + activity.noteRow("CAMERA_IMAGE"),
             start.settle { layout(activity); !activity.noteRow("CAMERA_IMAGE")?.get(1).isNullOrEmpty() })
         val (description, guid, path) = activity.noteRow("CAMERA_IMAGE")!!
         assertEquals("Swollen ankle", description)
         assertArrayEquals(File(path!!).readBytes(), StandIn.store().file(guid))
         // The note's message goes back to the notes list.
-        assertTrue(route(), start.settle { layout(activity); route().startsWith("notes/") })
+        assertTrue(activity.route(), start.settle { layout(activity); activity.route().startsWith("notes/") })
     }
 }

@@ -11,6 +11,7 @@ import com.lorverel.carehub.layout
 import com.lorverel.carehub.shown
 import com.lorverel.carehub.tap
 import com.lorverel.carehub.type
+import com.lorverel.carehub.route
 import com.lorverel.carehub.ui.activities.HomeActivity
 import java.io.File
 import org.junit.Assert.assertArrayEquals
@@ -38,8 +39,6 @@ class FileNoteTest {
 
     private lateinit var activity: HomeActivity
 
-    private fun route() = activity.navController.currentBackStackEntry?.destination?.route.orEmpty()
-
     @Test
     fun aPickedFileIsStoredAsANoteAndUploaded() {
         activity = start.launchHome()
@@ -52,7 +51,7 @@ class FileNoteTest {
         start.addNote(activity, "add_notes_dialog_file")
         // A new file note opens the picker at once (the home screen's notification permission request came first).
         var picker: Intent? = null
-        assertTrue(route(), start.settle {
+        assertTrue(activity.route(), start.settle {
             layout(activity)
             picker = shadowOf(activity).nextStartedActivityForResult?.intent?.takeIf { it.action == Intent.ACTION_OPEN_DOCUMENT } ?: picker
             picker != null
@@ -63,11 +62,11 @@ class FileNoteTest {
         layout(activity)
         start.tap(activity, "notes_save_button")
 
-        assertTrue(route() + activity.noteRow("FILE"), start.settle { layout(activity); !activity.noteRow("FILE")?.get(1).isNullOrEmpty() })
+        assertTrue(activity.route() + activity.noteRow("FILE"), start.settle { layout(activity); !activity.noteRow("FILE")?.get(1).isNullOrEmpty() })
         val (description, guid, path) = activity.noteRow("FILE")!!
         assertEquals("Dressing changed", description)
         assertArrayEquals(File(path!!).readBytes(), StandIn.store().file(guid))
         // The saved note's screen closes.
-        assertTrue(route(), start.settle { layout(activity); !route().startsWith("file_notes") })
+        assertTrue(activity.route(), start.settle { layout(activity); !activity.route().startsWith("file_notes") })
     }
 }

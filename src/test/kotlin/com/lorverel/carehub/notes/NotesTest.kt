@@ -9,6 +9,7 @@ import com.lorverel.carehub.shown
 import com.lorverel.carehub.tag
 import com.lorverel.carehub.tap
 import com.lorverel.carehub.type
+import com.lorverel.carehub.route
 import com.lorverel.carehub.ui.activities.HomeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,8 +34,6 @@ class NotesTest {
 
     private fun db() = activity.database()
 
-    private fun route() = activity.navController.currentBackStackEntry?.destination?.route.orEmpty()
-
     private fun tags() = nodes(activity).mapNotNull { it.tag() }
 
     @Test
@@ -49,7 +48,7 @@ class NotesTest {
         assertTrue(shown(activity).toString(), start.settle { layout(activity); "notes_add_note_button" in tags() })
         start.tap(activity, "notes_add_note_button")
         start.tap(activity, "add_notes_dialog_text_note")
-        assertTrue(route(), start.settle { layout(activity); route().startsWith("text_notes") && "notes_save_button" in tags() })
+        assertTrue(activity.route(), start.settle { layout(activity); activity.route().startsWith("text_notes") && "notes_save_button" in tags() })
         start.type(activity, null, "Walked to the park")
         layout(activity)
         start.tap(activity, "notes_save_button")
@@ -58,7 +57,7 @@ class NotesTest {
                 if (it.moveToFirst()) (0..3).map(it::getString) else null
             }
         }
-        assertTrue(route() + row(), start.settle { layout(activity); row() != null && route().startsWith("notes/") })
+        assertTrue(activity.route() + row(), start.settle { layout(activity); row() != null && activity.route().startsWith("notes/") })
         assertEquals(listOf("v-1", "TEXT_NOTE", "Walked to the park", "READY_TO_SYNC"), row())
         assertTrue(shown(activity).toString(), start.settle { layout(activity); "Walked to the park" in shown(activity) })
     }

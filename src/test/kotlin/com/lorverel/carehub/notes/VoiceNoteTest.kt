@@ -5,6 +5,7 @@ import com.lorverel.carehub.AppStart
 import com.lorverel.carehub.launchHome
 import com.lorverel.carehub.layout
 import com.lorverel.carehub.tap
+import com.lorverel.carehub.route
 import com.lorverel.carehub.ui.activities.HomeActivity
 import java.io.File
 import org.junit.Assert.assertArrayEquals
@@ -31,14 +32,12 @@ class VoiceNoteTest {
 
     private lateinit var activity: HomeActivity
 
-    private fun route() = activity.navController.currentBackStackEntry?.destination?.route.orEmpty()
-
     @Test
     fun aRecordingIsStoredAsANoteAndUploaded() {
         activity = start.launchHome()
         shadowOf(activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
         start.addNote(activity, "add_notes_dialog_voice_note")
-        assertTrue(route(), start.settle { layout(activity); route().startsWith("voice_notes") })
+        assertTrue(activity.route(), start.settle { layout(activity); activity.route().startsWith("voice_notes") })
         start.tap(activity, "notes_voice_note_record_button")
         // The visit's note folder in the app's files (StorageManager's app directory).
         val recording = { File(activity.filesDir, "ExampleAppFiles/visits/v-1/clockout").listFiles()?.firstOrNull { it.name.endsWith(".m4a") } }
@@ -47,10 +46,10 @@ class VoiceNoteTest {
         start.tap(activity, "notes_voice_note_stop_button")
         start.tap(activity, "notes_voice_note_save_button")
 
-        assertTrue(route() + activity.noteRow("VOICE_NOTE"),
+        assertTrue(activity.route() + activity.noteRow("VOICE_NOTE"),
             start.settle { layout(activity); !activity.noteRow("VOICE_NOTE")?.get(1).isNullOrEmpty() })
         val (_, guid, path) = activity.noteRow("VOICE_NOTE")!!
         assertArrayEquals(File(path!!).readBytes(), StandIn.store().file(guid))
-        assertTrue(route(), start.settle { layout(activity); route().startsWith("notes/") })
+        assertTrue(activity.route(), start.settle { layout(activity); activity.route().startsWith("notes/") })
     }
 }

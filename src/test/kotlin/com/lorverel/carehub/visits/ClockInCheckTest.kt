@@ -9,6 +9,7 @@ import com.lorverel.carehub.nodes
 import com.lorverel.carehub.shown
 import com.lorverel.carehub.tag
 import com.lorverel.carehub.tap
+import com.lorverel.carehub.route
 import com.lorverel.carehub.ui.activities.HomeActivity
 import java.time.LocalDate
 import java.time.ZoneId
@@ -34,8 +35,6 @@ class ClockInCheckTest {
 
     private lateinit var activity: HomeActivity
 
-    private fun route() = activity.navController.currentBackStackEntry?.destination?.route.orEmpty()
-
     /** The clock-in check before the EVV clock-in: a visit that starts after today may not be clocked in yet. */
     @Test
     fun aVisitOfTomorrowIsNotClockedInYet() {
@@ -55,6 +54,6 @@ class ClockInCheckTest {
         assertTrue(shown(activity).toString(), start.settle { layout(activity); "Alert clock in future" in shown(activity) })
         start.tap(activity, "dialog_confirm_button")
         assertTrue(start.settle { layout(activity); "Alert clock in future" !in shown(activity) })
-        assertTrue(route(), route().startsWith("poc_landing"))
+        assertTrue(activity.route(), activity.route().startsWith("poc_landing"))
     }
 }

@@ -13,6 +13,8 @@ import com.lorverel.carehub.layout
 import com.lorverel.carehub.nodes
 import com.lorverel.carehub.shown
 import com.lorverel.carehub.tag
+import com.lorverel.carehub.tagged
+import com.lorverel.carehub.route
 import com.lorverel.carehub.ui.activities.HomeActivity
 import com.lorverel.uma.R
 import java.time.LocalDate
@@ -43,10 +45,6 @@ class ClusterVisitTest {
 
     private lateinit var activity: HomeActivity
 
-    private fun route() = activity.navController.currentBackStackEntry?.destination?.route.orEmpty()
-
-    private fun tagged(tag: String) = nodes(activity).any { it.tag() == tag }
-
     @Test
     fun aClustersPatientsShowAndItsClockInReachesTheServer() {
         // The device is in the agency's zone (the visits' local times are read in the device's zone).
@@ -65,24 +63,24 @@ class ClusterVisitTest {
         }
         listOf("pat-1", "pat-2").forEach { store.find("patients", "GlobalPatientID", it).addProperty("EvvDeviceID", "482913") }
         activity = start.launchHome()
-        assertTrue(start.texts(activity).toString(), start.settle { layout(activity); tagged("schedule_screen_clock_in") })
+        assertTrue(start.texts(activity).toString(), start.settle { layout(activity); tagged(activity, "schedule_screen_clock_in") })
         listOf("pat-1", "pat-2").forEach {
             activity.database().execSQL("INSERT OR REPLACE INTO PatientEVVClockInEntity VALUES (?, 'FOB', ?, 1, 0, 1)", arrayOf("e-$it", it))
         }
         click(activity, "schedule_screen_clock_in")
         // The cluster screen alone (the schedule has left): its two patients.
-        assertTrue(route() + shown(activity), start.settle {
+        assertTrue(activity.route() + shown(activity), start.settle {
             layout(activity)
-            "ClusterVisitIntentData" in route() && !tagged("schedule_screen_clock_in") && tagged("cluster_visit_screen_patient_count") &&
+            "ClusterVisitIntentData" in activity.route() && !tagged(activity, "schedule_screen_clock_in") && tagged(activity, "cluster_visit_screen_patient_count") &&
                 shown(activity).containsAll(listOf("Alma Ortiz", "Ben Carter"))
         })
         click(activity, "cluster_visit_screen_clock_in_button")
         lateinit var evv: ElectronicVisitVerificationViewModel
-        assertTrue(route(), start.settle {
+        assertTrue(activity.route(), start.settle {
             layout(activity)
-            "ElectronicVisitVerificationIntentData" in route() && runCatching {
+            "ElectronicVisitVerificationIntentData" in activity.route() && runCatching {
                 evv = ViewModelProvider(activity.navController.currentBackStackEntry!!)[ElectronicVisitVerificationViewModel::class.java]
-            }.isSuccess && evv.uiState.patientInfo != null && tagged("map_screen_security_token_device_id")
+            }.isSuccess && evv.uiState.patientInfo != null && tagged(activity, "map_screen_security_token_device_id")
         })
         val args = activity.navController.currentBackStackEntry!!.arguments!!
         val visitId = args.getString("globalVisitId")!!
@@ -100,7 +98,7 @@ class ClusterVisitTest {
         nodes(activity).first { it.config.getOrNull(SemanticsActions.OnClick) != null &&
             it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == continueText } }.config[SemanticsActions.OnClick].action!!.invoke()
         val row = { activity.database().query("SELECT isSynced FROM ClockInEntity WHERE visit_id = ?", arrayOf(visitId)).use { if (it.moveToFirst()) it.getString(0) else null } }
-        assertTrue(route(), start.settle { layout(activity); row() == "READY_TO_SYNC" })
+        assertTrue(activity.route(), start.settle { layout(activity); row() == "READY_TO_SYNC" })
         // Sent with the next sync (the schedule's pull to refresh).
         ViewModelProvider(activity, activity.defaultViewModelProviderFactory)[ScheduleViewModel::class.java].refresh()
         val sent = { store.find("clockIns", "GlobalVisitID", visitId) }

@@ -17,6 +17,7 @@ import com.lorverel.carehub.online
 import com.lorverel.carehub.shown
 import com.lorverel.carehub.tag
 import com.lorverel.carehub.tap
+import com.lorverel.carehub.route
 import com.lorverel.carehub.ui.activities.HomeActivity
 import com.lorverel.carehub.viewmodel.SignatureScreenViewModel
 import java.time.LocalDate
@@ -47,8 +48,6 @@ class EditVisitTimeTest {
     val start = AppStart()
 
     private lateinit var activity: HomeActivity
-
-    private fun route() = activity.navController.currentBackStackEntry?.destination?.route.orEmpty()
 
     private fun tagged(tag: String) = nodes(activity).firstOrNull { it.tag() == tag }
 
@@ -85,7 +84,7 @@ class EditVisitTimeTest {
         }
         assertTrue(shown(activity).toString(), start.settle { layout(activity); edits().size == 2 })
         edits().first().config[SemanticsActions.OnClick].action!!.invoke()
-        assertTrue(route() + shown(activity), start.settle { layout(activity); route().startsWith("edit_visit_time") })
+        assertTrue(activity.route() + shown(activity), start.settle { layout(activity); activity.route().startsWith("edit_visit_time") })
         assertEquals("CLOCK_IN", activity.navController.currentBackStackEntry!!.arguments!!.getString("visitType"))
         assertTrue(shown(activity).toString(), start.settle {
             layout(activity)
@@ -94,7 +93,7 @@ class EditVisitTimeTest {
         tagged("edit_visit_time_start_time")!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("07:45 AM"))
         start.tap(activity, "edit_visit_time_reason_TC1")
         start.tap(activity, "edit_visit_time_save")
-        assertTrue(route() + shown(activity), start.settle { layout(activity); route().startsWith("signature") })
+        assertTrue(activity.route() + shown(activity), start.settle { layout(activity); activity.route().startsWith("signature") })
         val data = activity.navController.currentBackStackEntry!!.arguments!!.getString("timeCorrectionData").orEmpty()
         // The clock-in is the time corrected.
         assertTrue(data, "\"selectedReason\":\"TC1\"" in data && "\"visitId\":\"v-4\"" in data && "\"isStartTimeEdited\":true" in data)

@@ -12,6 +12,8 @@ import com.lorverel.carehub.launchHome
 import com.lorverel.carehub.layout
 import com.lorverel.carehub.nodes
 import com.lorverel.carehub.tag
+import com.lorverel.carehub.tagged
+import com.lorverel.carehub.route
 import com.lorverel.carehub.ui.activities.HomeActivity
 import com.lorverel.uma.R
 import java.time.LocalDate
@@ -41,10 +43,6 @@ class UnscheduledVisitTest {
 
     private lateinit var activity: HomeActivity
 
-    private fun route() = activity.navController.currentBackStackEntry?.destination?.route.orEmpty()
-
-    private fun tagged(tag: String) = nodes(activity).any { it.tag() == tag }
-
     private fun clickable(node: SemanticsNode) = node.config.getOrNull(SemanticsActions.OnClick) != null
 
     private fun shows(node: SemanticsNode, text: String): Boolean =
@@ -59,22 +57,22 @@ class UnscheduledVisitTest {
         // Ben's fob.
         store.find("patients", "GlobalPatientID", "pat-2").addProperty("EvvDeviceID", "482913")
         activity = start.launchHome()
-        assertTrue(start.texts(activity).toString(), start.settle { layout(activity); tagged("schedule_screen_create_unscheduled_visit") })
+        assertTrue(start.texts(activity).toString(), start.settle { layout(activity); tagged(activity, "schedule_screen_create_unscheduled_visit") })
         nodes(activity).first { it.tag() == "schedule_screen_create_unscheduled_visit" && clickable(it) }.config[SemanticsActions.OnClick].action!!.invoke()
         // The patient list alone (the schedule, which lists Ben's visits too, has left) with Ben in it.
-        assertTrue(route(), start.settle {
+        assertTrue(activity.route(), start.settle {
             layout(activity)
-            route() == "new_visit" && !tagged("schedule_screen_create_unscheduled_visit") &&
+            activity.route() == "new_visit" && !tagged(activity, "schedule_screen_create_unscheduled_visit") &&
                 nodes(activity).any { clickable(it) && shows(it, "Ben Carter") }
         })
         activity.database().execSQL("INSERT OR REPLACE INTO PatientEVVClockInEntity VALUES ('e-1', 'FOB', 'pat-2', 1, 0, 1)")
         nodes(activity).first { clickable(it) && shows(it, "Ben Carter") }.config[SemanticsActions.OnClick].action!!.invoke()
         lateinit var evv: ElectronicVisitVerificationViewModel
-        assertTrue(route(), start.settle {
+        assertTrue(activity.route(), start.settle {
             layout(activity)
-            "ElectronicVisitVerificationIntentData" in route() && runCatching {
+            "ElectronicVisitVerificationIntentData" in activity.route() && runCatching {
                 evv = ViewModelProvider(activity.navController.currentBackStackEntry!!)[ElectronicVisitVerificationViewModel::class.java]
-            }.isSuccess && evv.uiState.patientInfo != null && tagged("map_screen_security_token_device_id")
+            }.isSuccess && evv.uiState.patientInfo != null && tagged(activity, "map_screen_security_token_device_id")
         })
         val args = activity.navController.currentBackStackEntry!!.arguments!!
         val visitId = args.getString("globalVisitId")!!
@@ -97,7 +95,7 @@ class UnscheduledVisitTest {
         val sent = { store.find("clockIns", "GlobalVisitID", visitId) }
         // Stored ready to sync, it is sent with the next sync (the schedule's pull to refresh).
         val row = { activity.database().query("SELECT isSynced FROM ClockInEntity WHERE visit_id = ?", arrayOf(visitId)).use { if (it.moveToFirst()) it.getString(0) else null } }
-        assertTrue(route(), start.settle { layout(activity); row() == "READY_TO_SYNC" && route().startsWith("poc_landing") })
+        assertTrue(activity.route(), start.settle { layout(activity); row() == "READY_TO_SYNC" && activity.route().startsWith("poc_landing") })
         ViewModelProvider(activity, activity.defaultViewModelProviderFactory)[ScheduleViewModel::class.java].refresh()
         assertTrue(row().toString(), start.settle { sent() != null && row() == "COMPLETED" })
         val payload = sent()!!["Payload"].asJsonObject

@@ -7,6 +7,7 @@ import com.lorverel.carehub.laidOutTexts
 import com.lorverel.carehub.layout
 import com.lorverel.carehub.shown
 import com.lorverel.carehub.tap
+import com.lorverel.carehub.route
 import com.lorverel.carehub.ui.activities.HomeActivity
 import java.time.LocalDate
 import java.time.ZoneId
@@ -31,8 +32,6 @@ class VisitDetailsTest {
 
     private lateinit var activity: HomeActivity
 
-    private fun route() = activity.navController.currentBackStackEntry?.destination?.route.orEmpty()
-
     @Test
     fun anOpenedVisitShowsItsTilesAndSendsImAwake() {
         val store = StandIn.store()
@@ -48,7 +47,7 @@ class VisitDetailsTest {
         // The caregiver has clocked in to it.
         activity.database().execSQL("UPDATE ScheduleVisits SET ClockInStatus = 'COMPLETED', ClockOutStatus = 'PENDING' WHERE GlobalVisitID = 'v-4'")
         start.tap(activity, "Chloe Nakamura")
-        assertTrue(route(), start.settle { layout(activity); route().startsWith("poc_landing") })
+        assertTrue(activity.route(), start.settle { layout(activity); activity.route().startsWith("poc_landing") })
         // The patient (initials and name), the notes tile (the office's notes are on) and the awake card's button.
         val landing = listOf("CN", "Chloe Nakamura", "Notes", "Visit details i m awake")
         assertTrue(shown(activity).toString(), start.settle { layout(activity); shown(activity).containsAll(landing) })

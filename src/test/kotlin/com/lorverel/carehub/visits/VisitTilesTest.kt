@@ -9,6 +9,7 @@ import com.lorverel.carehub.nodes
 import com.lorverel.carehub.shown
 import com.lorverel.carehub.tag
 import com.lorverel.carehub.tap
+import com.lorverel.carehub.route
 import com.lorverel.carehub.ui.activities.HomeActivity
 import java.time.LocalDate
 import java.time.ZoneId
@@ -35,8 +36,6 @@ class VisitTilesTest {
 
     private lateinit var activity: HomeActivity
 
-    private fun route() = activity.navController.currentBackStackEntry?.destination?.route.orEmpty()
-
     private fun fobForm() = nodes(activity).any { it.tag() == "map_screen_security_token_device_id" }
 
     @Test
@@ -52,10 +51,10 @@ class VisitTilesTest {
         // Chloe's (pat-3) clock-in verification: the FOB form.
         db.execSQL("INSERT OR REPLACE INTO PatientEVVClockInEntity VALUES ('e-1', 'FOB', 'pat-3', 1, 0, 1)")
         start.tap(activity, "Chloe Nakamura")
-        assertTrue(route(), start.settle { layout(activity); route().startsWith("poc_landing") })
+        assertTrue(activity.route(), start.settle { layout(activity); activity.route().startsWith("poc_landing") })
         assertTrue(start.settle { layout(activity); nodes(activity).any { it.tag() == "visit_details_clock_in_button" } })
         start.tap(activity, "visit_details_clock_in_button")
-        assertTrue(route(), start.settle { layout(activity); "ElectronicVisitVerificationIntentData" in route() && fobForm() })
+        assertTrue(activity.route(), start.settle { layout(activity); "ElectronicVisitVerificationIntentData" in activity.route() && fobForm() })
         val args = activity.navController.currentBackStackEntry!!.arguments!!
         assertEquals(listOf("v-4", "CLOCK_IN"), listOf(args.getString("globalVisitId"), args.getString("visitType")))
     }
