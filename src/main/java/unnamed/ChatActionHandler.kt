@@ -1,10 +1,17 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
+import unnamed.BaseDelegate as ChatRouteEvent
+import unnamed.ChatCloseIntent as CloseChatEvent
+import unnamed.ChatOpenIntent as OpenChatEvent
+import unnamed.ChatRefreshEvent as RefreshEvent
+import unnamed.topicRoomCaregiverId as agencyId
+import unnamed.topicRoomProviderId as officeId
 
 /**
  * Runs one event against the shared view-model state; handle suspends until that event's own work
@@ -13,8 +20,8 @@ import kotlinx.coroutines.launch
 class ChatActionHandler(private val viewModel: ChatRouteState, private val event: ChatRouteEvent) {
     private val chatRepository: DataManager get() = viewModel.chatRepository
     private val sessionProvider: SessionManager2 get() = viewModel.sessionProvider
-    private val uiState: MutableStateFlow<ChatUiState2> get() = viewModel.uiState
-    private val loadingState: MutableStateFlow<Boolean> get() = viewModel.loadingState
+    private val uiState: MutableState<ChatUiState2> get() = viewModel.uiState
+    private val loadingState: MutableState<Boolean> get() = viewModel.loadingState
 
     suspend fun handle() {
         when (val e = event) {
@@ -94,8 +101,7 @@ class ChatActionHandler(private val viewModel: ChatRouteState, private val event
                 val repository = chatRepository.repository as ChatRepository
                 repository.logger.log(3, "ChatRepository getCareGiverJid")
                 val userName = repository.credentials.userName()
-                chatRepository.chatDomain()
-                val jidInput = OptionalInput(userName + "@chat.example")
+                val jidInput = OptionalInput(userName + "@" + chatRepository.chatDomain())
                 val agencyIdInput = OptionalInput(sessionProvider.agencyId())
                 val officeIdInput = OptionalInput(sessionProvider.officeId())
                 val roomInput = TopicRoomInput(jidInput, topicTypeInput, agencyIdInput, officeIdInput, topicNameInput)

@@ -21,6 +21,12 @@ class ChatCredentials {
 
     fun getUserName(): String = userName()
 
-    /** The topic rooms' (group chat) service: "conference." and the domain of the jid the query gave. */
-    fun conferenceDomain(): String = "conference." + username.orEmpty().substringAfter("@")
+    /** The chat server's domain: the domain of the jid the query gave. */
+    fun domain(): String = username.orEmpty().substringAfter("@")
+
+    /** The caregiver's bare jid: the user name at the chat server's domain. */
+    fun userJid(): String = userName() + "@" + domain()
+
+    /** The topic rooms' (group chat) service: "conference." and the chat server's domain. */
+    fun conferenceDomain(): String = "conference." + domain()
 }

@@ -54,7 +54,7 @@ suspend fun MessageRepository.sendMucChatMessage(roomJid: String, body: String) 
     if (!room.isJoined) service.joinRoomAsync(room.room, user).await()
     val sent = service.sendMucMessage(roomJid, body, null).first() as org.jivesoftware.smack.packet.Message
     val message = com.lorverel.carehub.datalayer.dataconnectors.database.entities.MucChatMessagesEntity(
-        sent.stanzaId, roomJid, "$user@chat.example", "", body, java.util.Date(), false, MessageStatus.SENDING
+        sent.stanzaId, roomJid, "$user@${chat.chatCredentials.domain()}", "", body, java.util.Date(), false, MessageStatus.SENDING
     )
     chat.database.getMucChatMessagesDao().insertOrUpdate(message)
     onNewMessage(repository.loadMucMessages(message))

@@ -81,9 +81,10 @@ class ChatRepository3 : UseCase {
 
     fun prepareXmppDomain() = loadXmppDomain()
 
-    fun loadXmppDomain() {
+    fun loadXmppDomain(): String {
         val chatRepository = repository as ChatRepository2
         chatRepository.logger.log(3, "ChatRepository getXmppDomain")
+        return chatRepository.chatCredentials.domain()
     }
 
     suspend fun groupMessagesByDate(messageList: ArrayList<ChatMessage>): List<Pair<String, List<ChatMessage>>> {

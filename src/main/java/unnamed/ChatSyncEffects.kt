@@ -32,39 +32,14 @@ data class ChatRefreshEvent(val isRefreshing: Boolean) : BaseDelegate()
 /** Start the lists: the stored direct chats (index 6) and topics (index 9). */
 object StartEvent : BaseDelegate()
 
-/** A topic was tapped: its room's group chat opens (ChatDetailsDestination, the details route's topic form). */
-class ChatDetailsEvent(val roomJid: String, val topicName: String) : BaseDelegate()
+/**
+ * A topic was tapped: its room's group chat opens (ChatDetailsDestination, the details route's topic form); a topic
+ * without a room gets one first, for its provider's topic id ([topicType]).
+ */
+class ChatDetailsEvent(val roomJid: String, val topicName: String, val topicType: Int = 0) : BaseDelegate()
 
 /** ChatActionHandler's name for the topic room's destination. */
 typealias ChatDetailsDestination = MucItemClickedEvent
-
-/**
- * A tapped topic without a room, as ChatActionHandler (left out) creates it: the topic's name is kept for the room
- * that opens, and the stored roomless topic of that name gets its room (InsertCaregiverChatTopicRooms for the
- * caregiver's chat jid, the topic's provider id, caregiver and provider). The repository stores the room and joins
- * the topics' rooms; its answer goes to onSuccess (INSERT_CAREGIVER_CHAT_TOPIC_ROOMS), which opens the new room.
- */
-suspend fun ChatViewModel.createTopicRoom(topicName: String) {
-    selectedTopicName = topicName
-    val repository = chatRepository.chatRepository
-    val topic = repository.database.getMucChatTopicDetailsDao().getAllTopics()
-        ?.firstOrNull { it.chatRoomName.isEmpty() && it.topicName == topicName } ?: return
-    val session = chatRepository.provider as EvvPayloadFactory
-    val input = ChatTopicRoomsRequest(
-        com.apollographql.apollo.api.Optional.present(repository.credentials.inBoxJid),
-        com.apollographql.apollo.api.Optional.present(topic.chatProviderTopicId),
-        com.apollographql.apollo.api.Optional.present(session.getCaregiverId()),
-        com.apollographql.apollo.api.Optional.present(session.getProviderId()),
-        com.apollographql.apollo.api.Optional.present(topicName),
-    )
-    val mutation = InsertCaregiverChatTopicRoomsMutation(
-        com.apollographql.apollo.api.Optional.Present(input), session.getEnvironmentCode(), com.apollographql.apollo.api.Optional.Present("v1")
-    )
-    val type = FetchType.INSERT_CAREGIVER_CHAT_TOPIC_ROOMS
-    retryAction.emit(kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-        repository.insertCaregiverChatTopicRooms(topic.chatProviderTopicId, mutation, type)
-    })
-}
 
 /** ChatViewModel's emitEvent sends an intent to its own onDataLoaded, as requestConnect's ShowLoader goes. */
 suspend fun ChatViewModel.emitEvent(event: Any?) {

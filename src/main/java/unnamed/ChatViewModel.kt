@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 
 class ChatViewModel(
     val chatRepository: ChatRepository3,
-    private val sessionProvider: SessionManager2,
+    val sessionProvider: SessionManager2,
     private val configProvider: LogsSetup,
 
     ) : ErrorHandlingViewModel() {
@@ -94,6 +94,19 @@ class ChatViewModel(
     /** The running sync-state collection (SyncStateCoroutine index 7), cancelled before a new one. */
     var crashJob: Job? = null
 
+    /** The list's running collections as ChatActionHandler names them: the topics (index 9), the partners (8) and the connection state (7). */
+    var startJob: Job?
+        get() = topicsJob
+        set(value) { topicsJob = value }
+
+    var closeJob: Job?
+        get() = credentialsJob
+        set(value) { credentialsJob = value }
+
+    var reloadJob: Job?
+        get() = crashJob
+        set(value) { crashJob = value }
+
     override fun getScreenName(): String = "ChatViewModel"
 
     override fun onConnectivityChanged(online: Boolean) {
@@ -144,8 +157,7 @@ class ChatViewModel(
                 // With no members or no username, no jid is built and no navigation happens,
                 // though the name is still joined.
                 val jid = members?.firstOrNull()?.username?.let { username ->
-                    chatRepository.prepareXmppDomain()
-                    username + "@xmpp.example"
+                    username + "@" + chatRepository.prepareXmppDomain()
                 }
                 if (jid != null) {
                     emitInScope(NavigateToChatDetails(jid,fullName))

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
-import java.util.concurrent.ConcurrentHashMap
 
 // The chat details view model's (MessageRepository's) calls on the chat repository.
 
@@ -9,20 +8,18 @@ import java.util.concurrent.ConcurrentHashMap
 fun ChatRepository2.getChatCredentials(@Suppress("UNUSED_PARAMETER") iqId: String): ChatCredentials = chatCredentials
 
 /**
- * The chat details view model's data event (its onDataLoaded): a chat, by the partner's jid, and the
- * messages to keep for it. MessageRepository names it ChatDetailsEvent; the chat list's
- * ChatDetailsEvent (a topic's room) is another event.
+ * The chat details view model's data event (its onDataLoaded), which MessageRepository names ChatDetailsEvent: the
+ * loading state that its conversation's connection states send (FlowCollector2). The chat list's ChatDetailsEvent
+ * (a topic's room) is another event.
  */
-class ChatDetailsCacheEvent(val conversationalPartnerJid: String, val messages: List<ChatMessage>)
+typealias ChatDetailsCacheEvent = LoadingStateEvent
 
-/** The cached message flow of each chat, by the partner's jid. */
+/** The chat details' cached loading state, as the last connection state of the open conversation left it. */
 object ChatFlowCache {
-    private val flows = ConcurrentHashMap<String, MutableStateFlow<List<ChatMessage>>>()
-
-    fun flow(jid: String): MutableStateFlow<List<ChatMessage>> = flows.getOrPut(jid) { MutableStateFlow(emptyList()) }
+    val loading = MutableStateFlow(false)
 }
 
-/** Puts the event's messages in the cached flow of the chat it names. */
+/** Keeps the event's loading state in the cached flow. */
 fun ChatRepository2.updateCacheChatFlow(event: ChatDetailsCacheEvent) {
-    ChatFlowCache.flow(event.conversationalPartnerJid).value = event.messages
+    ChatFlowCache.loading.value = event.isLoading
 }

@@ -336,9 +336,8 @@ class UriLauncher(private val launcher: androidx.activity.result.ActivityResultL
 /**
  * The chat list's intents (ChatViewModel.onDataLoaded launches one at a time): ShowLoader sets the
  * list's loading flag, HideToast clears the shown message, ObservePartnerDataIntent subscribes to
- * the chat partners' (patients' and topics') data, LoadCredentialsEvent fetches the chat credentials,
- * ChatRefreshEvent sets the refreshing flag, StartEvent starts the stored lists, TabSelectedEvent picks a tab (the topics tab loads the topics),
- * ChatDetailsEvent opens a topic's room.
+ * the chat partners' (patients' and topics') data; the others go to ChatActionHandler (the credentials,
+ * refresh, the lists' start, tabs, a topic's room).
  */
 class ChatActionsCoroutine(
     private val intent: BaseDelegate,
@@ -350,24 +349,12 @@ class ChatActionsCoroutine(
             is ShowLoader -> viewModel.uiState.value = viewModel.getUiState().copy(isLoading = intent.needToShowLoader)
             is HideToast -> viewModel.uiState.value = viewModel.getUiState().copy(errorMessage = null)
             is ObservePartnerDataIntent -> viewModel.ensureConnected(false)
-            // As ChatActionHandler (left out) handles them.
-            is LoadCredentialsEvent -> viewModel.chatRepository.chatFlow().collect(viewModel.retryAction)
-            is ChatRefreshEvent -> viewModel.uiState.value = viewModel.getUiState().copy(isRefreshing = intent.isRefreshing)
-            is StartEvent -> {
-                viewModel.viewModelScope.launch(block = SyncStateCoroutine(viewModel, null, 6))
-                viewModel.viewModelScope.launch(block = SyncStateCoroutine(viewModel, null, 9))
-            }
-            // While the chat is not connected an alert shows instead.
-            is ChatDetailsEvent -> if (!viewModel.chatRepository.isConnected()) {
-                viewModel.uiState.value = viewModel.getUiState().copy(showAlert = true, clickSource = ChatClickSource.TOPIC_CHAT_ITEM_CLICKED)
-            } else if (intent.roomJid.isNotEmpty()) {
-                viewModel.emitInScope(ChatDetailsDestination(intent.roomJid, intent.topicName))
-            } else viewModel.createTopicRoom(intent.topicName)
-            is TabSelectedEvent -> {
-                viewModel.uiState.value = viewModel.getUiState().copy(selectedTab = intent.tab)
-                // Only the topics tab loads its list.
-                if (intent.tab == 1) viewModel.ensureConnected(true)
-            }
+            // A roomless topic's room is created for its provider's topic id.
+            is ChatDetailsEvent -> ChatActionHandler(
+                viewModel,
+                if (intent.roomJid.isEmpty()) ChatDetailsEvent("", intent.topicName, viewModel.topicType(intent.topicName)) else intent
+            ).handle()
+            else -> ChatActionHandler(viewModel, intent).handle()
         }
     }
 }

@@ -222,7 +222,7 @@ public final class XmppChatListener implements XmppListener {
         if (packet != null) {
             // This user's full JID. It is compared with a group message's original sender so the
             // user's own messages are not stored again.
-            String ownJid = userDetails.getUserName().concat("@chat.example");
+            String ownJid = userDetails.userJid();
             boolean isMessage = packet instanceof Message;
             if (isMessage) {
                 Message message = (Message) packet;

@@ -128,7 +128,7 @@ class XmppChatService @Inject constructor(
 
     /** The newest archive page of the conversation with each partner, all partners in one list, on the session's dispatcher. */
     fun getPreviousMessages(partners: List<ChatConversationalPartnerEntity>): Flow<List<PartnerHistory>?> = flow {
-        val userJid = credentials.userName() + "@chat.example"
+        val userJid = credentials.userJid()
         emit(partners.map { partner ->
             PartnerHistory(userJid, partner.jid, fetchChatMessages(this@XmppChatService, mamManager.queryArchive(historyPage("", partner.jid)), partner.jid))
         })
@@ -253,7 +253,7 @@ class XmppChatService @Inject constructor(
             query: MamManager.MamQuery,
             receiverId: String
         ): ArrayList<ChatMessagesEntity> {
-            val userName = service.credentials.userName() + "@chat.example"
+            val userName = service.credentials.userJid()
             val elements = query.mamResultExtensions
             val messageList = ArrayList<ChatMessagesEntity>()
 
@@ -305,7 +305,7 @@ class XmppChatService @Inject constructor(
             query: MamManager.MamQuery,
             receiverId: String
         ): ArrayList<MucChatMessagesEntity> {
-            val userName = service.credentials.userName() + "@chat.example"
+            val userName = service.credentials.userJid()
             val elements = query.mamResultExtensions
             val messageList = ArrayList<MucChatMessagesEntity>()
             elements.filterIsInstance<MamElements.MamResultExtension>().forEach { mamElement ->

@@ -11,14 +11,16 @@ import org.jivesoftware.smack.tcp.XMPPTCPConnectionConfiguration
 import org.junit.Assert.assertTrue
 import standin.StandIn
 import unnamed.CertificatePins
+import unnamed.AppComponent2
 import unnamed.ChatCredentials
 import unnamed.ChatServerSetting
 import unnamed.HostnameVerifierImpl
 import unnamed.TrustManagerHolder
+import unnamed.XmppChatService
 
 /**
  * Turns the caregiver's office chat on, signs in and opens home's Chats tab, then its Topics tab, until [topic] is
- * listed.
+ * listed and the chat connection is up.
  */
 fun AppStart.openTopics(topic: String = "Alma Ortiz care team"): HomeActivity {
     StandIn.store().find("offices", "GlobalOfficeID", "off-1").addProperty("AllowUserCaregiverChatService", true)
@@ -28,6 +30,9 @@ fun AppStart.openTopics(topic: String = "Alma Ortiz care team"): HomeActivity {
     assertTrue(texts(activity).toString(), settle { layout(activity); "Topics" in texts(activity) })
     click(activity, "Topics")
     assertTrue(texts(activity).toString(), settle { layout(activity); topic in texts(activity) })
+    // A topic's tap opens its room only while the chat connection is up (else the list shows its alert).
+    val chat = (app.generatedComponent() as AppComponent2).xmppConfig.get() as XmppChatService
+    assertTrue(settle { chat.connection?.isConnected == true })
     return activity
 }
 
