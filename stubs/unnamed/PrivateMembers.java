@@ -31,6 +31,11 @@ public final class PrivateMembers {
         return (Integer) call(com.google.android.material.appbar.AppBarLayout.class, "getTopInset", new Class<?>[0], appBar);
     }
 
+    /** material's private MaterialCardView.isParentCardViewDoneInitializing. */
+    public static boolean cardViewDoneInitializing(com.google.android.material.card.MaterialCardView card) {
+        return (Boolean) field(com.google.android.material.card.MaterialCardView.class, "isParentCardViewDoneInitializing", card);
+    }
+
     private static Object field(Class<?> owner, String name, Object target) {
         try {
             Field f = owner.getDeclaredField(name);

@@ -20,7 +20,7 @@ public final class CaregiverSyncContinuation extends CoroutineContinuation {
     public Object currentPatient;
     public PatientEntity patientEntity;
     public List patients;
-    public ApiError2 fetchResult;
+    public ApiError fetchResult;
     public Iterator visitIterator;
     public Iterator taskIterator;
     public PatientRecord syncState;

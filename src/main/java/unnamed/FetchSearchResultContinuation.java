@@ -8,8 +8,8 @@ public final class FetchSearchResultContinuation extends io1 {
     public final PatientRepository repository;
 
     public FetchSearchResultContinuation(final PatientRepository repository, final io1 completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     public final Object invokeSuspend(final Object result) {

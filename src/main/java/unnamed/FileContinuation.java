@@ -10,8 +10,8 @@ public final class FileContinuation extends CoroutineContinuation {
     public final AuthRepository owner;
 
     public FileContinuation(AuthRepository authRepository, CoroutineContinuation coroutineContinuation) {
-        owner = authRepository;
         super(coroutineContinuation);
+        owner = authRepository;
     }
 
     @Override

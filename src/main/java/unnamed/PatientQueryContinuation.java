@@ -15,7 +15,7 @@ public final class PatientQueryContinuation extends io1 {
     public String databaseName;
     public FetchType patientRecord;
     public List patients;
-    public ApiError2 session;
+    public ApiError session;
 
     public PatientQueryContinuation(ScheduleRepository owner, io1 continuation) {
         super(continuation);

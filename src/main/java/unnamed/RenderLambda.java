@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.focus.FocusRequester;
 
@@ -12,11 +14,11 @@ public final class RenderLambda implements m93 {
     public final boolean enabled;
     public final w83 style;
     public final FocusRequester shape;
-    public final ComposableLambda2 content;
+    public final Function3 content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public RenderLambda(String title, boolean enabled, w83 style, FocusRequester shape, ComposableLambda2 content, int changedFlags, int defaultFlags) {
+    public RenderLambda(String title, boolean enabled, w83 style, FocusRequester shape, Function3 content, int changedFlags, int defaultFlags) {
         this.title = title;
         this.enabled = enabled;
         this.style = style;

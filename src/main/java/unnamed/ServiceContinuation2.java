@@ -6,8 +6,8 @@ public final class ServiceContinuation2 extends CoroutineContinuation {
     public final ScheduleRepository service;
 
     public ServiceContinuation2(ScheduleRepository service, CoroutineContinuation completion) {
-        this.service = service;
         super(completion);
+        this.service = service;
     }
 
     /**

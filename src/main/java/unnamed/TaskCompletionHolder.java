@@ -40,6 +40,13 @@ public final class TaskCompletionHolder {
 		return true;
 	}
 
+	/** Fails the task; throws if it is already complete (TaskCompletionSource.setException). */
+	public final void setException(Exception exception) {
+		if (!trySetException(exception)) {
+			throw new IllegalStateException("Task is already complete");
+		}
+	}
+
 	public final void trySetResult(Object result) {
 		taskSource.trySetResult(result);
 	}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarHostState;
+
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.material3.DrawerState;
 
@@ -9,11 +11,11 @@ import androidx.compose.material3.DrawerState;
 public final class VisitDetailPagerViewContentData {
     public final PagerState pagerState;
     public final SettingsState pagerUiState;
-    public final RequestRunner snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
     public final VisitDetailsUiState state;
     public final DrawerState drawerState;
 
-    public VisitDetailPagerViewContentData(SettingsState pagerUiState, VisitDetailsUiState state, RequestRunner snackbarHostState, PagerState pagerState, DrawerState drawerState) {
+    public VisitDetailPagerViewContentData(SettingsState pagerUiState, VisitDetailsUiState state, SnackbarHostState snackbarHostState, PagerState pagerState, DrawerState drawerState) {
         // Only these two are checked for null here. The state, pagerState and drawerState fields
         // are dereferenced in equals and hashCode, so a null in any of them throws there.
         pagerUiState.getClass();

@@ -6,9 +6,8 @@ public final class VisitDetailsContinuation extends CoroutineContinuation {
     public final VisitDetailsViewModel owner;
 
     public VisitDetailsContinuation(VisitDetailsViewModel visitDetailsViewModel, CoroutineContinuation continuation) {
-        this.owner = visitDetailsViewModel;
-
         super(continuation);
+        this.owner = visitDetailsViewModel;
     }
 
     @Override

@@ -14,7 +14,8 @@ import sdk.pendo.io.viewtree.ViewNodeFactory;
 import sdk.pendo.io.viewutils.BitmapExtractor;
 import sdk.pendo.io.viewutils.BoundsHelper;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import unnamed.PrivateMembers;
 
 /**
  * Renderer for MaterialCardView by converting it to a style tree node using ViewNodeFactory
@@ -50,7 +51,7 @@ public final class MaterialCardRenderer implements ViewRenderer<MaterialCardView
                 null
         );
 
-        if (view.i && view.getForeground() != null) {
+        if (PrivateMembers.cardViewDoneInitializing(view) && view.getForeground() != null) {
             BitmapExtractor bitmapExtractor = BitmapExtractor.INSTANCE;
             Bitmap cardForegroundBitmap = bitmapExtractor.captureDrawable(view.getForeground(), snapshotOptions.getBitmapSettings(), "ForegroundImageBitmap");
             if(cardForegroundBitmap != null) {
@@ -72,7 +73,7 @@ public final class MaterialCardRenderer implements ViewRenderer<MaterialCardView
     public static final class Companion {
         private Companion() {}
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
