@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class ComposeLayoutHelper {
     public static androidx.compose.ui.Modifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) { return ModifierMaterializer.materialize(composer, modifier); }
+    public static androidx.compose.ui.Modifier materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) { return ModifierMaterializer.materialize(composer, modifier); }
     public static androidx.compose.ui.Modifier N(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) { return ModifierMaterializer.materialize(composer, modifier); }
     /** FocusableNode's lookup of its pinnable container: runs block with the node observing the reads (Compose's observeReads). */
     public static void findPinnableContainer(FocusNode node, kotlin.jvm.functions.Function0 block) { androidx.compose.ui.node.ObserverModifierNodeKt.observeReads(node, block); }

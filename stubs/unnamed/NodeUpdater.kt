@@ -6,6 +6,7 @@ import androidx.compose.runtime.Updater
 
 object NodeUpdater {
     @JvmStatic fun init(composer: Composer, block: Function1<Any, Unit>) = Updater<Any>(composer).init(block)
+    @JvmStatic fun applyInit(composer: Composer, block: Function1<Any, Unit>) = Updater<Any>(composer).init(block)
     @JvmStatic fun reconcile(composer: Composer, block: Function1<Any, Unit>) = Updater<Any>(composer).reconcile(block)
     @JvmStatic fun <V> set(composer: Composer, block: Function2<Any, V, Unit>, value: V) = Updater<Any>(composer).set(value, block)
     @JvmStatic fun <V> update(composer: Composer, block: Function2<Any, V, Unit>, value: V) = Updater<Any>(composer).update(value, block)
@@ -13,3 +14,6 @@ object NodeUpdater {
     @JvmStatic fun setHash(composer: Composer, hash: Int, block: Function2<Any, Int, Unit>) = Updater<Any>(composer).set(hash, block)
     @JvmStatic fun setKeyHash(composer: Composer, hash: Int, block: Function2<Any, Int, Unit>) = Updater<Any>(composer).set(hash, block)
 }
+
+/** The name the medication summary (MedicationDetailsLambda) gives it. */
+typealias ComposerUpdater = NodeUpdater

@@ -40,6 +40,7 @@ public final class StringUtils {
     public static String closeWithBoolean(StringBuilder sb, boolean value, String end) { return sb.append(value).append(end).toString(); }
     public static String closeWithString(StringBuilder sb, String value, String end) { return sb.append(value).append(end).toString(); }
     public static String concat(String a, String b) { return a + b; }
+    public static String concat(String a, String b, String c) { return a + b + c; }
     // The app's keyword text for an error message: the agency's terms in place of the keywords.
     public static String convertKeywordStringWithColor(android.content.Context context, String text) { return KeywordTextKt.applyKeywords(context, text); }
     // R8 outline of a precondition failure (Compose's checkPreconditionNotNull): the exception the caller throws.

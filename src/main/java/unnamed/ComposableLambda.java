@@ -26,6 +26,11 @@ public final class ComposableLambda implements Function2 {
         this.changed = changed;
     }
 
+    /** Compose's rememberComposableLambda (tracked), as the medication summary calls it under this name. */
+    public static androidx.compose.runtime.internal.ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaFactory.create(key, block, composer);
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2) {
         int variant = this.variant;

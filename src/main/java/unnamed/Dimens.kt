@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
@@ -22,6 +23,8 @@ object Dimens {
     val spacingMedium = 16.dp
     val contentSpacing = 16.dp
     val defaultPadding = 16.dp
+    /** Font size of the medication summary's name (the headings' size). */
+    val titleColor: TextUnit = UiTokens.headingColor
     val contentPadding = 16.dp
 
     val iconSizeSmall = 14.sp

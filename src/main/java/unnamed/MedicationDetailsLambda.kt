@@ -7,6 +7,7 @@ import unnamed.PaddingKt
 import unnamed.SizeKt
 import unnamed.SpacerKt
 import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.Modifier
 
 import com.lorverel.uma.R
 

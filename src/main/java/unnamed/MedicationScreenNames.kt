@@ -1,16 +1,10 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import com.lorverel.uma.R
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterIsInstance
@@ -53,19 +47,10 @@ fun MedicationsViewModel.currentState(): MedicationUIStates = uiState.value
 fun MedicationInfoTopBar(onEvent: (MedicationInfoEvent) -> Unit, hasMedications: Boolean) =
     TitleBar(stringResource(R.string.medications), true)
 
-/** The patient's medications, one card each; a placeholder when there are none. */
+/** The scaffold's content: the patient's medications (ScreenContentLambda2 kind 12), inside the scaffold's padding. */
 @Composable
-fun MedicationInfoContent(state: MedicationInfoUiState) {
-    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(13.dp)) {
-        val medications = state.medicationData.orEmpty().filterIsInstance<Medication2>()
-        if (medications.isEmpty()) {
-            PlainText(stringResource(R.string.content_description_medication_no_information_available))
-        }
-        medications.forEach {
-            renderMedicationCard(it)
-            Spacer(Modifier.height(13.dp))
-        }
-    }
+fun MedicationInfoContent(state: MedicationInfoUiState, padding: PaddingValues) {
+    ScreenContentLambda2(state, 12).invoke(padding, currentComposer, 0)
 }
 
 /** The app's sizes (Dimens) under the name the medication sections use. */
@@ -73,3 +58,26 @@ typealias AppDimens = Dimens
 
 /** The discontinue date under the name the medication card reads it by (its "discontinued date" row). */
 val Medication.stopDate: String get() = discontinueDate ?: ""
+
+// The medication summary's (MedicationDetailsLambda) names.
+
+/** The medication's name. */
+val Medication2.name: String get() = drugName ?: ""
+
+/** The unit that follows the dose in the prescription line ("10 mg" "Tablet" "Oral" "Daily"): the form. */
+val Medication2.doseUnit: String get() = form ?: ""
+
+/** The summary's accordion content: the medication card (ScreenContentLambda2 kind 11), which reads a Medication. */
+fun MedicationContentLambda(medication: Medication2, kind: Int) = ScreenContentLambda2(
+    Medication(medication.amount, medication.comment, medication.dateTaught, medication.discontinueDate, medication.dose, medication.drugName,
+        medication.form, medication.frequency, medication.physician, medication.route, medication.startDate, medication.status),
+    kind
+)
+
+typealias AppTextStyle = TextStyleSpec
+
+/** The summary's remembered semantics blocks (merged, no properties). */
+typealias SemanticsLambda = SemanticsBlock
+
+/** stringResource as compiled code calls it, the composer first. */
+fun stringResource(composer: Composer, id: Int): String = StringResources.get(composer, id)

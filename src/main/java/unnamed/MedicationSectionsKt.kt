@@ -1,5 +1,3 @@
-@file:JvmName("MedicationSectionsKt")
-
 package unnamed
 
 import androidx.compose.animation.AnimatedVisibility
@@ -22,6 +20,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -189,9 +188,9 @@ fun renderMedicationCard(medication: Medication2) {
     }
 }
 
-/** renderMedicationCard under the name the medication list's items (ItemListContent) call it by. */
+/** A medication list item (ItemListContent): a card with its summary (MedicationDetailsLambda). */
 @Composable
-fun renderCard(medication: Medication2) = renderMedicationCard(medication)
+fun renderCard(medication: Medication2) = SectionCard { MedicationDetailsLambda(medication).invoke(currentComposer, 0) }
 
 @Composable
 fun renderMedicationScaffold(
@@ -202,7 +201,7 @@ fun renderMedicationScaffold(
     Scaffold(
         topBar = { MedicationInfoTopBar(onEvent, hasMedications) }
     ) {
-        MedicationInfoContent(mUIStates)
+        MedicationInfoContent(mUIStates, it)
     }
 }
 

@@ -1,12 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.material3.Card
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
@@ -87,21 +80,8 @@ typealias MedicationsState = MedicationUIStates
 /** The visit's medications. */
 val MedicationUIStates.medications: List<*> get() = medicationData
 
-/**
- * The medications list (LazyColumn content): one card per medication, each drawn by the medication
- * card case of ScreenContentLambda2 (kind 11).
- */
-class MedicationsListContent(val state: MedicationUIStates, val kind: Int) : (Any?) -> Any? {
-    override fun invoke(scope: Any?): Any? {
-        val medications = state.medicationData.filterIsInstance<Medication>()
-        (scope as LazyListScope).items(medications.size) { index ->
-            Card(modifier = Modifier.fillMaxWidth().padding(bottom = 13.dp)) {
-                ScreenContentLambda2(medications[index], 11).invoke(this, currentComposer, 0)
-            }
-        }
-        return Unit
-    }
-}
+/** The medications list (LazyColumn content): one item per medication (DispatchingLambda kind 2, ItemListContent). */
+typealias MedicationsListContent = DispatchingLambda
 
 /**
  * Stores the unscheduled visit before its clock-in (BaseEvvViewModel.syncClockIn): its patient id

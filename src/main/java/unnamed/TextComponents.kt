@@ -44,6 +44,10 @@ object NoteComponents {
     @JvmStatic fun textView(modifier: Modifier?, maxLines: Int, config: TitleConfig, style: LabelState?, composer: Composer, changed: Int, defaults: Int) =
         AppText.text(modifier, maxLines, config, style, composer, changed, defaults)
     @JvmStatic fun defaultStyle(composer: Composer): LabelState = AppText.baseStyle(composer)
+    /** The medication summary's (MedicationDetailsLambda) names for the base style and a text, in the compiled form. */
+    @JvmStatic fun typography(composer: Composer): LabelState = AppText.baseStyle(composer)
+    @JvmStatic fun StyledText(modifier: Modifier?, maxLines: Int, config: TitleConfig, style: LabelState?, composer: Composer, changed: Int, defaults: Int) =
+        AppText.text(modifier, maxLines, config, style, composer, changed, defaults)
     /**
      * A font icon (IconText) drawn with the composer passed in. Bits of defaults leave out the
      * modifier (2), description (4), colour (8) and size (16), as IconText's own defaults.

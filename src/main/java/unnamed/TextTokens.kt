@@ -43,6 +43,9 @@ object TextWeight {
 object FontWeights {
     val emphasis: FontWeight = AppTypography.standard.emphasisWeight
     val plain: FontWeight = AppTypography.standard.normalWeight
+    /** The medication summary's names for the two (MedicationDetailsLambda). */
+    val emphasized: FontWeight = emphasis
+    val regular: FontWeight = plain
 }
 
 object TextSizes {
