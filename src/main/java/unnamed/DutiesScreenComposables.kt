@@ -45,6 +45,15 @@ object DutiesScreenKt {
     fun DutiesRoute(navController: NavHostController, routeData: OtherPocTaskViewIntentData) {
         val viewModel = hiltViewModel<OtherPocTaskViewModel>()
         LaunchedEffect(routeData.globalVisitId) { viewModel.onDataLoaded(InitAction(routeData.globalVisitId)) }
+        // Saved: back to the visit's tasks, which show "other duties saved" (as CaseContinuation case 5 closes it).
+        LaunchedEffect(viewModel) {
+            viewModel.signalFlow.collect { event ->
+                if (event == SaveEvent && navController.popBackStack()) {
+                    navController.currentBackStackEntry?.savedStateHandle?.set("showSnackbarResId", R.string.other_duties_saved)
+                    navController.currentBackStackEntry?.savedStateHandle?.set("toastState", "SNACK_BAR_SUCCESS")
+                }
+            }
+        }
         val state by viewModel.uiStateHolder.collectAsState()
         val listState = rememberLazyListState()
         val focusRequester = remember { FocusRequester() }
@@ -81,7 +90,8 @@ object DutiesScreenKt {
             LazyColumn(Modifier.weight(1f), state = listState) {
                 items(state.duties, key = { it.dutyId }) { duty ->
                     Row(Modifier.fillMaxWidth().padding(vertical = 4.dp).testTag("other_duty_" + duty.dutyId), verticalAlignment = Alignment.CenterVertically) {
-                        Checkbox(checked = duty.isSelected, onCheckedChange = { onAction(SelectAction(duty.dutyId)) }, enabled = enabled)
+                        Checkbox(checked = duty.isSelected, onCheckedChange = { onAction(SelectAction(duty.dutyId)) }, enabled = enabled,
+                            modifier = Modifier.testTag("other_duty_" + duty.dutyId + "_check"))
                         Text(duty.name ?: "", Modifier.padding(start = 8.dp))
                     }
                 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.lorverel.carehub.application.enums.EditStatus
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.OtherTasksDetailEntity
 import kotlin.coroutines.Continuation
 
 /**
@@ -35,9 +37,10 @@ class ViewModelJob(
 
 /**
  * The other duties screen's load and save (OtherPocTaskViewModel's InitAction and SaveAction).
- * Load (a visit id): the other duties of the visit's patient (the patient id from the stored visit)
- * become the screen's items. Save: the choices are kept in the view model's state, which the visit's
- * duties read (selectedDuties); the screen's edits count as saved.
+ * Load (a visit id): the duties the visit may take besides its plan of care (a payer patient's own
+ * tasks; else the agency's active duties that are not among the visit's POC tasks) become the
+ * screen's items, those already stored as the visit's other tasks chosen. Save: newly chosen duties
+ * are stored as pending other tasks of the visit, cleared ones are removed; then SaveEvent.
  */
 class OtherPocTaskJob(
     private val viewModel: OtherPocTaskViewModel,
@@ -48,16 +51,33 @@ class OtherPocTaskJob(
     constructor(viewModel: OtherPocTaskViewModel, completion: Continuation<*>?) : this(viewModel, null, completion, 1)
 
     suspend fun run() {
+        val repository = viewModel.visitSource.pocRepository
         val id = visitId
         if (id == null) {
             viewModel.isSaving = true
+            val visit = viewModel.visitId
+            val chosen = viewModel.selectedDuties().map { it.duty }
+            val storedIds = viewModel.storedDuties.map { it.first.pocTaskId }
+            repository.deleteOtherTaskDetails(visit, storedIds.filter { stored -> chosen.none { it.pocTaskId == stored } })
+            repository.insertOtherTaskDetails(chosen.filter { it.pocTaskId !in storedIds }.map { duty ->
+                OtherTasksDetailEntity(listOfNotNull(visit, duty.pocTaskId, duty.globalPocTaskId).joinToString("_"), visit,
+                    duty.pocTaskId, "", "", TaskStatus.PENDING.apiValue, "", EditStatus.EDITED, duty.globalPocTaskId)
+            })
             viewModel.isEdited = false
             viewModel.isSaving = false
+            viewModel.events.send(SaveEvent)
             return
         }
-        val source = viewModel.visitSource
-        val patientId = source.scheduleRepository.getScheduleData(id)?.globalPatientId ?: ""
-        val duties = source.pocRepository.getPayerPatientOtherDutiesList(id, patientId).map { it.second }
+        val patientId = viewModel.visitSource.scheduleRepository.getScheduleData(id)?.globalPatientId ?: ""
+        viewModel.visitId = id
+        val duties = if (repository.isPayerPatientVisit(id)) {
+            viewModel.storedDuties = repository.getPayerPatientOtherDutiesList(id, patientId)
+            viewModel.storedDuties.map { it.second }
+        } else {
+            viewModel.storedDuties = repository.getOtherDutiesList(id)
+            val planned = repository.getPocTaskList(id).map { it.pocTaskId }.toSet()
+            repository.getAllActiveDuties().filter { it.pocTaskId !in planned }
+        }
         viewModel.mergeOtherPocs(ArrayList(duties))
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import com.lorverel.carehub.application.enums.EditStatus
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.DutiesDetailEntity
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.OtherTasksDetailEntity
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -33,10 +34,17 @@ class OtherPocTaskViewModel(
     /** The schedule use case OtherPocTaskJob reads the visit and its other duties through. */
     val visitSource: ScheduleUseCase get() = taskRepository
 
-    /** The duties chosen so far, as the bundles the merge compares against. */
+    /** The visit the screen was opened for (OtherPocTaskJob's load sets it). */
+    var visitId: String = ""
+
+    /** The visit's other tasks as stored when the screen loaded, each with its duty. */
+    var storedDuties: List<Pair<OtherTasksDetailEntity, DutiesDetailEntity>> = emptyList()
+
+    /** The duties chosen so far, as the bundles the merge compares against; before any items, the stored ones. */
     fun selectedDuties(): List<DutyBundle> {
+        if (uiState().originalItems.isEmpty()) return storedDuties.map { DutyBundle(it.second) }
         val chosen = uiState().originalItems.filter { it.isSelected }.map { it.dutyId }.toSet()
-        return otherPocs.filter { it.dutyId in chosen }.map { DutyBundle(it) }
+        return otherPocs.filter { it.dutyId in chosen }.distinctBy { it.dutyId }.map { DutyBundle(it) }
     }
 
     /** Chooses or clears the duty dutyId in both lists; the screen then has unsaved edits. */

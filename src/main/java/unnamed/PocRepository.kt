@@ -33,7 +33,23 @@ class PocRepository(
             logger.logError(6, "POCRepository fetchDuties failed $errors")
             return apiClient.buildErrorResponseFromList(errors, response.code, fetchType)
         }
+        (response.data as? DutiesData)?.duties?.results?.let { storeDuties(it) }
         return response
+    }
+
+    /** Keeps the fetched duties: each one stored over its earlier copy, the deleted ones removed. */
+    private suspend fun storeDuties(results: DutiesResults) {
+        val dao = databaseProvider.getDatabase().getDutiesDao()
+        results.deletedDuties.orEmpty().forEach { dao.deleteDuties((it as Number).toInt()) }
+        results.duties.orEmpty().filterIsInstance<DutyTask>().forEach { duty ->
+            val config = duty.configuration
+            dao.insertDuty(DutiesDetailEntity(duty.pocTaskId ?: 0, duty.categoryName ?: "", duty.active ?: true, duty.pocTaskCode ?: 0,
+                duty.taskInstruction ?: "", duty.taskName ?: "", config?.allowAdditionalPrompts ?: false, config?.decimalLength ?: 0,
+                config?.maxAllowableEntry ?: "", config?.minAllowableEntry ?: "", config?.mobileResponseRequired ?: false,
+                config?.nonEvvTime ?: false, config?.numberOfDigits ?: 0, config?.vbcMobileNoteEnabled ?: false,
+                config?.vbcNotesMandatoryFor ?: "", duty.dutyIconName, duty.dutyIconUnicode, duty.globalPocTaskId,
+                config?.isEmarEnabled, config?.isVitalSignsEnabled, config?.isWoundTrackingEnabled))
+        }
     }
 
     suspend fun getPocTaskList(globalVisitId: String): List<POCTasksDetailEntity> {
@@ -135,6 +151,21 @@ class PocRepository(
             }
         }
     }
+
+    /** Stores the visit's other tasks; a task whose local id is already stored is replaced. */
+    suspend fun insertOtherTaskDetails(otherTasks: List<OtherTasksDetailEntity>) {
+        performSuspending(databaseProvider.getDatabase(), false, true) { connection ->
+            MultiTableInsertionAdapter(12).insert(connection, otherTasks)
+        }
+    }
+
+    /** The agency's active duties, which a visit's other duties are chosen from. */
+    suspend fun getAllActiveDuties(): List<DutiesDetailEntity> =
+        databaseProvider.getDatabase().getDutiesDao().getAllActiveDuties().orEmpty()
+
+    /** Whether the visit's patient is a payer patient (their duties are the patient's own tasks). */
+    suspend fun isPayerPatientVisit(visitId: String): Boolean =
+        databaseProvider.getDatabase().getScheduleVisitsDao().getPatientDetailByGlobalVisitId(visitId)?.isPayerPatient == true
 
     /** Inserts the tasks; a task whose local id is already stored keeps the stored row. */
     suspend fun insertPocTaskDetailsIgnoreConflicts(pocTaskDetails: List<POCTasksDetailEntity>) {

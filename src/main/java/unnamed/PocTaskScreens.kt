@@ -12,6 +12,9 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
@@ -34,6 +37,10 @@ fun PocTaskTasksScreen(navController: NavHostController, intentData: PocTaskInte
     val viewModel: PocTaskViewModel = hiltViewModel()
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(intentData, SuspendTaskContinuation(viewModel, intentData, null, 0) as suspend CoroutineScope.() -> Unit)
+    // Back from the other duties screen (this entry current again), the visit's other duties load anew.
+    val entry = LocalViewModelStoreOwner.current
+    val current by navController.currentBackStackEntryAsState()
+    LaunchedEffect(current) { if (current != null && current === entry) viewModel.loadOtherTasks(intentData.globalVisitId) }
     val state = viewModel.uiState.value
     val onAction: (PocTaskAction) -> Unit = { action ->
         if (action == PocTaskAction.SAVE) viewModel.saveShownTasks { navController.popBackStack() } else navController.popBackStack()
@@ -45,6 +52,11 @@ fun PocTaskTasksScreen(navController: NavHostController, intentData: PocTaskInte
             @Suppress("UNCHECKED_CAST")
             val reasons = (state.taskFilter as List<RefuseDutyReasonEntity>).filter { it.isActive }
             if (state.showTasks) state.tasks.forEach { PocTaskItem(it as PocTaskItemData, reasons, viewModel) }
+            // The other duties (DutyReasonsContent's section): their rows, and the link to choose them.
+            Text(stringResource(R.string.other_duties), Modifier.testTag("other_duties_title"))
+            state.otherTasks.forEach { PocTaskItem(it as PocTaskItemData, reasons, viewModel) }
+            Text("+ " + stringResource(R.string.add_other_duties), Modifier.testTag("other_duties_link")
+                .clickable { navController.navigate(OtherPocTaskViewIntentData(intentData.globalVisitId)) })
         }
         PocTaskButtonsLambda(state, onAction, 1)()
     }

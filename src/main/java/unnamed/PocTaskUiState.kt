@@ -11,6 +11,8 @@ data class PocTaskUiState(
     val tasks: List<Any?> = emptyList(),
     /** A save is under way: the sheet shows its close button only (PocTaskButtonsLambda). */
     val isBusy: Boolean = false,
+    /** The visit's other duties (chosen on the other duties screen), as task rows. */
+    val otherTasks: List<Any?> = emptyList(),
 ) {
     companion object {
         /**

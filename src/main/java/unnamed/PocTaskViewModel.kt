@@ -117,23 +117,48 @@ class PocTaskViewModel(
         if (task != null) viewModelScope.launch(block = task as suspend CoroutineScope.() -> Unit)
     }
 
-    /** A task's status as the caregiver set it on the screen (a refusal's reason with it), in the shown list. */
+    /** A task's status as the caregiver set it on the screen (a refusal's reason with it), in the shown lists. */
     fun setTaskStatus(localTaskId: String, status: TaskStatus, reason: RefuseDutyReasonEntity?) {
         val state = uiState.value
-        uiState.value = state.copy(tasks = state.tasks.map {
+        val set = { it: Any? ->
             val task = it as PocTaskItemData
             if (task.localTaskId != localTaskId) task
             else PocTaskItemData.copy(task, 0, 0, task.inputValue, status, reason?.description ?: "", reason?.code ?: "", null, 1536)
-        })
+        }
+        uiState.value = state.copy(tasks = state.tasks.map(set), otherTasks = state.otherTasks.map(set))
     }
 
-    /** Save: the tasks as shown are stored over those loaded (DutiesUseCase.saveVisitEdits), then [done] runs. */
+    /** The visit's other duties as loaded; the save stores those changed since. */
+    @JvmField
+    var otherTasks: List<Any?> = emptyList()
+
+    /** Loads the visit's other duties (a payer patient's with the patient's own tasks) as task rows. */
+    suspend fun loadOtherTasks(visitId: String) {
+        val repository = scheduleTaskFilter.localSource
+        val pairs = if (repository.isPayerPatientVisit(visitId)) repository.getPayerPatientOtherDutiesList(visitId, patientId ?: "")
+        else repository.getOtherDutiesList(visitId)
+        @Suppress("UNCHECKED_CAST")
+        val reasons = uiState.value.taskFilter as List<RefuseDutyReasonEntity>
+        otherTasks = pairs.map { (task, duty) ->
+            PocTaskItemData(task.localTaskId, task.pocTaskId, duty.pocTaskCode, duty.taskName ?: "", duty.categoryName ?: "",
+                duty.mobileResponseRequired, duty.allowAdditionalPrompts, duty.taskInstruction ?: "", 0, 0, task.selectedValue,
+                ApiValueLookup.fromApiValue(task.status), duty.nonEvvTime,
+                reasons.firstOrNull { it.code == task.refusedReasonCode }?.description ?: "", task.refusedReasonCode,
+                CommonUtils.toDutyRange(duty), duty.decimalLength, null, duty.dutyIconName, duty.dutyIconUnicode)
+        }
+        uiState.value = uiState.value.copy(otherTasks = otherTasks)
+    }
+
+    /** Save: the tasks as shown are stored over those loaded (DutiesUseCase.saveVisitEdits, saveTaskEdits for the other duties), then [done] runs. */
     fun saveShownTasks(done: () -> Unit) {
         uiState.value = uiState.value.copy(isBusy = true)
         viewModelScope.launch {
             @Suppress("UNCHECKED_CAST")
             scheduleTaskFilter.saveVisitEdits(tasks as List<PocTaskItemData>, uiState.value.tasks as List<PocTaskItemData>, false)
             tasks = uiState.value.tasks
+            @Suppress("UNCHECKED_CAST")
+            scheduleTaskFilter.saveTaskEdits(otherTasks as List<PocTaskItemData>, uiState.value.otherTasks as List<PocTaskItemData>, true)
+            otherTasks = uiState.value.otherTasks
             uiState.value = uiState.value.copy(isBusy = false)
             done()
         }
@@ -163,6 +188,7 @@ class PocTaskViewModel(
                 viewModel.schedule = viewModel.visitUseCase.scheduleDao.getScheduleByGlobalVisitId(intentData.globalVisitId)
                 viewModel.uiState.value = viewModel.uiState.value.copy(
                     taskFilter = viewModel.visitUseCase.scheduleRepository.getRefusedDutyReasons().orEmpty())
+                viewModel.loadOtherTasks(intentData.globalVisitId)
                 viewModel.intents.send(LoadTasksEvent)
             }
     }

@@ -1,0 +1,84 @@
+package com.lorverel.carehub.careplan
+
+import com.lorverel.carehub.click
+import com.lorverel.carehub.evv.EvvScreen
+import com.lorverel.carehub.launchHome
+import com.lorverel.carehub.online
+import com.lorverel.carehub.shown
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.job
+import com.google.gson.JsonObject
+import com.lorverel.uma.R
+import java.time.LocalDate
+import java.time.ZoneId
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import standin.StandIn
+import unnamed.ElectronicVisitVerificationViewModel
+import unnamed.ScheduleViewModel
+import unnamed.refresh
+
+/**
+ * Job 36: from the visit's task screen the caregiver opens the other duties, picks one that is not in the plan of
+ * care (Laundry) and adds it; the visit's tasks then list it, it is marked completed and saved, and the clock-out
+ * sends it to the server as an other duty.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+class DutiesTest : EvvScreen() {
+    private fun otherTasks(): Map<Int, String> =
+        db().query("SELECT poc_task_id, status FROM OtherTasksDetailEntity WHERE global_visit_id = 'v-1'").use {
+            buildMap { while (it.moveToNext()) put(it.getInt(0), it.getString(1)) }
+        }
+
+    @Test
+    fun anOtherDutyIsAddedCompletedAndSentWithTheClockOut() {
+        val store = StandIn.store()
+        val today = LocalDate.now(ZoneId.of("America/New_York"))
+        store.find("visits", "GlobalVisitID", "v-1").addProperty("VisitDate", today.toString())
+        store.list("clockIns").add(JsonObject().apply { addProperty("GlobalVisitID", "v-1"); addProperty("ClockInTime", "${today}T09:05:00") })
+        store.find("patients", "GlobalPatientID", "pat-1").addProperty("EvvDeviceID", "482913")
+        start.online()
+        activity = start.launchHome()
+        // The schedule's refresh syncs the visit and its tasks; the agency's duties (Laundry among them) are stored too.
+        val schedule = ViewModelProvider(activity, activity.defaultViewModelProviderFactory)[ScheduleViewModel::class.java]
+        val running = schedule.viewModelScope.coroutineContext.job.children.toSet()
+        schedule.refresh()
+        val syncs = schedule.viewModelScope.coroutineContext.job.children.filter { it !in running }.toList()
+        assertTrue(start.settle { syncs.none { it.isActive } &&
+            db().query("SELECT 1 FROM POCTasksDetailEntity WHERE global_visit_id = 'v-1'").use { it.count == 2 } &&
+            db().query("SELECT 1 FROM DutiesDetailEntity WHERE poc_task_id = 4").use { it.count == 1 } })
+        db().execSQL("UPDATE ScheduleVisits SET ClockInStatus = 'COMPLETED', ClockOutStatus = 'PENDING', GlobalPOCHeaderID = 'poc-1' WHERE GlobalVisitID = 'v-1'")
+        db().execSQL("INSERT INTO PatientEVVClockOutEntity VALUES ('e-0', 'FOB', 'pat-1', 1, 0, 1)")
+        activity.navController.navigate("poc_landing/v-1/false/false/true")
+        assertTrue(shown(activity).toString(), start.settle { layout(); runCatching { click(activity, activity.getString(R.string.poc_landing_duties)) }.isSuccess })
+        assertTrue(route() + shown(activity), start.settle { layout(); "Bathing" in shown(activity) && runCatching { click(activity, "other_duties_link") }.isSuccess })
+        // The other duties: those of the agency not in the visit's plan of care; Laundry is chosen and added.
+        assertTrue(route() + shown(activity), start.settle { layout(); "Laundry" in shown(activity) && runCatching { click(activity, "other_duty_4_check") }.isSuccess })
+        click(activity, "other_duties_save_button")
+        assertTrue(otherTasks().toString(), start.settle { layout(); otherTasks() == mapOf(4 to "Pending") })
+        // Back on the visit's tasks, Laundry is listed with them; completed and saved.
+        assertTrue(route() + shown(activity), start.settle { layout(); "Laundry" in shown(activity) })
+        click(activity, "poc_task_4_completed")
+        assertTrue(shown(activity).toString(), start.settle { layout(); "Completed" in shown(activity).dropWhile { it != "Laundry" } })
+        click(activity, "poc_task_save_button")
+        assertTrue(otherTasks().toString(), start.settle { layout(); otherTasks() == mapOf(4 to "Completed") })
+        assertTrue(route() + shown(activity), start.settle { layout(); route().startsWith("poc_landing") && runCatching { click(activity, "visit_details_clock_out_button_enabled") }.isSuccess })
+        assertTrue(route() + shown(activity), start.settle {
+            layout()
+            runCatching { ViewModelProvider(activity.navController.currentBackStackEntry!!)[ElectronicVisitVerificationViewModel::class.java] }
+                .getOrNull()?.also { evv = it } != null && fields().size == 2 && evv.uiState.patientInfo != null
+        })
+        submitFob("482913", "77123455")
+        val sent = { store.find("clockOuts", "GlobalVisitID", "v-1") }
+        assertTrue(route() + clockOut(), start.settle { layout(); sent() != null })
+        val duties = sent()!!.getAsJsonArray("OtherDuties").map { it.asJsonObject }.associate { it["GlobalPOCTaskID"].asString to it["POCTaskStatus"].asString }
+        assertEquals(mapOf("d-4" to "Completed"), duties)
+    }
+}
