@@ -52,12 +52,18 @@ object FlowBuilders2 {
         if (!alpha.isNaN()) paint.alpha = Math.round(alpha.coerceIn(0f, 1f) * 255)
     }
 
-    /** The same host as SnackbarComponents' icon snackbars call it (a null modifier is the plain Modifier). */
-    @Suppress("UNCHECKED_CAST")
+    /**
+     * The same host as SnackbarComponents' icon snackbars call it (a null modifier is the plain Modifier). The
+     * snackbar (a ComposableLambda) is passed through an unchecked cast: a cast to a function type checks the
+     * arity, and a ComposableLambda reports 2.
+     */
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun renderBox(hostState: androidx.compose.material3.SnackbarHostState, modifier: androidx.compose.ui.Modifier?, snackbar: Any) =
-        androidx.compose.material3.SnackbarHost(hostState, modifier ?: androidx.compose.ui.Modifier, snackbar as @androidx.compose.runtime.Composable (androidx.compose.material3.SnackbarData) -> Unit)
+        androidx.compose.material3.SnackbarHost(hostState, modifier ?: androidx.compose.ui.Modifier, unchecked(snackbar))
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> unchecked(value: Any): T = value as T
 }
 
 object MapCapacity {

@@ -64,13 +64,14 @@ fun ListItemUi.ListItemContent(title: String, details: String, context: Context,
     }
 
 /**
- * Hands the value it receives on to the captured event callback; the message form's kinds as its view model's
- * intents: 15 the message typed (MessageReceivedIntent), 16 the recipient chosen (RecipientSelected).
+ * Hands the value it receives on to the captured event callback; kind 1 the app feedback's text (SubmitFeedbackClicked),
+ * the message form's kinds as its view model's intents: 15 the message typed (MessageReceivedIntent), 16 the recipient chosen (RecipientSelected).
  */
 class ValueForwarder(@JvmField val kind: Int, @JvmField val onEvent: Function1<*, *>) : Function1<Any?, Unit> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?) {
         (onEvent as (Any?) -> Any?)(when (kind) {
+            1 -> SubmitFeedbackClicked(value as String)
             15 -> MessageReceivedIntent(value as String)
             16 -> RecipientSelected(value as String)
             else -> value

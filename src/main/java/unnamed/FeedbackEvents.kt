@@ -8,9 +8,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class FeedbackOptionSelected(val index: Int) : FeedbackEvent()
 
 /**
- * Handles a feedback form event in a coroutine. Kind 0 (submit): the form is checked by
- * ViewModelCoroutine and, once marked submitted, sent by SuspendActionLambda2. Kind 1 (category
- * chosen): the category is stored and its error cleared. Launched as a suspend block: invoke gets
+ * Handles a feedback form event in a coroutine. Kind 0 (the text typed, SubmitFeedbackClicked):
+ * the text is stored and its errors cleared. Kind 1 (category chosen): the category is stored and
+ * its error cleared. Launched as a suspend block: invoke gets
  * the scope and the coroutine's continuation.
  */
 class FeedbackEventTask(
@@ -26,12 +26,8 @@ class FeedbackEventTask(
     private suspend fun run(scope: CoroutineScope) {
         when (kind) {
             0 -> {
-                ViewModelCoroutine(viewModel).invoke(scope)
-                val state = viewModel.currentState()
-                val category = state.category
-                if (state.isSubmitted && category != null) {
-                    SuspendActionLambda2(0, state.feedback, category, viewModel).run()
-                }
+                val text = (event as SubmitFeedbackClicked).feedBackReceived
+                viewModel.updateState(viewModel.currentState().copy(feedback = text, feedbackError = null, feedbackValidationError = null))
             }
             else -> {
                 val index = (event as FeedbackOptionSelected).index

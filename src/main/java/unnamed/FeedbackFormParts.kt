@@ -29,8 +29,8 @@ import com.lorverel.uma.R
  * The app feedback screen's body inside the scaffold's padding (AppFeedbackComposablesKt's scaffold content,
  * ComposeContentLambda kind 0), inferred from the form ComposeContentLambda4 kind 4 draws from the same state:
  * the info text, the subjects (a choice sends FeedbackOptionSelected with its place in the list) and the
- * message (its text goes to onAction as is, as that form's ValueForwarder sends it; the focus requester sits
- * on it and Done clears the focus), each with its error.
+ * message (its text goes to onAction as SubmitFeedbackClicked, as that form's ValueForwarder sends it; the focus
+ * requester sits on it and Done clears the focus), each with its error, and the send button (FeedbackAttach).
  */
 @Composable
 fun FeedbackFormBody(form: ContextMenuRef, focusRequester: FocusRequester, onAction: (Any?) -> Unit, focusManager: FocusManager, padding: PaddingValues) {
@@ -48,7 +48,7 @@ fun FeedbackFormBody(form: ContextMenuRef, focusRequester: FocusRequester, onAct
         Spacer(Modifier.height(13.dp))
         OutlinedTextField(
             value = form.message,
-            onValueChange = { onAction(it) },
+            onValueChange = { onAction(SubmitFeedbackClicked(it)) },
             modifier = Modifier.fillMaxWidth().focusRequester(focusRequester).testTag("app_feedback_message"),
             label = { Text(stringResource(R.string.app_feedback_message)) },
             placeholder = { Text(stringResource(R.string.app_feedback_message_placeholder_enter_your_feedback_here)) },
@@ -56,5 +56,7 @@ fun FeedbackFormBody(form: ContextMenuRef, focusRequester: FocusRequester, onAct
             keyboardActions = KeyboardActions(onDone = { focusManager.clearFocus() }),
         )
         (form.messageError ?: form.otherError)?.let { Text(stringResource(it), color = MaterialTheme.colorScheme.error) }
+        Spacer(Modifier.height(13.dp))
+        AppButton(ButtonText(stringResource(R.string.send_message_text), "app_feedback_submit_button"), Modifier.fillMaxWidth(), { onAction(FeedbackAttach) })
     }
 }

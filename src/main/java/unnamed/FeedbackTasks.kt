@@ -13,7 +13,7 @@ data object FeedbackRetry : FeedbackEvent()
 /** The failure banner is closed. */
 data object FeedbackDismiss : FeedbackEvent()
 
-/** The typed text is taken into the form. */
+/** The send button: the form is checked and sent (FeedbackTextTask). */
 data object FeedbackAttach : FeedbackEvent()
 
 /** The typed text is cleared. */
@@ -56,7 +56,10 @@ class FeedbackTask(
     }
 }
 
-/** Kind 5: [text] becomes the form's feedback, and its errors are cleared. */
+/**
+ * Kind 5, the send: the form is checked by ViewModelCoroutine and, once marked submitted, sent by
+ * SuspendActionLambda2. [text] is the screen's source (the route's argument); the send does not carry it.
+ */
 class FeedbackTextTask(
     private val text: String,
     private val viewModel: FeedbackViewModel,
@@ -68,7 +71,12 @@ class FeedbackTextTask(
         ::run.startCoroutineUninterceptedOrReturn(scope as CoroutineScope, continuation as Continuation<Unit>)
 
     private suspend fun run(scope: CoroutineScope) {
-        viewModel.updateState(viewModel.currentState().copy(feedback = text, feedbackError = null, feedbackValidationError = null))
+        ViewModelCoroutine(viewModel).invoke(scope)
+        val state = viewModel.currentState()
+        val category = state.category
+        if (state.isSubmitted && category != null) {
+            SuspendActionLambda2(0, state.feedback, category, viewModel).run()
+        }
     }
 }
 

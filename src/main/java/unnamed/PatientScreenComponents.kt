@@ -29,9 +29,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import androidx.navigation.NavHostController
 import com.lorverel.carehub.application.enums.VisitScheduleType
 import com.lorverel.uma.R
@@ -45,7 +48,8 @@ object PatientScreenComponents {
     /**
      * [endAndStartNewShift] with [globalPatientId] (a shift just ended "end and start new") starts
      * an unscheduled visit for that patient; [showToast] is shown once as a snackbar. The drawer,
-     * the selected tab and the caregiver-feedback prompt after a clock-out are not handled here.
+     * and the selected tab are not handled here;
+     * [showCaregiverFeedback] (back from a clock-out) lets the rating prompt show.
      */
     @JvmStatic
     @Composable
@@ -62,10 +66,15 @@ object PatientScreenComponents {
         val context = LocalContext.current
         val snackbarHostState = remember { SnackbarHostState() }
         val searchQuery = remember { mutableStateOf<Any?>("") }
+        val redirectionResult = remember { mutableStateOf<Any?>(null) }
+        // Back from a clock-out: the view model asks whether the rating prompt shows once the patients load.
+        viewModel.showLoader.value = showCaregiverFeedback
         LaunchedEffect(Unit) {
             if (endAndStartNewShift && globalPatientId.isNotEmpty()) {
                 viewModel.createUnscheduledVisit(globalPatientId, true)
             }
+            // The patients stay loaded on return, so the prompt's check runs here as after a load.
+            if (showCaregiverFeedback) viewModel.viewModelScope.launch(block = PatientScreenTask(viewModel, null, 16))
             if (showToast.isNotEmpty()) snackbarHostState.showSnackbar(showToast)
         }
         LaunchedEffect(viewModel) {
@@ -86,6 +95,8 @@ object PatientScreenComponents {
                             navController.navigate(VisitRoute.ROUTE_POC_LANDING.route + "/" + effect.visitId + "/false/false/false")
                         }
                     NavigateBackEffect -> navController.navigateUp()
+                    // The rating prompt's answers and the schedule redirections go to the first commit's handler.
+                    is AbstractRedirection -> NavigationEventHandler(null, navController, redirectionResult, context).invoke(effect, null)
                 }
             }
         }
@@ -101,6 +112,25 @@ object PatientScreenComponents {
                     { intent -> viewModel.onDataLoaded(intent) },
                     { patient -> viewModel.onDataLoaded(PatientSelectedIntent((patient as PatientDisplayData).patientId)) },
                 )
+            }
+        }
+        if (viewModel.dialogVisible.value) RatingPrompt(viewModel)
+    }
+
+    /**
+     * The rating prompt (the buttons of DialogContentLambda case 7): yes hands over to the store's
+     * review, no to the app feedback, not now only closes it; each answer is sent as the review status.
+     */
+    @Composable
+    fun RatingPrompt(viewModel: PatientScreenViewModel) {
+        val dialog = DialogModel(stringResource(R.string.text_review_prompt_header), AnnotatedString(""), "review_prompt_dialog", true, R.drawable.ic_round_corner_logo)
+        AppDialog(dialog, {}) {
+            Column(Modifier.fillMaxWidth()) {
+                AppButton(ButtonText(stringResource(R.string.biometric_yes), "review_prompt_yes_button"), Modifier.fillMaxWidth(), { viewModel.onDataLoaded(RefreshIntent) })
+                AppButton(ButtonText(stringResource(R.string.biometric_no), "review_prompt_no_button"), Modifier.fillMaxWidth(), {
+                    CoroutineLauncher.launch(viewModel.viewModelScope, null, null, CoroutineBlock(viewModel, null, 12), 3)
+                })
+                AppTextButton(ButtonText(stringResource(R.string.text_review_prompt_not_now_btn), "review_prompt_not_now_button"), Modifier.fillMaxWidth(), { viewModel.onDataLoaded(CheckUpdateIntent) })
             }
         }
     }
@@ -136,7 +166,7 @@ object PatientScreenComponents {
                 keyboardActions = KeyboardActions(onSearch = { onAction(SubmitSearchIntent(query)) }),
             )
             Box(Modifier.weight(1f).fillMaxWidth()) {
-                if (viewModel.showLoader.value || state.isLoading) {
+                if (state.isLoading) {
                     CircularProgressIndicator(Modifier.align(Alignment.Center))
                 } else if (state.patientsList.isEmpty()) {
                     Text(context.getString(R.string.no_patient_found), Modifier.align(Alignment.Center).testTag("no_patient_found"))

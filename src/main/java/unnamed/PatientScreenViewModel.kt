@@ -20,7 +20,8 @@ class PatientScreenViewModel constructor(val repository: ChatRepository3, val vi
     var searching = false
     var pendingSync = false
     var active = true
-    var dialogVisible = true
+    /** The rating prompt shows (PatientScreenViewModelSuspendLambda sets it; the screen reads it). */
+    val dialogVisible = mutableStateOf(false)
 
     val showLoader = mutableStateOf(false)
     val uiState = mutableStateOf(

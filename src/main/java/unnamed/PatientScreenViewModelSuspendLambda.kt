@@ -73,7 +73,7 @@ class PatientScreenViewModelSuspendLambda(
                 } else {
                     false
                 }
-                viewModel.dialogVisible = shouldShow
+                viewModel.dialogVisible.value = shouldShow
                 viewModel.logger.logError(
                     messageCode = Log.INFO,
                     message = "PatientScreenViewModel Should show rating prompt = $shouldShow"
@@ -81,7 +81,7 @@ class PatientScreenViewModelSuspendLambda(
             }
 
             17 -> {
-                viewModel.dialogVisible = false
+                viewModel.dialogVisible.value = false
                 viewModel.validator.localStore.markRatingPromptAnswered()
                 viewModel.handleInAppReviewRedirection("Not Now")
                 viewModel.logger.logError(
@@ -147,10 +147,10 @@ class PatientScreenViewModelSuspendLambda(
             }
 
             20 -> {
-                viewModel.dialogVisible = false
+                viewModel.dialogVisible.value = false
                 viewModel.validator.localStore.markRatingPromptAnswered()
                 // The effect code is 2 for 'No' and 1 for 'Yes'.
-                viewModel.emitEffect(HandleInAppReviewRedirection(2))
+                viewModel.emitEffect(HandleInAppReviewRedirection2(2))
                 viewModel.handleInAppReviewRedirection("No")
                 viewModel.logger.logError(
                     messageCode = Log.INFO,
@@ -159,9 +159,9 @@ class PatientScreenViewModelSuspendLambda(
             }
 
             else -> {
-                viewModel.dialogVisible = false
+                viewModel.dialogVisible.value = false
                 viewModel.validator.localStore.markRatingPromptAnswered()
-                viewModel.emitEffect(HandleInAppReviewRedirection(1))
+                viewModel.emitEffect(HandleInAppReviewRedirection2(1))
                 viewModel.handleInAppReviewRedirection("Yes")
                 viewModel.logger.logError(
                     messageCode = Log.INFO,

@@ -272,7 +272,8 @@ class ScheduleUseCase(
             FetchType.GET_APP_UPDATE_CONFIG -> authRepository.getAppUpdateConfig(payload as GetAppConfigurationQuery, type)
             FetchType.CAREGIVER_BANNER -> scheduleRepository.getPartnerConnectBanner(payload as PartnerConnectBannerRequest, type)
             FetchType.VISIT_TIME_CORRECTION -> scheduleRepository.getTimeCorrectionData(payload as TimeCorrectionRequest, type)
-            else -> networkRequestHandler.executeGraphRequest(type) {
+            // Through the auth repository's request handler (this use case's networkRequestHandler is the sync's).
+            else -> authRepository.execute(type) {
                 @Suppress("UNCHECKED_CAST")
                 scheduleRepository.dataSource.buildOperationCall(payload as Operation<Operation.Data>?).execute()
             }
