@@ -1523,7 +1523,8 @@ final class GraphQlStandIn implements HttpHandler {
             String subject = str(input, "fileName");
             row.addProperty("Subject", subject == null ? "" : subject);
             row.addProperty("MessageBody", content);
-            row.addProperty("MessageDate", Instant.now().toString());
+            // The server's message dates: UTC wall time with microseconds, as the app's message list parses them.
+            row.addProperty("MessageDate", LocalDateTime.now(ZoneOffset.UTC).format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSSSS")));
             row.addProperty("Priority", num(input, "contentTypeId", 1));
             row.addProperty("MessageType", 2);
             row.addProperty("IsRead", true);

@@ -55,8 +55,8 @@ class UserIdBlock(factory: EvvPayloadFactory, continuation: Any?, kind: Int) : E
  * EvvPayloadFactory's settings reads (TransactionBlock's role when its owner is the factory).
  * 0/1: whether file sizes are checked for note / other uploads; 2: the file-stream settings;
  * 3: the office id; 4: the current office; 5: the agency's environment code (the factory's
- * getPatientId); 6: the agency's number; 7: the agency's time zone (getVisitId); 8: the agency's
- * upload quota.
+ * getPatientId); 6: the agency's number; 7: the agency's time zone (getVisitId; the office's,
+ * else the provider's); 8: the agency's upload quota.
  */
 class EvvSettingsBlock(factory: EvvPayloadFactory, continuation: Any?, kind: Int) : EvvPayloadBlock(factory, continuation, kind) {
     override suspend fun read(): Any? = when (kind) {
@@ -67,7 +67,8 @@ class EvvSettingsBlock(factory: EvvPayloadFactory, continuation: Any?, kind: Int
         4 -> factory.preferences.getCurrentOffice()
         5 -> provider()?.environmentCode ?: ""
         6 -> agencyLink()?.providerID ?: 0
-        7 -> provider()?.providerTimeZone ?: ""
+        // The office's zone wins over the provider's, as CachedSettingLoader reads it.
+        7 -> (factory.preferences.getCurrentOffice() as Office?)?.timeZone?.takeIf { it.isNotEmpty() } ?: provider()?.providerTimeZone ?: ""
         else -> provider()?.quotaLimit
     }
 }

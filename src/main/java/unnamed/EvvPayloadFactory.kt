@@ -155,7 +155,8 @@ class EvvPayloadFactory(val apiClient: AuthRepository, val preferences: AgencyRe
   /** The user the clock records are created by and stored for. */
   fun getCreatedBy(): String = getUserId()
 
-  fun getUserGuid(): String = getUserId()
+  /** The agency's time zone, under the name the schedule sync reads visit and birth dates in it by. */
+  fun getUserGuid(): String = getVisitId()
 
   /** The caregiver's account, as account deactivation names it. */
   fun getAccountId(): String? = getUserId()

@@ -94,6 +94,8 @@ class ScheduleViewModel(
     // The names the visit list builder reads: this model (for visitTime) and the session.
     private val useCase: ScheduleViewModel get() = this
     private val payloadProvider: EvvPayloadFactory get() = payloadFactory
+    /** The agency's time zone (the factory's getVisitId, block 7), which this model's calls name providerId(). */
+    private fun EvvPayloadFactory.providerId(): String = getVisitId()
 
     /** The connection status: OFFLINE while the session runs in offline mode, else ONLINE. */
     private fun getConnectionStatus(): kotlinx.coroutines.flow.Flow<ConnectionStatus> =
@@ -149,17 +151,17 @@ class ScheduleViewModel(
                 dateUtils.formatDateInZone(
                     entity.visitStartTime ?: Date(0L),
                     "yyyy-MM-dd",
-                    payloadFactory.getProviderId()
+                    payloadFactory.providerId()
                 ),
                 dateUtils.formatDateInZone(
                     entity.visitStartTime ?: Date(0L),
                     "MMMM d, yyyy",
-                    payloadFactory.getProviderId()
+                    payloadFactory.providerId()
                 )
             )
         }
-        val todayDate = dateUtils.formatDateInZone(Date(), "yyyy-MM-dd", payloadFactory.getProviderId())
-        val todayLabel = dateUtils.formatDateInZone(Date(), "MMMM d, yyyy", payloadFactory.getProviderId())
+        val todayDate = dateUtils.formatDateInZone(Date(), "yyyy-MM-dd", payloadFactory.providerId())
+        val todayLabel = dateUtils.formatDateInZone(Date(), "MMMM d, yyyy", payloadFactory.providerId())
         val todayKey = Pair(todayDate, todayLabel)
         // Today's key is added even when it already has visits, which can make it appear twice in
         // this list. associateWith below keeps one entry per key, so the duplicate collapses. The
@@ -405,7 +407,7 @@ class ScheduleViewModel(
      * minus 31 days through today minus 1. Dates that fail to format are sent as empty strings.
      */
     fun loadVisitsByDate() {
-        val providerTimeZone = payloadFactory.getProviderId()
+        val providerTimeZone = payloadFactory.providerId()
         val yesterday = dateUtils.addDays(-1, dateUtils.parseDateInZone(providerTimeZone))
         val endDate = dateUtils.formatDateInZone(
             yesterday,
@@ -430,7 +432,7 @@ class ScheduleViewModel(
 
     private suspend fun observeVisits() {
         // The stored visits of the window become the list, with their related visits as the search result's are.
-        scheduleUseCase.observeVisitRecords(payloadFactory.getProviderId()).collect { rows ->
+        scheduleUseCase.observeVisitRecords(payloadFactory.providerId()).collect { rows ->
             buildVisitList(rows.map { row ->
                 row.scheduleEntity.also {
                     it.consecutiveVisits = row.consecutiveVisitIds
@@ -660,7 +662,7 @@ class ScheduleViewModel(
                     AnalyticsTracker.track(getAnalytics(), AnalyticsEvent.EVV_VIEW_SCHEDULE)
                 }
                 // Covers today in the providerId() zone plus the next 6 days, a seven-day span.
-                val startDate = dateUtils.parseDateInZone(payloadFactory.getProviderId())
+                val startDate = dateUtils.parseDateInZone(payloadFactory.providerId())
                 val endDate = dateUtils.addDays(
                     6,
                     startDate
@@ -707,7 +709,7 @@ class ScheduleViewModel(
                 if (screenFlags != null) {
                     val deviceTimeZone = dateUtils.deviceTimeZoneId()
                     val deviceTimeZoneName = dateUtils.deviceTimeZoneName()
-                    val providerTimeZone = payloadFactory.getProviderId()
+                    val providerTimeZone = payloadFactory.providerId()
                     logs.log(
                         4,
                         "ScheduleViewModel: UserDeviceTimezone = $deviceTimeZone, providerTimezone= $providerTimeZone"
@@ -766,14 +768,14 @@ class ScheduleViewModel(
                             currentVisitSearch().fromDate ?: "",
                             "MM/dd/yyyy",
                             "yyyy-MM-dd",
-                            payloadFactory.getProviderId(),
+                            payloadFactory.providerId(),
                             Locale.ENGLISH
                         ) ?: ""
                         val toDate = dateUtils.convertDateFormat(
                             currentVisitSearch().toDate ?: "",
                             "MM/dd/yyyy",
                             "yyyy-MM-dd",
-                            payloadFactory.getProviderId(),
+                            payloadFactory.providerId(),
                             Locale.ENGLISH
                         ) ?: ""
                         val query = currentVisitSearch().searchText

@@ -24,31 +24,36 @@ class ScheduleTest {
     @get:Rule
     val start = AppStart()
 
-    private val zone = ZoneId.of("America/New_York")
+    // The agency's zone, named as the server names it (HST): five hours from New York, where an unknown name lands.
+    private val zone = ZoneId.of("Pacific/Honolulu")
     private val header = DateTimeFormatter.ofPattern("MMMM d, yyyy", Locale.US)
 
     /**
-     * The seed's office with its schedule tab on, and its week of visits (one a day, in seed order) laid from three
-     * days ago in the agency's zone: Alma, Ben, Alma, then Chloe today, Ben tomorrow,
-     * Alma, Chloe. Yesterday's visit ends late in the evening, past midnight UTC: a window taken in another zone
+     * The seed's office with its schedule tab on, the office and agency in Honolulu's zone, and its week of visits
+     * (one a day, in seed order) laid from three days ago in the agency's zone: Alma, Ben, Alma, then Chloe today,
+     * Ben tomorrow, Alma, Chloe. Yesterday's visit ends late in the evening, past midnight UTC: a window taken in another zone
      * than the agency's lists it, or (from midnight UTC until the agency's midnight) drops today's.
      */
     private fun scheduleWeek(): LocalDate {
         val store = StandIn.store()
-        store.list("offices").forEach { it.asJsonObject.addProperty("ViewScheduleScreen", true) }
+        store.list("offices").forEach { it.asJsonObject.run { addProperty("ViewScheduleScreen", true); addProperty("TimeZone", "HST") } }
+        store.data.getAsJsonObject("agency").addProperty("ProviderTimeZone", "HST")
         val today = LocalDate.now(zone)
         store.list("visits").forEachIndexed { day, visit -> visit.asJsonObject.addProperty("VisitDate", today.plusDays(day - 3L).toString()) }
         store.list("visits")[2].asJsonObject.run { addProperty("VisitStartTime", "19:00"); addProperty("VisitEndTime", "23:00") }
         return today
     }
 
-    /** The schedule tab syncs the caregiver's visits and lists those of the seven days from today, by day. */
+    /**
+     * The schedule tab syncs the caregiver's visits and lists those of the seven days from today, by day, each at
+     * its time in the agency's zone.
+     */
     @Test
     fun scheduleTabListsTheWeekFromToday() {
         val today = scheduleWeek()
         val activity = start.launchHome()
         // Today's visit (Chloe's) under today's header, then tomorrow's header (the screen's height ends there).
-        val expected = listOf(header.format(today) + " (Today)", "Chloe Nakamura", header.format(today.plusDays(1)))
+        val expected = listOf(header.format(today) + " (Today)", "Chloe Nakamura", "8:00 AM - 12:00 PM", header.format(today.plusDays(1)))
         assertTrue(start.texts(activity).toString(), start.settle { start.laidOutTexts(activity).containsAll(expected) })
         assertFalse(start.texts(activity).toString(), header.format(today.minusDays(1)) in start.texts(activity))
     }

@@ -22,7 +22,7 @@ class MessageListTest {
     @get:Rule
     val start = AppStart()
 
-    /** Job 46: the caregiver's own messages, newest first; another caregiver's are not listed. */
+    /** Job 46: the caregiver's own messages, newest first, each with its date; another caregiver's are not listed. */
     @Test
     fun theListShowsTheCaregiversMessagesNewestFirst() {
         val activity = start.openMessages()
@@ -30,5 +30,6 @@ class MessageListTest {
         assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { shown(activity).containsAll(subjects) })
         assertEquals(subjects, shown(activity).filter { it in subjects })
         assertFalse("Welcome" in shown(activity))
+        assertTrue(shown(activity).toString(), "Dec 10 2026 02:00 PM" in shown(activity))
     }
 }

@@ -47,20 +47,15 @@ class ClusterVisitTest {
 
     @Test
     fun aClustersPatientsShowAndItsClockInReachesTheServer() {
-        // The device is in the agency's zone (the visits' local times are read in the device's zone).
-        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("America/New_York"))
         val store = StandIn.store()
-        store.list("offices").forEach { it.asJsonObject.addProperty("ViewScheduleScreen", true) }
+        // The office and agency in Honolulu's zone, named as the server names zones (HST; an unknown name lands in New
+        // York's): the visits' times are read and shown in it.
+        store.list("offices").forEach { it.asJsonObject.run { addProperty("ViewScheduleScreen", true); addProperty("TimeZone", "HST") } }
+        store.data.getAsJsonObject("agency").addProperty("ProviderTimeZone", "HST")
         // Today the cluster's two visits alone (the other visits a month ago); both patients carry the fob.
-        val today = LocalDate.now(ZoneId.of("America/New_York"))
+        val today = LocalDate.now(ZoneId.of("Pacific/Honolulu"))
         store.list("visits").forEach { it.asJsonObject.addProperty("VisitDate", today.minusDays(30).toString()) }
-        // The whole day, so that the visits stay in the schedule's window (which starts at today's midnight, in the
-        // agency's zone or UTC) at any hour the test runs.
-        listOf("v-8", "v-9").map { store.find("visits", "GlobalVisitID", it) }.forEach {
-            it.addProperty("VisitDate", today.toString())
-            it.addProperty("VisitStartTime", "00:00")
-            it.addProperty("VisitEndTime", "23:59")
-        }
+        listOf("v-8", "v-9").forEach { store.find("visits", "GlobalVisitID", it).addProperty("VisitDate", today.toString()) }
         listOf("pat-1", "pat-2").forEach { store.find("patients", "GlobalPatientID", it).addProperty("EvvDeviceID", "482913") }
         activity = start.launchHome()
         assertTrue(start.texts(activity).toString(), start.settle { layout(activity); tagged(activity, "schedule_screen_clock_in") })
@@ -68,11 +63,11 @@ class ClusterVisitTest {
             activity.database().execSQL("INSERT OR REPLACE INTO PatientEVVClockInEntity VALUES (?, 'FOB', ?, 1, 0, 1)", arrayOf("e-$it", it))
         }
         click(activity, "schedule_screen_clock_in")
-        // The cluster screen alone (the schedule has left): its two patients.
+        // The cluster screen alone (the schedule has left): its two patients and its time (2-4 PM in the agency's zone).
         assertTrue(activity.route() + shown(activity), start.settle {
             layout(activity)
             "ClusterVisitIntentData" in activity.route() && !tagged(activity, "schedule_screen_clock_in") && tagged(activity, "cluster_visit_screen_patient_count") &&
-                shown(activity).containsAll(listOf("Alma Ortiz", "Ben Carter"))
+                shown(activity).containsAll(listOf("Alma Ortiz", "Ben Carter")) && shown(activity).any { it.startsWith("2:00 PM - 4:00 PM") }
         })
         click(activity, "cluster_visit_screen_clock_in_button")
         lateinit var evv: ElectronicVisitVerificationViewModel
