@@ -84,6 +84,7 @@ class AppStart : ExternalResource() {
         val end = System.currentTimeMillis() + seconds * 1000L
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
+            rearmComposeFrame()
             if (done()) return true
             Thread.sleep(50)
         }
@@ -117,6 +118,32 @@ class AppStart : ExternalResource() {
                 main.choreographer.postFrameCallback(callback as Choreographer.FrameCallback)
             }
         }
+    }
+
+    /**
+     * Compose's main dispatcher posts its frame callback once and then waits for it while frame work queues up. On a
+     * later app start in a class's process the choreographer was seen to hold no frame for it (none scheduled, the
+     * main looper idle): recompositions waited forever and a navigation composed nothing. Likely a callback that a
+     * thread of the last test's app posted around the host's reset, due at that test's clock time (the host sets the
+     * clock back). Posted again, it runs at the next frame, as on a device.
+     */
+    private fun rearmComposeFrame() {
+        if (!shadowOf(Looper.getMainLooper()).isIdle) return
+        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        fun field(type: Class<*>, name: String) = type.getDeclaredField(name).apply { isAccessible = true }
+        synchronized(field(main.javaClass, "lock").get(main)) {
+            if (!field(main.javaClass, "scheduledFrameDispatch").getBoolean(main) || (field(main.javaClass, "toRunOnFrame").get(main) as List<*>).isEmpty() ||
+                field(Choreographer::class.java, "mFrameScheduled").getBoolean(main.choreographer)) return
+            main.choreographer.postFrameCallback(field(main.javaClass, "dispatchCallback").get(main) as Choreographer.FrameCallback)
+        }
+    }
+
+    /** Compose's main-thread frame state, for a failure's message: whether a frame and a dispatch are marked scheduled. */
+    fun frames(): String {
+        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        fun field(owner: Any, type: Class<*>, name: String) = type.getDeclaredField(name).apply { isAccessible = true }.get(owner)
+        return "frame scheduled: ${field(main.choreographer, Choreographer::class.java, "mFrameScheduled")}, " +
+            listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch", "toRunOnFrame").joinToString { "$it: ${field(main, main.javaClass, it)}" }
     }
 
     /**

@@ -19,6 +19,7 @@ import com.lorverel.uma.R
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -66,11 +67,14 @@ abstract class EvvScreen {
         layout()
         // The form shows once the screen has made its view model; the visit's patient (whose device id the token is
         // checked against) loads after it.
-        assertTrue(route() + start.texts(activity), start.settle {
+        var made = false
+        if (!start.settle {
             layout()
-            runCatching { ViewModelProvider(activity.navController.currentBackStackEntry!!)[ElectronicVisitVerificationViewModel::class.java] }
-                .getOrNull()?.also { evv = it } != null && fields().size == 2 && evv.uiState.patientInfo != null
-        })
+            made = runCatching { ViewModelProvider(activity.navController.currentBackStackEntry!!)[ElectronicVisitVerificationViewModel::class.java] }
+                .getOrNull()?.also { evv = it } != null
+            made && fields().size == 2 && evv.uiState.patientInfo != null
+        }) fail(route() + start.texts(activity) + " view model made: $made, fields: ${fields().size}, patient: " +
+            "${if (made) evv.uiState.patientInfo else null}, ${start.frames()}")
     }
 
     protected fun db() = activity.database()
