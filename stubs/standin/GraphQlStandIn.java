@@ -300,6 +300,8 @@ final class GraphQlStandIn implements HttpHandler {
                 row.add("Longitude", v.get("Longitude"));
                 row.add("ClusterGroupPatient", cluster(v));
             }
+            // The visit's consecutive, linked and mutual visits, as the agency has set them.
+            for (String k : new String[]{"ConsecutiveVisitIds", "LinkedVisitIds", "MutualVisitIds"}) if (v.has(k)) row.add(k, v.get(k).deepCopy());
             schedules.add(row);
             if (seen.add(patient.get("GlobalPatientID").getAsString())) {
                 // The patient as the patient search gives it (its EVV device id, office name, ...).

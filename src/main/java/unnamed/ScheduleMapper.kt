@@ -11,7 +11,14 @@ class ScheduleMapper {
      */
     fun buildScheduleEntities(userGuid: String, schedules: List<*>?, retained: List<ScheduleWithMultiShifts>): MutableList<ScheduleEntity> {
         val entities = schedules.orEmpty().filterIsInstance<Schedule>().mapTo(ArrayList()) { ScheduleEntity(it, userGuid) }
-        retained.mapTo(entities) { it.scheduleEntity }
+        // A kept visit's related visits (read with it) are written back with it.
+        retained.mapTo(entities) { row ->
+            row.scheduleEntity.also {
+                it.consecutiveVisits = row.consecutiveVisitIds
+                it.linkedVisits = row.linkedVisitIds
+                it.mutualVisits = row.mutualVisitIds
+            }
+        }
         return entities
     }
 }

@@ -42,8 +42,9 @@ class MapOptionFlag {
  * The schedule visits DAO's insert of schedules with their patients (insertScheduleVisitsWithPatient: the
  * schedules, the patients, the load origin), which loadItems hands on to the Room implementation. Inferred
  * from that DAO method, the only one of this shape: one write transaction through the implementation's
- * ScheduleVisits and SchedulePatients insert adapters, and each schedule's cluster rows through the ClusterVisit
- * one (the schedule's cluster screen and clock-out read them); it answers with what it stored. The load origin
+ * ScheduleVisits and SchedulePatients insert adapters, each schedule's cluster rows through the ClusterVisit
+ * one (the schedule's cluster screen and clock-out read them) and its consecutive, linked and mutual visits through
+ * theirs (the schedule's banners and the clock-out read them); it answers with what it stored. The load origin
  * changes nothing in the rows.
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
@@ -52,6 +53,16 @@ suspend fun EnumConverter.convert(scheduleEntities: List<Any>, patientEntities: 
         MultiTableInsertionAdapter(5).insert(connection, scheduleEntities)
         MultiTableInsertionAdapter(20).insert(connection, scheduleEntities.flatMap {
             (it as com.lorverel.carehub.datalayer.dataconnectors.database.entities.ScheduleEntity).clusterVisits.orEmpty() })
+        // Each schedule's consecutive, linked and mutual visits replace those stored for it (their rows take new ids).
+        val schedules = scheduleEntities as List<com.lorverel.carehub.datalayer.dataconnectors.database.entities.ScheduleEntity>
+        for (table in listOf("ConsecutiveVisitEntity", "LinkedVisit", "MutualVisit")) {
+            connection.prepare("DELETE FROM `$table` WHERE global_visit_id = ?").use { statement ->
+                schedules.forEach { statement.bindText(1, it.globalVisitId); statement.step(); statement.reset() }
+            }
+        }
+        MultiTableInsertionAdapter(17).insert(connection, schedules.flatMap { it.consecutiveVisits.orEmpty() })
+        MultiTableInsertionAdapter(18).insert(connection, schedules.flatMap { it.linkedVisits.orEmpty() })
+        MultiTableInsertionAdapter(19).insert(connection, schedules.flatMap { it.mutualVisits.orEmpty() })
         schedulePatientDao.insert(connection, patientEntities)
         ScheduleInsertResult(
             scheduleEntities as List<com.lorverel.carehub.datalayer.dataconnectors.database.entities.ScheduleEntity>,

@@ -1,6 +1,8 @@
 package com.lorverel.carehub.schedule
 
+import com.google.gson.JsonParser
 import com.lorverel.carehub.AppStart
+import com.lorverel.carehub.database
 import com.lorverel.carehub.laidOutTexts
 import com.lorverel.carehub.launchHome
 import java.time.LocalDate
@@ -42,14 +44,23 @@ class ScheduleTest {
         return today
     }
 
-    /** The schedule tab syncs the caregiver's visits and lists those of the seven days from today, by day. */
+    /**
+     * The schedule tab syncs the caregiver's visits and lists those of the seven days from today, by day; the sync
+     * stores a visit's mutual visits (the agency's pairing of today's visit with Ben's).
+     */
     @Test
     fun scheduleTabListsTheWeekFromToday() {
         val today = scheduleWeek()
+        StandIn.store().find("visits", "GlobalVisitID", "v-4").add("MutualVisitIds",
+            JsonParser.parseString("[{\"GlobalVisitID\":\"v-5\",\"Order\":1,\"PatientName\":\"Ben Carter\"}]"))
         val activity = start.launchHome()
         // Today's visit (Chloe's) under today's header, then tomorrow's header (the screen's height ends there).
         val expected = listOf(header.format(today) + " (Today)", "Chloe Nakamura", header.format(today.plusDays(1)))
         assertTrue(start.texts(activity).toString(), start.settle { start.laidOutTexts(activity).containsAll(expected) })
         assertFalse(start.texts(activity).toString(), header.format(today.minusDays(1)) in start.texts(activity))
+        val mutual = { activity.database().query("SELECT visitID, patientName FROM MutualVisit WHERE global_visit_id = 'v-4'").use {
+            if (it.moveToFirst()) listOf(it.getString(0), it.getString(1)) else null } }
+        assertTrue(start.settle { mutual() != null })
+        assertTrue(listOf("v-5", "Ben Carter") == mutual())
     }
 }
