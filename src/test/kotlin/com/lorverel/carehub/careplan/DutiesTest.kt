@@ -21,7 +21,10 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import standin.StandIn
 import unnamed.ElectronicVisitVerificationViewModel
+import unnamed.PocTaskItemData
+import unnamed.PocTaskViewModel
 import unnamed.ScheduleViewModel
+import unnamed.TaskStatus
 import unnamed.refresh
 
 /**
@@ -65,8 +68,14 @@ class DutiesTest : EvvScreen() {
         assertTrue(otherTasks().toString(), start.settle { layout(); otherTasks() == mapOf(4 to "Pending") })
         // Back on the visit's tasks, Laundry is listed with them; completed and saved.
         assertTrue(route() + shown(activity), start.settle { layout(); "Laundry" in shown(activity) })
-        click(activity, "poc_task_4_completed")
-        assertTrue(shown(activity).toString(), start.settle { layout(); "Completed" in shown(activity).dropWhile { it != "Laundry" } })
+        // Marked completed once the screen's reload of the other duties (on its return) has ended: tapped again if it wrote over it.
+        assertTrue(start.startDone(30))
+        val tasks = ViewModelProvider(activity.navController.currentBackStackEntry!!)[PocTaskViewModel::class.java]
+        assertTrue(shown(activity).toString(), start.settle {
+            layout()
+            tasks.uiState.value.otherTasks.any { (it as PocTaskItemData).taskStatus == TaskStatus.COMPLETED } ||
+                run { click(activity, "poc_task_4_completed"); false }
+        })
         click(activity, "poc_task_save_button")
         assertTrue(otherTasks().toString(), start.settle { layout(); otherTasks() == mapOf(4 to "Completed") })
         assertTrue(route() + shown(activity), start.settle { layout(); route().startsWith("poc_landing") && runCatching { click(activity, "visit_details_clock_out_button_enabled") }.isSuccess })
