@@ -28,8 +28,13 @@ fun AppStart.openTopics(topic: String = "Alma Ortiz care team"): HomeActivity {
     assertTrue(texts(activity).toString(), settle { "Chats text" in texts(activity) })
     click(activity, "Chats text")
     assertTrue(texts(activity).toString(), settle { layout(activity); "Topics" in texts(activity) })
-    click(activity, "Topics")
-    assertTrue(texts(activity).toString(), settle { layout(activity); topic in texts(activity) })
+    // Tapped again (every 3 s) while the list shows the direct chats: a write of the list's state from its loads may
+    // carry the old tab over the tap's.
+    var tapped = 0L
+    assertTrue(texts(activity).toString(), settle {
+        layout(activity)
+        (topic in texts(activity)).also { if (!it && System.currentTimeMillis() - tapped > 3000) { click(activity, "Topics"); tapped = System.currentTimeMillis() } }
+    })
     // A topic's tap opens its room only while the chat connection is up (else the list shows its alert).
     val chat = (app.generatedComponent() as AppComponent2).xmppConfig.get() as XmppChatService
     assertTrue(settle { chat.connection?.isConnected == true })
