@@ -2,16 +2,9 @@ package com.lorverel.carehub.careplan
 
 import com.lorverel.carehub.click
 import com.lorverel.carehub.evv.EvvScreen
-import com.lorverel.carehub.launchHome
-import com.lorverel.carehub.online
 import com.lorverel.carehub.shown
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.job
-import com.google.gson.JsonObject
 import com.lorverel.uma.R
-import java.time.LocalDate
-import java.time.ZoneId
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,9 +16,7 @@ import standin.StandIn
 import unnamed.ElectronicVisitVerificationViewModel
 import unnamed.PocTaskItemData
 import unnamed.PocTaskViewModel
-import unnamed.ScheduleViewModel
 import unnamed.TaskStatus
-import unnamed.refresh
 
 /**
  * Job 36: from the visit's task screen the caregiver opens the other duties, picks one that is not in the plan of
@@ -42,21 +33,10 @@ class DutiesTest : EvvScreen() {
 
     @Test
     fun anOtherDutyIsAddedCompletedAndSentWithTheClockOut() {
-        val store = StandIn.store()
-        val today = LocalDate.now(ZoneId.of("America/New_York"))
-        store.find("visits", "GlobalVisitID", "v-1").addProperty("VisitDate", today.toString())
-        store.list("clockIns").add(JsonObject().apply { addProperty("GlobalVisitID", "v-1"); addProperty("ClockInTime", "${today}T09:05:00") })
-        store.find("patients", "GlobalPatientID", "pat-1").addProperty("EvvDeviceID", "482913")
-        start.online()
-        activity = start.launchHome()
         // The schedule's refresh syncs the visit and its tasks; the agency's duties (Laundry among them) are stored too.
-        val schedule = ViewModelProvider(activity, activity.defaultViewModelProviderFactory)[ScheduleViewModel::class.java]
-        val running = schedule.viewModelScope.coroutineContext.job.children.toSet()
-        schedule.refresh()
-        val syncs = schedule.viewModelScope.coroutineContext.job.children.filter { it !in running }.toList()
-        assertTrue(start.settle { syncs.none { it.isActive } &&
-            db().query("SELECT 1 FROM POCTasksDetailEntity WHERE global_visit_id = 'v-1'").use { it.count == 2 } &&
-            db().query("SELECT 1 FROM DutiesDetailEntity WHERE poc_task_id = 4").use { it.count == 1 } })
+        refreshClockedInVisit { db().query("SELECT 1 FROM POCTasksDetailEntity WHERE global_visit_id = 'v-1'").use { it.count == 2 } &&
+            db().query("SELECT 1 FROM DutiesDetailEntity WHERE poc_task_id = 4").use { it.count == 1 } }
+        val store = StandIn.store()
         db().execSQL("UPDATE ScheduleVisits SET ClockInStatus = 'COMPLETED', ClockOutStatus = 'PENDING', GlobalPOCHeaderID = 'poc-1' WHERE GlobalVisitID = 'v-1'")
         db().execSQL("INSERT INTO PatientEVVClockOutEntity VALUES ('e-0', 'FOB', 'pat-1', 1, 0, 1)")
         activity.navController.navigate("poc_landing/v-1/false/false/true")

@@ -2,16 +2,9 @@ package com.lorverel.carehub.careplan
 
 import com.lorverel.carehub.click
 import com.lorverel.carehub.evv.EvvScreen
-import com.lorverel.carehub.launchHome
-import com.lorverel.carehub.online
 import com.lorverel.carehub.shown
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.job
-import com.google.gson.JsonObject
 import com.lorverel.uma.R
-import java.time.LocalDate
-import java.time.ZoneId
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,8 +14,6 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import standin.StandIn
 import unnamed.ElectronicVisitVerificationViewModel
-import unnamed.ScheduleViewModel
-import unnamed.refresh
 
 /**
  * Job 35: a visit's POC tasks, as the schedule's sync gets them from the server, on the visit's task screen opened from
@@ -39,23 +30,9 @@ class PocTasksTest : EvvScreen() {
 
     @Test
     fun aCompletedAndARefusedTaskAreSavedAndSentWithTheClockOut() {
+        // The schedule's refresh syncs the visit, its tasks and the refusal reasons.
+        refreshClockedInVisit { tasks().size == 2 && db().query("SELECT 1 FROM RefuseDutyReasonEntity").use { it.count > 0 } }
         val store = StandIn.store()
-        // The visit is today's (so that the schedule's sync fetches it) and clocked in at the server; its patient's
-        // fob device is 482913.
-        val today = LocalDate.now(ZoneId.of("America/New_York"))
-        store.find("visits", "GlobalVisitID", "v-1").addProperty("VisitDate", today.toString())
-        store.list("clockIns").add(JsonObject().apply { addProperty("GlobalVisitID", "v-1"); addProperty("ClockInTime", "${today}T09:05:00") })
-        store.find("patients", "GlobalPatientID", "pat-1").addProperty("EvvDeviceID", "482913")
-        start.online()
-        activity = start.launchHome()
-        // The schedule's refresh syncs the visit, its tasks and the refusal reasons, twice at once
-        // (ScheduleViewModel.refreshData); the steps below follow the end of both, which rewrite the visit.
-        val schedule = ViewModelProvider(activity, activity.defaultViewModelProviderFactory)[ScheduleViewModel::class.java]
-        val running = schedule.viewModelScope.coroutineContext.job.children.toSet()
-        schedule.refresh()
-        val syncs = schedule.viewModelScope.coroutineContext.job.children.filter { it !in running }.toList()
-        assertTrue(tasks().toString(), start.settle { syncs.none { it.isActive } && tasks().size == 2 &&
-            db().query("SELECT 1 FROM RefuseDutyReasonEntity").use { it.count > 0 } })
         // The caregiver is clocked in to the visit, which has a plan of care (its tasks' header); the patient's one
         // clock-out step is the fob.
         db().execSQL("UPDATE ScheduleVisits SET ClockInStatus = 'COMPLETED', ClockOutStatus = 'PENDING', GlobalPOCHeaderID = 'poc-1' WHERE GlobalVisitID = 'v-1'")

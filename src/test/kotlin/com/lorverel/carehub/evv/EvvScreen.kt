@@ -1,6 +1,14 @@
 package com.lorverel.carehub.evv
 
 import android.graphics.Bitmap
+import androidx.lifecycle.viewModelScope
+import com.google.gson.JsonObject
+import com.lorverel.carehub.online
+import java.time.LocalDate
+import java.time.ZoneId
+import kotlinx.coroutines.job
+import unnamed.ScheduleViewModel
+import unnamed.refresh
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -75,6 +83,26 @@ abstract class EvvScreen {
             made && fields().size == 2 && evv.uiState.patientInfo != null
         }) fail(route() + start.texts(activity) + " view model made: $made, fields: ${fields().size}, patient: " +
             "${if (made) evv.uiState.patientInfo else null}, ${start.frames()}")
+    }
+
+    /**
+     * Makes v-1 today's visit, clocked in at the server (its patient's fob device 482913), signs in online and runs the
+     * schedule's refresh, whose two syncs at once (ScheduleViewModel.refreshData) rewrite the visit: waits for their end
+     * and for [stored].
+     */
+    protected fun refreshClockedInVisit(stored: () -> Boolean) {
+        val store = StandIn.store()
+        val today = LocalDate.now(ZoneId.of("America/New_York"))
+        store.find("visits", "GlobalVisitID", "v-1").addProperty("VisitDate", today.toString())
+        store.list("clockIns").add(JsonObject().apply { addProperty("GlobalVisitID", "v-1"); addProperty("ClockInTime", "${today}T09:05:00") })
+        store.find("patients", "GlobalPatientID", "pat-1").addProperty("EvvDeviceID", "482913")
+        start.online()
+        activity = start.launchHome()
+        val schedule = ViewModelProvider(activity, activity.defaultViewModelProviderFactory)[ScheduleViewModel::class.java]
+        val running = schedule.viewModelScope.coroutineContext.job.children.toSet()
+        schedule.refresh()
+        val syncs = schedule.viewModelScope.coroutineContext.job.children.filter { it !in running }.toList()
+        assertTrue(start.settle { syncs.none { it.isActive } && stored() })
     }
 
     protected fun db() = activity.database()
