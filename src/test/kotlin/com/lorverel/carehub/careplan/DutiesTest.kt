@@ -12,8 +12,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
-import standin.StandIn
-import unnamed.ElectronicVisitVerificationViewModel
 import unnamed.PocTaskItemData
 import unnamed.PocTaskViewModel
 import unnamed.TaskStatus
@@ -36,7 +34,6 @@ class DutiesTest : EvvScreen() {
         // The schedule's refresh syncs the visit and its tasks; the agency's duties (Laundry among them) are stored too.
         refreshClockedInVisit { db().query("SELECT 1 FROM POCTasksDetailEntity WHERE global_visit_id = 'v-1'").use { it.count == 2 } &&
             db().query("SELECT 1 FROM DutiesDetailEntity WHERE poc_task_id = 4").use { it.count == 1 } }
-        val store = StandIn.store()
         db().execSQL("UPDATE ScheduleVisits SET ClockInStatus = 'COMPLETED', ClockOutStatus = 'PENDING', GlobalPOCHeaderID = 'poc-1' WHERE GlobalVisitID = 'v-1'")
         db().execSQL("INSERT INTO PatientEVVClockOutEntity VALUES ('e-0', 'FOB', 'pat-1', 1, 0, 1)")
         activity.navController.navigate("poc_landing/v-1/false/false/true")
@@ -58,16 +55,8 @@ class DutiesTest : EvvScreen() {
         })
         click(activity, "poc_task_save_button")
         assertTrue(otherTasks().toString(), start.settle { layout(); otherTasks() == mapOf(4 to "Completed") })
-        assertTrue(route() + shown(activity), start.settle { layout(); route().startsWith("poc_landing") && runCatching { click(activity, "visit_details_clock_out_button_enabled") }.isSuccess })
-        assertTrue(route() + shown(activity), start.settle {
-            layout()
-            runCatching { ViewModelProvider(activity.navController.currentBackStackEntry!!)[ElectronicVisitVerificationViewModel::class.java] }
-                .getOrNull()?.also { evv = it } != null && fields().size == 2 && evv.uiState.patientInfo != null
-        })
-        submitFob("482913", "77123455")
-        val sent = { store.find("clockOuts", "GlobalVisitID", "v-1") }
-        assertTrue(route() + clockOut(), start.settle { layout(); sent() != null })
-        val duties = sent()!!.getAsJsonArray("OtherDuties").map { it.asJsonObject }.associate { it["GlobalPOCTaskID"].asString to it["POCTaskStatus"].asString }
+        val sent = clockOutFromLanding()
+        val duties = sent.getAsJsonArray("OtherDuties").map { it.asJsonObject }.associate { it["GlobalPOCTaskID"].asString to it["POCTaskStatus"].asString }
         assertEquals(mapOf("d-4" to "Completed"), duties)
     }
 }

@@ -12,8 +12,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
-import standin.StandIn
-import unnamed.ElectronicVisitVerificationViewModel
 
 /**
  * Job 35: a visit's POC tasks, as the schedule's sync gets them from the server, on the visit's task screen opened from
@@ -32,7 +30,6 @@ class PocTasksTest : EvvScreen() {
     fun aCompletedAndARefusedTaskAreSavedAndSentWithTheClockOut() {
         // The schedule's refresh syncs the visit, its tasks and the refusal reasons.
         refreshClockedInVisit { tasks().size == 2 && db().query("SELECT 1 FROM RefuseDutyReasonEntity").use { it.count > 0 } }
-        val store = StandIn.store()
         // The caregiver is clocked in to the visit, which has a plan of care (its tasks' header); the patient's one
         // clock-out step is the fob.
         db().execSQL("UPDATE ScheduleVisits SET ClockInStatus = 'COMPLETED', ClockOutStatus = 'PENDING', GlobalPOCHeaderID = 'poc-1' WHERE GlobalVisitID = 'v-1'")
@@ -48,16 +45,8 @@ class PocTasksTest : EvvScreen() {
         click(activity, "poc_task_save_button")
         assertTrue(tasks().toString(), start.settle { layout(); tasks() == mapOf("Bathing" to listOf("Completed", ""), "Prepare lunch" to listOf("Refused", "RD1")) })
         // Save goes back to the landing, whose clock-out opens the EVV clock-out; the fob clock-out is sent with both tasks.
-        assertTrue(route() + shown(activity), start.settle { layout(); route().startsWith("poc_landing") && runCatching { click(activity, "visit_details_clock_out_button_enabled") }.isSuccess })
-        assertTrue(route() + shown(activity), start.settle {
-            layout()
-            runCatching { ViewModelProvider(activity.navController.currentBackStackEntry!!)[ElectronicVisitVerificationViewModel::class.java] }
-                .getOrNull()?.also { evv = it } != null && fields().size == 2 && evv.uiState.patientInfo != null
-        })
-        submitFob("482913", "77123455")
-        val sent = { store.find("clockOuts", "GlobalVisitID", "v-1") }
-        assertTrue(route() + clockOut(), start.settle { layout(); sent() != null })
-        val sentTasks = sent()!!.getAsJsonArray("Tasks").map { it.asJsonObject }.associate { it["GlobalPOCTaskID"].asString to it["POCTaskStatus"].asString }
+        val sent = clockOutFromLanding()
+        val sentTasks = sent.getAsJsonArray("Tasks").map { it.asJsonObject }.associate { it["GlobalPOCTaskID"].asString to it["POCTaskStatus"].asString }
         assertEquals(mapOf("d-1" to "Completed", "d-2" to "Refused"), sentTasks)
     }
 }

@@ -21,6 +21,7 @@ import com.lorverel.carehub.click
 import com.lorverel.carehub.launchHome
 import com.lorverel.carehub.layout
 import com.lorverel.carehub.nodes
+import com.lorverel.carehub.shown
 import com.lorverel.carehub.ui.activities.HomeActivity
 import com.lorverel.carehub.viewmodel.SignatureScreenViewModel
 import com.lorverel.uma.R
@@ -103,6 +104,20 @@ abstract class EvvScreen {
         schedule.refresh()
         val syncs = schedule.viewModelScope.coroutineContext.job.children.filter { it !in running }.toList()
         assertTrue(start.settle { syncs.none { it.isActive } && stored() })
+    }
+
+    /** The visit landing's clock-out opens the EVV clock-out; the fob is entered and the clock-out that reaches the server is returned. */
+    protected fun clockOutFromLanding(): JsonObject {
+        assertTrue(route() + shown(activity), start.settle { layout(); route().startsWith("poc_landing") && runCatching { click(activity, "visit_details_clock_out_button_enabled") }.isSuccess })
+        assertTrue(route() + shown(activity), start.settle {
+            layout()
+            runCatching { ViewModelProvider(activity.navController.currentBackStackEntry!!)[ElectronicVisitVerificationViewModel::class.java] }
+                .getOrNull()?.also { evv = it } != null && fields().size == 2 && evv.uiState.patientInfo != null
+        })
+        submitFob("482913", "77123455")
+        val sent = { StandIn.store().find("clockOuts", "GlobalVisitID", "v-1") }
+        assertTrue(route() + clockOut(), start.settle { layout(); sent() != null })
+        return sent()!!
     }
 
     protected fun db() = activity.database()
