@@ -12,8 +12,8 @@ public final class CallContinuation extends io1 {
     public final DutiesUseCase owner;
 
     public CallContinuation(final DutiesUseCase useCase, final io1 continuation) {
-        this.owner = useCase;
         super(continuation);
+        this.owner = useCase;
     }
 
     public final Object invokeSuspend(final Object result) {

@@ -14,7 +14,7 @@ import java.util.List;
 public final class ClockSyncContinuation extends CoroutineContinuation {
     public ScheduleEntity schedule;
     public ArrayList pendingClockIns;
-    public ApiError2 worker;
+    public ApiError worker;
     public java.util.List filteredList;
     public java.util.List scheduleList;
     public ClockInEntity clockIn;
@@ -25,7 +25,7 @@ public final class ClockSyncContinuation extends CoroutineContinuation {
     public Object result;
     public int label;
     public String referenceId;
-    public SyncRequest request;
+    public FetchType request;
     public ClockOutEntity clockOut;
     public java.util.List clockOutList;
     public java.util.List syncedList;

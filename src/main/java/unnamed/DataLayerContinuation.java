@@ -8,7 +8,7 @@ public final class DataLayerContinuation extends CoroutineContinuation {
     public FetchType fetchType;
     public GetDutiesQuery query;
     public CareHubDatabase database;
-    public ApiError2 error;
+    public ApiError error;
     public Object savedValue;
     public Object savedItem;
     public Iterator iterator;
@@ -16,9 +16,9 @@ public final class DataLayerContinuation extends CoroutineContinuation {
     public int savedSize;
     public Object result;
     public int label;
-    public final DataStore dataStore;
+    public final PocRepository dataStore;
 
-    public DataLayerContinuation(DataStore dataStore, CoroutineContinuation coroutineContinuation) {
+    public DataLayerContinuation(PocRepository dataStore, CoroutineContinuation coroutineContinuation) {
         super(coroutineContinuation);
         this.dataStore = dataStore;
     }
@@ -26,10 +26,10 @@ public final class DataLayerContinuation extends CoroutineContinuation {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // This sets the sign bit of label so fetch can tell it is resuming through this
-        // continuation; the lower bits still hold the resume state. fetch is re-entered with null
+        // This sets the sign bit of label so fetchDuties can tell it is resuming through this
+        // continuation; the lower bits still hold the resume state. fetchDuties is re-entered with null
         // arguments and resumes from the fields above.
         this.label |= Integer.MIN_VALUE;
-        return this.dataStore.fetch(null, null, this);
+        return this.dataStore.fetchDuties(null, null, this);
     }
 }

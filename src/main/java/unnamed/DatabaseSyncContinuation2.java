@@ -32,7 +32,7 @@ public final class DatabaseSyncContinuation2 extends CoroutineContinuation {
     public Integer boxedInt;
     public Iterator iterator;
     public int thirdInt;
-    public Patient2 patient;
+    public PatientRecord patient;
     public Object pending;
     public int fourthInt;
     public Object result;

@@ -5,7 +5,7 @@ package unnamed;
  * suspensions.
  */
 public final class FetchContinuation extends CoroutineContinuation {
-    public CursorState cursor;
+    public TokenDetails cursor;
 
     public Object result;
     public int label;

@@ -6,7 +6,7 @@ import java.util.List;
 public final class OwnerContinuation2 extends CoroutineContinuation {
     public FetchType result;
     public List items;
-    public ApiError2 cursor;
+    public ApiError cursor;
     public Iterator iterator;
     public int index;
     public Object value;
@@ -14,15 +14,14 @@ public final class OwnerContinuation2 extends CoroutineContinuation {
     public final ScheduleRepository owner;
 
     public OwnerContinuation2(ScheduleRepository scheduleRepository, CoroutineContinuation continuation) {
-        this.owner = scheduleRepository;
-
         super(continuation);
+        this.owner = scheduleRepository;
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
         this.value = value;
         this.flags |= 0x80000000;
-        return owner.uploadSignatures(this, null, null);
+        return owner.uploadSignatures(null, null, this);
     }
 }

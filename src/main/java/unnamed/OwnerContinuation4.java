@@ -7,8 +7,8 @@ public final class OwnerContinuation4 extends CoroutineContinuation {
     public final DutiesUseCase owner;
 
     public OwnerContinuation4(DutiesUseCase owner, CoroutineContinuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     /**

@@ -29,9 +29,9 @@ public final class PatientSyncContinuation extends CoroutineContinuation {
     return this.owner.handleFetchPatientSuccess(null, null, null, false, this);
   }
 
-  public SyncPayload payload;
-  public ResponseParser responseParser;
-  public SyncContext syncContext;
+  public PatientSearchResults payload;
+  public ApiError responseParser;
+  public GetPatientSearchQuery syncContext;
   public CareHubDatabase database;
   public List items;
   public Iterator iterator;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * The fields hold load's working values across suspension, so they survive each resume.
+ * The fields hold caregiverAwake's working values across suspension, so they survive each resume.
  */
 public final class ServiceContinuation extends CoroutineContinuation {
     public Object result;
@@ -13,19 +13,19 @@ public final class ServiceContinuation extends CoroutineContinuation {
     public FetchType queryType;
     public List items;
     public InsertCaregiverAwake session;
-    public ApiError2 visitData;
+    public ApiError visitData;
 
     public ServiceContinuation(ScheduleRepository scheduleRepository, CoroutineContinuation continuation) {
-        service = scheduleRepository;
         super(continuation);
+        service = scheduleRepository;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the top bit of label marks a resume, so load picks up its saved state from this
+        // Setting the top bit of label marks a resume, so caregiverAwake picks up its saved state from this
         // object rather than restarting.
         label |= 0x80000000;
-        return service.load(null, null, this);
+        return service.caregiverAwake(null, null, this);
     }
 }

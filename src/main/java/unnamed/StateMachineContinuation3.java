@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletableDeferred;
+
 public final class StateMachineContinuation3 extends CoroutineContinuation {
-    public SavedLocal savedLocal;
+    public CompletableDeferred savedLocal;
     public Object result;
     public int label;
     public final NetworkRequestHandler handler;

@@ -5,9 +5,9 @@ public final class StringPairContinuation extends io1 {
    public String L$1;
    public Object result;
    public int label;
-   public final DataStore this$0;
+   public final PocRepository this$0;
 
-   public StringPairContinuation(DataStore dataStore, io1 completion) {
+   public StringPairContinuation(PocRepository dataStore, io1 completion) {
       super(completion);
       this.this$0 = dataStore;
    }
