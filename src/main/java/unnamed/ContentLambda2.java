@@ -29,10 +29,10 @@ public final class ContentLambda2 implements TwoArgFunction {
         switch (this.variant) {
             case 0:
                 // Variants 0 and 1 ignore the incoming changed flags and pass changedFlags(1).
-                MapScreenComposables.addMapMarkers(CursorUtil.changedFlags(1), composer, this.callback, this.context);
+                MapScreenComposables.addMapMarkers(this.callback, this.context, composer, CursorUtil.changedFlags(1));
                 return unit;
             case 1:
-                MapScreenComposables.RangeWarning(CursorUtil.changedFlags(1), composer, this.callback, this.context);
+                MapScreenComposables.RangeWarning(this.callback, this.context, composer, CursorUtil.changedFlags(1));
                 return unit;
             default:
                 // Variant 2 unboxes the changed argument, so it must be a non-null Integer.
@@ -40,7 +40,7 @@ public final class ContentLambda2 implements TwoArgFunction {
                 Composer composerImpl = (Composer) composer;
                 // Skips the content when nothing changed since the last composition
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    MapScreenComposables.addMapMarkers(0, composerImpl, this.callback, this.context);
+                    MapScreenComposables.addMapMarkers(this.callback, this.context, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

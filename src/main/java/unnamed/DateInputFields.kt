@@ -467,6 +467,8 @@ fun DatePickerCard(
     }
 }
 
+// Java callers (StyledTextContent) call it by this name; the Color parameter would mangle it.
+@JvmName("FieldLabel")
 @Composable
 fun FieldLabel(
     label: String,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 /**
@@ -23,7 +25,7 @@ public final class ModeDispatchAction implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         AvailabilityState state = this.state;
         UnaryFunction callback = this.callback;
         Composer composer = (Composer) obj;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Forwards the six captured values, in constructor order, to TermsScreens.ScrollableTermsContent.
@@ -11,10 +12,10 @@ public final class ScheduleSyncCollector implements m93 {
     public final boolean dataSource;
     public final boolean skipNetwork;
     public final boolean isSilent;
-    public final ButtonState mapper;
+    public final Function3 mapper;
     public final y83 scope;
 
-    public ScheduleSyncCollector(TermsScrollState termsScrollState, boolean z, boolean z2, boolean z3, ButtonState buttonState, y83 function1, int i) {
+    public ScheduleSyncCollector(TermsScrollState termsScrollState, boolean z, boolean z2, boolean z3, Function3 buttonState, y83 function1, int i) {
         this.isFirstLoad = termsScrollState;
         this.dataSource = z;
         this.skipNetwork = z2;

@@ -12,12 +12,12 @@ import androidx.compose.runtime.Composer;
  */
 public final class ToggleComposable implements Function2 {
     public final int kind;
-    public final Modifier3 modifier;
+    public final NoteItem modifier;
     public final boolean showAll;
     public final NavHostController navController;
     public final int changed;
 
-    public ToggleComposable(Modifier3 sticky, boolean isShowAll, NavHostController isShowCards, int i, int i2) {
+    public ToggleComposable(NoteItem sticky, boolean isShowAll, NavHostController isShowCards, int i, int i2) {
         this.kind = i2;
         this.modifier = sticky;
         this.showAll = isShowAll;
@@ -32,7 +32,7 @@ public final class ToggleComposable implements Function2 {
         int changed = this.changed;
         NavHostController navController = this.navController;
         boolean showAll = this.showAll;
-        Modifier3 modifier = this.modifier;
+        NoteItem modifier = this.modifier;
         Composer composer = (Composer) p0;
         ((Integer) p1).intValue();
         switch (kind) {
