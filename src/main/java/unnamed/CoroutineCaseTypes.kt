@@ -97,14 +97,8 @@ class LoadHistoryTask(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = service.getNextPageData("", roomJid)
 }
 
-/** Loads a topic room's newest archived messages (the topic-history case). */
-class LoadTopicHistoryTask(
-    private val service: XmppChatService,
-    private val topicJid: String,
-    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = service.getNextPageTopicData("", topicJid)
-}
+/** Joins a topic room and loads its newest archived messages (the topic-history case). */
+typealias LoadTopicHistoryTask = LoadConferenceHistoryJob
 
 /** The office's id (its globalOfficeId), as the badge-count case reads it. */
 val com.lorverel.carehub.datalayer.dataconnectors.database.entities.Office.officeId: String? get() = globalOfficeId

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import org.jivesoftware.smackx.mam.MamManager;
 import org.jivesoftware.smackx.muc.MucEnterConfiguration;
@@ -17,7 +18,7 @@ import org.jxmpp.jid.parts.Resourcepart;
  * Coroutine body that joins a group chat room and loads its newest archived messages. It returns
  * null on every handled failure.
  */
-public final class LoadConferenceHistoryJob extends ArityLambda implements BinaryFunction {
+public final class LoadConferenceHistoryJob extends ArityLambda implements Function2 {
     public final String roomName;
     public final XmppChatService service;
 
@@ -40,9 +41,23 @@ public final class LoadConferenceHistoryJob extends ArityLambda implements Binar
 
     @Override
     public final Object invokeSuspend(Object obj) {
+        try {
+            return load(obj);
+        } catch (Exception e) {
+            // Smack's and jxmpp's checked exceptions go on unchanged, as the Kotlin body threw them.
+            throw LoadConferenceHistoryJob.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneakyThrow(Throwable t) throws T {
+        throw (T) t;
+    }
+
+    private Object load(Object obj) throws Exception {
         // Rethrows if this resumption carries a failure instead of a value.
         ResultUtils.throwOnFailure(obj);
-        String teamId = "@conference.xmpp.example";
+        String teamId = "@" + this.service.getConferenceDomain();
         String str = this.roomName;
         LogsSetup chatLogger = this.service.chatLogger;
         EntityBareJid mucJid = JidCreate.entityBareFrom(str + teamId);
@@ -54,9 +69,8 @@ public final class LoadConferenceHistoryJob extends ArityLambda implements Binar
             return null;
         }
         try {
-            // The room nickname is the user id with a fixed suffix.
-            MucEnterConfiguration.Builder enterConfiger = mSession.getEnterConfigurationBuilder(Resourcepart.from(this.service.credentials.userId()
-                    .concat("@xmpp.example")));
+            // The room nickname is the caregiver's bare jid (the user name at the chat domain).
+            MucEnterConfiguration.Builder enterConfiger = mSession.getEnterConfigurationBuilder(Resourcepart.from(this.service.credentials.userJid()));
             MucEnterConfiguration.Builder noHistoryBuilder;
             MucEnterConfiguration mucEnterConfiguration;
             // History replay on join is turned off; messages come only from the archive query

@@ -22,7 +22,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.navigation.NavHostController
+import androidx.navigation.NavController
 import com.google.gson.Gson
 import com.lorverel.uma.R
 import java.net.URLEncoder
@@ -38,9 +38,9 @@ data class MessageSelected(val message: MessageUiItem)
  * paging as the list reaches its end, and the ids the details screen hands back (read, archived).
  */
 object MessageComposables {
-    @JvmStatic // ActionDispatcher's routes call it from Java
+    @JvmStatic // ActionDispatcher's routes and its restart lambda (RenderChatScreenLambda) call it from Java
     @Composable
-    fun renderChatScreen(navController: NavHostController, deletedId: Int, readId: Int, refresh: Boolean) {
+    fun renderChatScreen(navController: NavController, deletedId: Int, readId: Int, refresh: Boolean) {
         val viewModel = hiltViewModel<MessageListViewModel>()
         LaunchedEffect(deletedId, readId, refresh) {
             if (deletedId > 0) viewModel.onDataLoaded(RemoveDeletedMessageIntent(deletedId))

@@ -4,5 +4,5 @@ package unnamed;
  * Callback with a single method that receives a ChatRepository.
  */
 public interface TransitionCallback2 {
-    void onStateChanged(ChatRepository repository);
+    void onStateChanged(ChatRepository2 repository);
 }

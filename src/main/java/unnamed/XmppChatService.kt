@@ -37,16 +37,16 @@ import java.util.Date
 
 @Singleton
 class XmppChatService @Inject constructor(
-    private val chatLogger: LogsSetup,
+    @JvmField val chatLogger: LogsSetup,
     val connection: XMPPTCPConnection?,
     private val receiptManager: DeliveryReceiptManager,
     private val reconnectionManager: ReconnectionManager,
     private val chatManager: ChatManager,
     private val roster: Roster,
-    private val credentials: ChatCredentials,
+    @JvmField val credentials: ChatCredentials,
     val listener: XmppChatListener,
     private val mamManager: MamManager,
-    private val mucManager: MultiUserChatManager,
+    @JvmField val mucManager: MultiUserChatManager,
     chatSettings: ChatSettings,
     private val chatMarkersManager: ChatMarkersManager,
     private val sessionState: ChatSessionState,
@@ -300,6 +300,7 @@ class XmppChatService @Inject constructor(
 
             return messageList
         }
+        @JvmStatic // LoadConferenceHistoryJob (Java) calls it
         fun fetchMucMessages(
             service: XmppChatService,
             query: MamManager.MamQuery,

@@ -3,10 +3,14 @@ package unnamed
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ChatMessagesEntity
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.MucChatMessagesEntity
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import org.jivesoftware.smack.ConnectionConfiguration
 import org.jivesoftware.smack.ReconnectionManager
@@ -120,7 +124,7 @@ class XmppChatServiceTest {
     @Test
     fun topicRoomJoinsSendsAndReadsHistory() = runBlocking {
         val credentials = ChatCredentials().apply { inBoxJid = "dana@chat.example"; password = "chat-secret-1" }
-        val (service, listener) = chatService(credentials)
+        val (service, _) = chatService(credentials)
         XmppChatService.connectAndLogin(service)
 
         // A coordinator is already in the topic's room.
@@ -136,11 +140,12 @@ class XmppChatServiceTest {
         val got = generateSequence { roomMessages.poll(10, TimeUnit.SECONDS) }.first { it.body != null }
         assertEquals("On my way to the visit", got.body)
 
-        // The room's archive gives the message back, sent by this caregiver, so not incoming.
-        val mam = MamManager.getInstanceFor(MultiUserChatManager.getInstanceFor(listener.connection).getMultiUserChat(room))
-        assertTrue(mam.isSupported)
-        val query = mam.queryArchive(MamManager.MamQueryArgs.builder().setResultPageSize(50).queryLastPage().build())
-        val history = XmppChatService.fetchMucMessages(service, query, "room-pat-1")
+        // The topic-history load (the joined room's archive, newest page) gives the message back, sent by this
+        // caregiver, so not incoming.
+        @Suppress("UNCHECKED_CAST")
+        val load = LoadConferenceHistoryJob(service, "room-pat-1", null) as suspend CoroutineScope.() -> Any?
+        @Suppress("UNCHECKED_CAST")
+        val history = withContext(Dispatchers.IO, load) as List<MucChatMessagesEntity>
         assertEquals(listOf("On my way to the visit"), history.map { it.body })
         assertEquals("dana@chat.example", history[0].fromJid)
         assertEquals(false, history[0].isInComingMessage)
