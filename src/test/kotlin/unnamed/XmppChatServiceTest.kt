@@ -177,6 +177,8 @@ class XmppChatServiceTest {
         )
         val received = generateSequence { markers.poll(10, TimeUnit.SECONDS) }.first { ChatMarkersElements.ReceivedExtension.from(it) != null }
         assertEquals("coordinator-msg-2", ChatMarkersElements.ReceivedExtension.from(received).id)
+        // Its own listener has stored it as well (the listeners run apart; a late one would replace the state below).
+        withTimeout(10_000) { listener.connectionState.first { it is NewMessageState } }
 
         // The partner's received and displayed markers for one of ours become DELIVERED, then READ.
         coordinator.sendStanza(
