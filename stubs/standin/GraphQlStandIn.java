@@ -1017,6 +1017,7 @@ final class GraphQlStandIn implements HttpHandler {
             }
             JsonObject id = new JsonObject();
             id.addProperty("GlobalVisitID", visitId);
+            id.addProperty("ShowCaregiverFeedBack", asksFeedback(visit, user));
             result.add(id);
         }
         JsonObject out = new JsonObject();
@@ -1024,6 +1025,18 @@ final class GraphQlStandIn implements HttpHandler {
         out.add("Result", result);
         out.addProperty("Success", true);
         return out;
+    }
+
+    /** The caregiver is asked for feedback when the visit's office has app feedback on and the user gave no review status to its agency yet. */
+    private boolean asksFeedback(JsonObject visit, String user) {
+        JsonObject patient = store.find("patients", "GlobalPatientID", visit.get("GlobalPatientID").getAsString());
+        JsonObject office = patient == null ? null : store.find("offices", "GlobalOfficeID", patient.get("GlobalOfficeID").getAsString());
+        if (office == null || !office.has("EnableAppFeedback") || !office.get("EnableAppFeedback").getAsBoolean()) return false;
+        for (JsonElement e : store.list("feedbackStatuses")) {
+            JsonObject row = e.getAsJsonObject();
+            if (row.get("GlobalUserID").getAsString().equals(user) && office.get("GlobalProviderID").equals(row.get("GlobalProviderID"))) return false;
+        }
+        return true;
     }
 
     /** The agency's duties changed since last_sync_time; inactive ones are listed by id as deleted. */

@@ -101,12 +101,12 @@ public final class ActionHandlerContinuation2 extends SuspendLambda implements F
             } else if (Objects2.areEqual(action, FeedbackOpenChat.INSTANCE)) {
                this.$viewModel.navigate(HomeRoute.ROUTE_CHAT.getGraph() + "/");
             } else if (Objects2.areEqual(action, FeedbackSubmitted.INSTANCE)) {
-               // The text is read before navigating. It goes into the result store of the entry
-               // returned by getPreviousEntry after navigateUp, and is dropped if that entry or
+               // The text is read before navigating. It goes into the saved state of the entry
+               // gone back to (the current one after navigateUp), and is dropped if that entry or
                // store is null.
                String message = this.$viewModel.getContext().getString(R.string.submit_feedback_toast_message);
                this.$viewModel.navigateUp();
-               NavBackStackEntry previousEntry = this.$viewModel.getPreviousBackStackEntry();
+               NavBackStackEntry previousEntry = this.$viewModel.getCurrentBackStackEntry();
                if (previousEntry != null) {
                   SavedStateHandle store = previousEntry.getSavedStateHandle();
                   if (store != null) {

@@ -8,8 +8,10 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.ObjectType
 import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.obj
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.json.MapJsonReader
 import com.apollographql.apollo.api.json.readAny
 import com.apollographql.apollo.api.json.writeAny
 
@@ -54,7 +56,7 @@ class ClockOutRequest(
         const val OPERATION_ID = "insertVisitClockOut"
         const val OPERATION_NAME = "insertVisitClockOut"
         const val OPERATION_DOCUMENT =
-            "mutation insertVisitClockOut(\$Visits: [VisitClockOut], \$Version: String) { insertVisitClockOut(input: { Visits: \$Visits } , version: \$Version) { __typename ... on ErrorResponse { __typename } ... on VisitClockOutResponse { __typename Result { GlobalVisitID } Success } } }"
+            "mutation insertVisitClockOut(\$Visits: [VisitClockOut], \$Version: String) { insertVisitClockOut(input: { Visits: \$Visits } , version: \$Version) { __typename ... on ErrorResponse { __typename } ... on VisitClockOutResponse { __typename Result { GlobalVisitID ShowCaregiverFeedBack } Success } } }"
     }
 }
 
@@ -69,7 +71,10 @@ class ClockOutData(val body: Body?) : Mutation.Data {
             val field = root?.get("insertVisitClockOut") as? Map<*, *> ?: return ClockOutData(null)
             val typeName = field["__typename"] as? String ?: ""
             if (typeName != "VisitClockOutResponse") return ClockOutData(Body(null))
-            val results = (field["Result"] as? List<*>)?.map { (it as? Map<*, *>)?.get("GlobalVisitID") }
+            // Each visit as the first commit's reader of the answer's Result (VisitFeedbackAdapter) gives it: its id and feedback flag.
+            val results = (field["Result"] as? List<*>)?.map { visit ->
+                (visit as? Map<*, *>)?.let { VisitFeedbackAdapter.INSTANCE.obj().fromJson(MapJsonReader(it), customScalarAdapters) }
+            }
             return ClockOutData(Body(OnVisitClockOutResponse(typeName, results, field["Success"] as? Boolean)))
         }
 
@@ -80,7 +85,7 @@ class ClockOutData(val body: Body?) : Mutation.Data {
                     "insertVisitClockOut" to response?.let {
                         mapOf(
                             "__typename" to it.typeName,
-                            "Result" to it.resultList?.map { id -> mapOf("GlobalVisitID" to id) },
+                            "Result" to it.resultList?.map { visit -> visit?.let { v -> inputObject { w -> VisitFeedbackAdapter.INSTANCE.toJson(w, customScalarAdapters, v) } } },
                             "Success" to it.success,
                         )
                     }

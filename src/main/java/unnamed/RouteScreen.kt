@@ -54,7 +54,13 @@ private fun onEvvEvent(nav: NavHostController, data: ElectronicVisitVerification
         is NavigateToPatientConfirmation -> nav.navigate(stepRoute(VisitRoute.ROUTE_PATIENT_CONFIRMATION, data, event.nextStepIndex))
         is NavigateToAltVoice -> nav.navigate(stepRoute(VisitRoute.ROUTE_VOICE_CONSENT, data, event.nextStepIndex))
         ClockInCompleted -> nav.navigate(VisitRoute.ROUTE_POC_LANDING.route + "/" + data.globalVisitId + "/true/false/false")
-        is NavigateToScheduleScreen, is NavigateToScheduleScreenEndAndStartNewShift ->
+        is NavigateToScheduleScreen, is NavigateToScheduleScreenEndAndStartNewShift -> {
             if (!nav.popBackStack(ScheduleRoutes.ROUTE_SCHEDULE.route, false)) nav.popBackStack(PatientRoutes.ROUTE_PATIENT.route, false)
+            // The clock-out's toast and feedback flag, for the screen gone back to (as ClockInOutEventHandler hands them on).
+            nav.currentBackStackEntry?.savedStateHandle?.let { handle ->
+                handle["show_toast"] = ColorConverter.formatToastMessage(nav.context, nav.context.getString(com.lorverel.uma.R.string.clock_out_successfully))
+                handle["show_caregiver_feedback"] = (event as? NavigateToScheduleScreen)?.isFromClockOut ?: (event as NavigateToScheduleScreenEndAndStartNewShift).isFromClockOut
+            }
+        }
     }
 }

@@ -2,9 +2,7 @@ package unnamed
 
 import com.lorverel.carehub.application.enums.VisitLoadOrigin
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Office
-import java.text.SimpleDateFormat
 import java.util.Date
-import java.util.Locale
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -17,14 +15,14 @@ import kotlinx.coroutines.flow.FlowCollector
 fun EvvPayloadFactory.buildSearchQuery(start: String?, end: String?, query: String, status: Int?, searchWindow: Int): GetVisitSearchQuery =
     buildNoteRequest(start, end, query, status, searchWindow)
 
-/** The search dates' format: ScheduleViewModel converts the screen's dates to it before searching. */
-fun EvvPayloadFactory.dateFormat(): String = "yyyy-MM-dd"
+/** The zone the search's dates are days in: the one ScheduleViewModel converts them in (providerId). */
+fun EvvPayloadFactory.dateFormat(): String = providerId()
 
 /** The office's search window in days: its past-unscheduled-visit day limit (the query's variable of that name). */
 val Office.visitSearchWindow: Int get() = pastUnscheduleVisitDayLimit
 
-/** Parses [date] in [pattern]. */
-fun DateUtils2.parse(date: String, pattern: String): Date = SimpleDateFormat(pattern, Locale.ENGLISH).parse(date)!!
+/** The day [date] ("yyyy-MM-dd") at midnight in [zone]; a date that does not parse (none given) is now (parseDateInZone). */
+fun DateUtils2.parse(date: String, zone: String): Date = parseDateInZone(date, zone)
 
 /**
  * Runs the visit search of [type] and reports its answer: the repository fetches the visits of the

@@ -1,73 +1,74 @@
 package com.lorverel.carehub.menu
 
-import com.lorverel.carehub.AppStart
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import com.lorverel.carehub.launchHome
+import androidx.lifecycle.ViewModelProvider
+import com.lorverel.carehub.evv.EvvScreen
 import com.lorverel.carehub.nodes
-import com.lorverel.carehub.type
-import com.lorverel.carehub.online
 import com.lorverel.carehub.route
 import com.lorverel.carehub.settleLaidOut
 import com.lorverel.carehub.shown
 import com.lorverel.carehub.tagged
 import com.lorverel.carehub.tap
-import kotlinx.coroutines.runBlocking
+import com.lorverel.carehub.type
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import standin.StandIn
+import unnamed.FeedbackViewModel
 import unnamed.PatientRoutes
 
 /**
- * Job 22: the Patients tab's rating prompt after a clock-out. "No" sends the caregiver's review status
+ * Job 22: the Patients tab's rating prompt after a clock-out, which the server's answer asks for (the visit's office has
+ * app feedback on and the user gave its agency no review status yet). "No" sends the caregiver's review status
  * (InsertCaregiverFeedbackStatus) and opens the app feedback form, whose feedback is sent and closes the form.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
-class FeedbackTest {
-    @get:Rule
-    val start = AppStart()
-
+class FeedbackTest : EvvScreen() {
     @Test
-    fun noToTheRatingPromptIsSentAndItsFeedbackFormSendsTheFeedback() {
-        // The server's clock-out answer asked for the caregiver's feedback (as the app stores that answer).
-        val store = start.app.preferenceDataStoreManager
-        runBlocking { store.saveValue(store.showCaregiverFeedback, true) }
-        start.online()
-        val activity = start.launchHome()
-        assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { "Alma Ortiz" in shown(activity) })
+    fun noToThePromptAfterAClockOutIsSentAndItsFeedbackFormSendsTheFeedback() {
+        StandIn.store().find("offices", "GlobalOfficeID", "off-1").addProperty("EnableAppFeedback", true)
+        refreshClockedInVisit { db().query("SELECT 1 FROM POCTasksDetailEntity WHERE global_visit_id = 'v-1'").use { it.count == 2 } }
+        // The refresh's sync runs on after it in a scope of its own (the clock-out it would send races the screen's).
+        assertTrue(start.startDone(60))
+        val patients = PatientRoutes.ROUTE_PATIENT.route
         // Not after a plain start: the prompt waits for a clock-out.
         assertFalse(tagged(activity, "review_prompt_dialog"))
-        // The clock-out goes back to the patients and marks the return as one (ShiftScreenActions' NavigateToScheduleScreen).
-        val patients = PatientRoutes.ROUTE_PATIENT.route
-        activity.navController.navigate(PatientRoutes.ROUTE_VISIT_SEARCH.route + "/pat-1")
-        assertTrue(activity.route(), start.settleLaidOut(activity) { activity.route().startsWith(PatientRoutes.ROUTE_VISIT_SEARCH.route) && "Alma Ortiz" !in shown(activity) })
-        activity.navController.popBackStack(patients, false)
-        activity.navController.currentBackStackEntry!!.savedStateHandle["show_caregiver_feedback"] = true
-        assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { tagged(activity, "review_prompt_no_button") })
+        // The caregiver is clocked in to the visit; its one clock-out step is the fob. The landing's clock-out goes back
+        // to the patients, where the prompt shows.
+        db().execSQL("UPDATE ScheduleVisits SET ClockInStatus = 'COMPLETED', ClockOutStatus = 'PENDING' WHERE GlobalVisitID = 'v-1'")
+        db().execSQL("INSERT INTO PatientEVVClockOutEntity VALUES ('e-0', 'FOB', 'pat-1', 1, 0, 1)")
+        activity.navController.navigate("poc_landing/v-1/false/false/true")
+        clockOutFromLanding()
+        assertTrue(activity.route() + shown(activity), start.settleLaidOut(activity) { activity.route() == patients && tagged(activity, "review_prompt_no_button") })
         start.tap(activity, "review_prompt_no_button")
         val status = { StandIn.store().list("feedbackStatuses").map { it.asJsonObject } }
         assertTrue(start.settle { status().isNotEmpty() })
         assertEquals(listOf("No", "off-1"), listOf("ReviewStatus", "GlobalOfficeID").map { status().single()[it].asString })
         assertTrue(activity.route(), start.settleLaidOut(activity) { activity.route().startsWith("menu_app_feedback") && "App feedback message" in shown(activity) })
         assertFalse(tagged(activity, "review_prompt_dialog"))
-        // The form: a subject (the third, issue/bug), the text, then send.
-        nodes(activity).filter { it.config.getOrNull(SemanticsProperties.Role) == Role.RadioButton }[2].config[SemanticsActions.OnClick].action!!.invoke()
-        start.type(activity, "App feedback message", "The map does not open.")
+        // The form: a subject (the third, issue/bug) and the text, once its view model holds both (its start clears the form), then send.
+        val form = { ViewModelProvider(activity.navController.currentBackStackEntry!!)[FeedbackViewModel::class.java].currentState() }
+        assertTrue(start.settleLaidOut(activity) {
+            if (form().category == null) nodes(activity).filter { it.config.getOrNull(SemanticsProperties.Role) == Role.RadioButton }[2]
+                .config[SemanticsActions.OnClick].action!!.invoke()
+            if (form().feedback != "The map does not open.") start.type(activity, "App feedback message", "The map does not open.")
+            form().category == 2 && form().feedback == "The map does not open."
+        })
         start.tap(activity, "app_feedback_submit_button")
         val sent = { StandIn.store().list("feedbacks").map { it.asJsonObject } }
         assertTrue(start.settle { sent().isNotEmpty() })
         assertEquals(listOf("Issue/Bug", "The map does not open."), listOf("Subject", "FeedBackReceived").map { sent().single()[it].asString })
-        // Sent: the form closes, back to the patients.
+        // Sent: the form closes, back to the patients, whose entry holds the form's confirmation.
         assertTrue(activity.route(), start.settleLaidOut(activity) { activity.route() == patients && "Alma Ortiz" in shown(activity) })
+        assertEquals("Submit feedback toast message", activity.navController.currentBackStackEntry!!.savedStateHandle.get<String>("show_toast_message"))
     }
 }

@@ -28,7 +28,7 @@ class VisitSearchByNameTest {
     @get:Rule
     val start = AppStart()
 
-    /** A search by patient name over past days lists that patient's visits of those days (GetVisitSearch), and no other's. */
+    /** A search by patient name over past days lists that patient's visits of those days (GetVisitSearch), and no other's; one by name alone is searched too. */
     @Test
     fun searchByNameListsThatPatientsVisits() {
         // The seed's visits one a day from three days ago (Alma, Ben, Alma, Chloe today, ...).
@@ -49,5 +49,10 @@ class VisitSearchByNameTest {
             start.laidOutTexts(activity).let { "Ben Carter" in it && "Alma Ortiz" !in it && "Chloe Nakamura" !in it }
         })
         assertTrue(search.visits.map { it.globalVisitId }.toString(), search.visits.map { it.globalVisitId } == listOf("v-2"))
+        // A name without dates (as a patient's visit search sends it) is searched too: its answer replaces Ben's visit.
+        search.onDataLoaded(FilterPatientEvent(null, null))
+        search.onDataLoaded(FilterNameEvent("Alma"))
+        search.onDataLoaded(VisitSubmitEvent)
+        assertTrue(search.visits.map { it.globalVisitId }.toString(), start.settle { search.visits.none { it.globalVisitId == "v-2" } && !search.currentClockDetails().showSpinner })
     }
 }
