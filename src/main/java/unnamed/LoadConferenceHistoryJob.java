@@ -5,7 +5,6 @@ import kotlinx.coroutines.CoroutineScope;
 import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 import org.jivesoftware.smackx.mam.MamManager;
 import org.jivesoftware.smackx.muc.MucEnterConfiguration;
@@ -18,7 +17,7 @@ import org.jxmpp.jid.parts.Resourcepart;
  * Coroutine body that joins a group chat room and loads its newest archived messages. It returns
  * null on every handled failure.
  */
-public final class LoadConferenceHistoryJob extends ArityLambda implements Function2 {
+public final class LoadConferenceHistoryJob extends ArityLambda implements BinaryFunction {
     public final String roomName;
     public final XmppChatService service;
 
