@@ -15,8 +15,8 @@ import kotlinx.coroutines.flow.FlowCollector
 fun EvvPayloadFactory.buildSearchQuery(start: String?, end: String?, query: String, status: Int?, searchWindow: Int): GetVisitSearchQuery =
     buildNoteRequest(start, end, query, status, searchWindow)
 
-/** The zone the search's dates are days in: the one ScheduleViewModel converts them in (providerId). */
-fun EvvPayloadFactory.dateFormat(): String = providerId()
+/** The zone the search's dates are days in: the one ScheduleViewModel converts them in (its providerId(), the factory's getVisitId). */
+fun EvvPayloadFactory.dateFormat(): String = getVisitId()
 
 /** The office's search window in days: its past-unscheduled-visit day limit (the query's variable of that name). */
 val Office.visitSearchWindow: Int get() = pastUnscheduleVisitDayLimit
