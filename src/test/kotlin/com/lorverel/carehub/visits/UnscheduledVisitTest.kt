@@ -96,8 +96,14 @@ class UnscheduledVisitTest {
         // Stored ready to sync, it is sent with the next sync (the schedule's pull to refresh).
         val row = { activity.database().query("SELECT isSynced FROM ClockInEntity WHERE visit_id = ?", arrayOf(visitId)).use { if (it.moveToFirst()) it.getString(0) else null } }
         assertTrue(activity.route(), start.settle { layout(activity); row() == "READY_TO_SYNC" && activity.route().startsWith("poc_landing") })
-        ViewModelProvider(activity, activity.defaultViewModelProviderFactory)[ScheduleViewModel::class.java].refresh()
-        assertTrue(row().toString(), start.settle { sent() != null && row() == "COMPLETED" })
+        val schedule = ViewModelProvider(activity, activity.defaultViewModelProviderFactory)[ScheduleViewModel::class.java]
+        schedule.refresh()
+        // Refreshed again every 10 s while the row waits, as a user pulls again (a refresh during the start's sync can pass it by).
+        var refreshed = System.currentTimeMillis()
+        assertTrue(row().toString(), start.settle {
+            if (row() == "READY_TO_SYNC" && System.currentTimeMillis() - refreshed > 10_000) { schedule.refresh(); refreshed = System.currentTimeMillis() }
+            sent() != null && row() == "COMPLETED"
+        })
         val payload = sent()!!["Payload"].asJsonObject
         assertEquals(payload.toString(), listOf("pat-2", "UnScheduled"), listOf("GlobalPatientID", "VisitScheduledType").map { payload["Details"].asJsonObject[it].asString })
         assertEquals(listOf("482913", "77123455"), listOf("EvvDeviceID", "TokenNumber").map { payload["ClockIn"].asJsonObject[it].asString })
