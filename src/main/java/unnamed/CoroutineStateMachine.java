@@ -2,14 +2,14 @@ package unnamed;
 
 import com.lorverel.carehub.datalayer.dataconnectors.database.CareHubDatabase;
 
-public final class CoroutineStateMachine extends SuspendContinuation {
+public final class CoroutineStateMachine extends CoroutineContinuation {
    public String key;
    public CareHubDatabase database;
    public Object result;
    public int label;
    public final ScheduleRepository repository;
 
-   public CoroutineStateMachine(ScheduleRepository repository, SuspendContinuation completion) {
+   public CoroutineStateMachine(ScheduleRepository repository, CoroutineContinuation completion) {
       super(completion);
       this.repository = repository;
    }

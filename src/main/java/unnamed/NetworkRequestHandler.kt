@@ -154,6 +154,14 @@ class NetworkRequestHandler : NdkCrashHandler {
 
         fun buildErrorResponseFromList(errors: List<Error>?, code: Int?, fetchType: FetchType): ErrorResponseResult =
             buildErrorResult(errors, code, fetchType)
+
+        // The sync steps in the static form (the handler first) that their continuation copies re-enter.
+        @JvmStatic
+        suspend fun executeDutiesDataSync(handler: NetworkRequestHandler): List<ApiResult> = handler.executeDutiesDataSync()
+
+        @JvmStatic
+        suspend fun executeScheduleDataSync(handler: NetworkRequestHandler, office: Office?): List<ApiResult> =
+            handler.executeScheduleDataSync(office)
     }
 
     suspend fun executeDutiesDataSync(): List<ApiResult> {

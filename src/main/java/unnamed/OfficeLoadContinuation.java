@@ -2,6 +2,7 @@ package unnamed;
 
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.EditVisitEntity;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Office;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Iterator;
 import java.util.List;

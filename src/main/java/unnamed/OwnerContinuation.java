@@ -4,9 +4,9 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class OwnerContinuation extends Continuation2 {
-    public PendingUpload pendingUpload;
+    public FetchType pendingUpload;
     public List items;
-    public UploadRecord record;
+    public ApiSuccess record;
     public Iterator iterator;
     public int index;
     public Object result;

@@ -5,6 +5,7 @@ import androidx.collection.ArrayMap;
 import kotlin.jvm.functions.Function1;
 
 import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import com.lorverel.carehub.application.enums.VisitScheduleType;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ScheduleEntity;
@@ -74,7 +75,7 @@ public final class ScheduleVisitLoader implements Function1 {
                     // Both ends are inclusive: a visit whose ScheduledEndTime equals rangeEnd is
                     // loaded. Rows come back ordered by ScheduledStartTime, and both loops and the
                     // returned list keep that order.
-                    QueryStatement statement = connection.prepare("\n            SELECT * FROM ScheduleVisits\n            WHERE ScheduledEndTime >=? AND ScheduledEndTime <=?\n            AND VisitScheduleType =?\n            AND (LoadFrom =? OR LoadFrom =?)\n            ORDER BY ScheduledStartTime ASC\n        ");
+                    SQLiteStatement statement = connection.prepare("\n            SELECT * FROM ScheduleVisits\n            WHERE ScheduledEndTime >=? AND ScheduledEndTime <=?\n            AND VisitScheduleType =?\n            AND (LoadFrom =? OR LoadFrom =?)\n            ORDER BY ScheduledStartTime ASC\n        ");
                     try {
                         // Parameter indexes are 1-based and follow the order of the ? marks.
                         // Reordering the WHERE clause means renumbering these binds.
@@ -82,7 +83,7 @@ public final class ScheduleVisitLoader implements Function1 {
                         statement.bindLong(2, end);
                         // The enum is bound as its string form, so the stored column must hold the
                         // same text that visitScheduleTypeToString produces.
-                        statement.bindString(3, EnumConverter.visitScheduleTypeToString(visitScheduleType));
+                        statement.bindText(3, EnumConverter.visitScheduleTypeToString(visitScheduleType));
                         statement.bindLong(4, firstLoadFrom);
                         statement.bindLong(5, secondLoadFrom);
                         // Column positions are resolved by name once, before stepping. Every name
@@ -271,11 +272,11 @@ public final class ScheduleVisitLoader implements Function1 {
                     connection.getClass();
                     // A row with ClockOutTime NULL matches whatever the window is. Otherwise both
                     // ends are inclusive.
-                    QueryStatement statement = connection.prepare("\n            SELECT * FROM ScheduleVisits\n            WHERE ((ClockOutTime >=? AND ClockOutTime <=?) OR ClockOutTime IS NULL)\n            AND VisitScheduleType =?\n            AND (LoadFrom =? OR LoadFrom =?)\n            ORDER BY ScheduledStartTime ASC\n        ");
+                    SQLiteStatement statement = connection.prepare("\n            SELECT * FROM ScheduleVisits\n            WHERE ((ClockOutTime >=? AND ClockOutTime <=?) OR ClockOutTime IS NULL)\n            AND VisitScheduleType =?\n            AND (LoadFrom =? OR LoadFrom =?)\n            ORDER BY ScheduledStartTime ASC\n        ");
                     try {
                         statement.bindLong(1, start);
                         statement.bindLong(2, end);
-                        statement.bindString(3, EnumConverter.visitScheduleTypeToString(visitScheduleType));
+                        statement.bindText(3, EnumConverter.visitScheduleTypeToString(visitScheduleType));
                         statement.bindLong(4, firstLoadFrom);
                         statement.bindLong(5, secondLoadFrom);
                         int globalVisitIdIndex = iv9.v(statement, "GlobalVisitID");
@@ -423,11 +424,11 @@ public final class ScheduleVisitLoader implements Function1 {
                     // The window is half-open: ClockInTime equal to rangeStart matches, and equal
                     // to rangeEnd does not. Consecutive windows sharing a boundary therefore load
                     // each row once. A NULL ClockInTime never matches.
-                    QueryStatement statement = connection.prepare("\n            SELECT * FROM ScheduleVisits\n            WHERE ClockInTime >=? AND ClockInTime < ?\n            AND VisitScheduleType =?\n            AND (LoadFrom =? OR LoadFrom =?)\n            ORDER BY ScheduledStartTime ASC\n        ");
+                    SQLiteStatement statement = connection.prepare("\n            SELECT * FROM ScheduleVisits\n            WHERE ClockInTime >=? AND ClockInTime < ?\n            AND VisitScheduleType =?\n            AND (LoadFrom =? OR LoadFrom =?)\n            ORDER BY ScheduledStartTime ASC\n        ");
                     try {
                         statement.bindLong(1, start);
                         statement.bindLong(2, end);
-                        statement.bindString(3, EnumConverter.visitScheduleTypeToString(visitScheduleType));
+                        statement.bindText(3, EnumConverter.visitScheduleTypeToString(visitScheduleType));
                         statement.bindLong(4, firstLoadFrom);
                         statement.bindLong(5, secondLoadFrom);
                         int globalVisitIdIndex = iv9.v(statement, "GlobalVisitID");

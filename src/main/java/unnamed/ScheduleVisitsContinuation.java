@@ -4,13 +4,13 @@ package unnamed;
  * Suspension state for getAllScheduleVisitByPatientId. savedText carries a string across the
  * suspension, so the re-entry can pass null.
  */
-public final class ScheduleVisitsContinuation extends SuspendContinuation {
+public final class ScheduleVisitsContinuation extends CoroutineContinuation {
     public String savedText;
     public Object result;
     public int label;
     public final ScheduleRepository repository;
 
-    public ScheduleVisitsContinuation(ScheduleRepository repository, SuspendContinuation completion) {
+    public ScheduleVisitsContinuation(ScheduleRepository repository, CoroutineContinuation completion) {
         super(completion);
         this.repository = repository;
     }

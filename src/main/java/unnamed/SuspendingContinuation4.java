@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendingContinuation4 extends ContinuationBase {
-      public SpilledState spilled;
+public final class SuspendingContinuation4 extends CoroutineContinuation {
+      public FetchType spilled;
       public Object result;
       public int label;
       public final ScheduleRepository owner;
 
-      public SuspendingContinuation4(ScheduleRepository owner, ContinuationBase completion) {
+      public SuspendingContinuation4(ScheduleRepository owner, CoroutineContinuation completion) {
          super(completion);
          this.owner = owner;
       }

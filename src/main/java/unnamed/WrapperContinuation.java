@@ -9,9 +9,8 @@ public final class WrapperContinuation extends CoroutineContinuation {
     public final NetworkRequestHandler owner;
 
     public WrapperContinuation(NetworkRequestHandler networkRequestHandler, CoroutineContinuation continuation) {
-        this.owner = networkRequestHandler;
-
         super(continuation);
+        this.owner = networkRequestHandler;
     }
 
     @Override
