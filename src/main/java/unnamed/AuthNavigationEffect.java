@@ -19,6 +19,7 @@ import kotlin.coroutines.Continuation;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Handles one-shot screen events. Label 0 handles LoginScreenEvent values and label 1 handles
@@ -151,9 +152,9 @@ public final class AuthNavigationEffect extends ArityLambda implements Function2
                     DispatchingAdapter.throwUnsupported();
                     return null;
                 }
-                this.navigator.g();
-                NavBackStackEntry loggingEvent = this.navigator.b.g();
-                SavedStateStore savedStateHandle = null;
+                this.navigator.popBackStack();
+                NavBackStackEntry loggingEvent = this.navigator.getCurrentBackStackEntry();
+                SavedStateHandle savedStateHandle = null;
                 // If there is no entry or it has no saved state, the web login flag is silently
                 // not written.
                 if (loggingEvent != null) {
@@ -167,9 +168,9 @@ public final class AuthNavigationEffect extends ArityLambda implements Function2
                 ResultUtils.checkResult(obj);
                 AuthScreenEvent location = (AuthScreenEvent) this.value;
                 if (location instanceof AuthIdpEvent) {
-                    this.navigator.g();
-                    NavBackStackEntry routingRequest = this.navigator.b.g();
-                    SavedStateStore savedStateHandle2 = null;
+                    this.navigator.popBackStack();
+                    NavBackStackEntry routingRequest = this.navigator.getCurrentBackStackEntry();
+                    SavedStateHandle savedStateHandle2 = null;
                     if (routingRequest != null) {
                         savedStateHandle2 = routingRequest.getSavedStateHandle();
                     }
@@ -188,7 +189,7 @@ public final class AuthNavigationEffect extends ArityLambda implements Function2
                     NavHostController navController = this.navigator;
                     String route = AuthRoute.ROUTE_VERIFY_EMAIL.getGraph();
                     String str = "/" + ((AuthVerifyEmailEvent) location).email;
-                    NavHostController.e(navController, route + str);
+                    navController.navigate(route + str);
                     return Unit.INSTANCE;
                 }
                 if (location instanceof AuthOpenLinkEvent) {

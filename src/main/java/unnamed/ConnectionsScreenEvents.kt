@@ -5,7 +5,6 @@ import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /**
  * The connections screen's handler of its view model's effects (AgencyScreen): CoroutineActionHandler's
@@ -25,12 +24,11 @@ suspend fun handleConnectionsEvent(
 }
 
 /**
- * The sign-up screen's handler of its view model's events (SignupScreen), as AuthNavigationEffect's
- * sign-up branch does them: closing goes back to sign-in, which opens the identity provider
- * ("open_idp"); a checked form scrolls to the top and focuses the first message; a made account
- * goes on to verify its e-mail; a link opens in the browser (nothing happens when no app can open it).
+ * The sign-up screen's handler of its view model's events (SignupScreen): AuthNavigationEffect's sign-up branch
+ * (closing goes back to sign-in, which opens the identity provider; a checked form scrolls to the top and focuses
+ * the first message; a made account goes on to verify its e-mail; a link opens in the browser).
  */
-fun handleSignupEvent(
+suspend fun handleSignupEvent(
     event: Any?,
     navigator: NavHostController,
     scope: CoroutineScope,
@@ -38,17 +36,7 @@ fun handleSignupEvent(
     scrollState: androidx.compose.foundation.ScrollState,
     focusTarget: Any?,
 ) {
-    when (event) {
-        CancelNavigation -> {
-            navigator.popBackStack()
-            navigator.currentBackStackEntry?.savedStateHandle?.set("open_idp", true)
-        }
-        FormChecked -> scope.launch(block = ScrollResetCoroutine(scrollState, focusTarget as FocusTargetFinder, null, 5)::invoke)
-        is SignUpSucceeded -> navigator.navigate(AuthRoute.ROUTE_VERIFY_EMAIL.graph + "/" + event.email)
-        is OpenUrl -> try {
-            context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(event.url)))
-        } catch (e: Exception) {
-            // no app can open the link
-        }
+    suspendCoroutineUninterceptedOrReturn<Any?> {
+        AuthNavigationEffect(it, navigator, scope, context, scrollState, focusTarget as FocusTargetFinder).invoke(event, it)
     }
 }
