@@ -28,4 +28,11 @@ data class SignUpState(
 ) {
     /** The messages shown above the form (string resources), as case 10 reads them. */
     val errors: List<Int> get() = messageIds
+
+    // The password rules under the names the rule list (SignupContentLambda) reads them by; it shows the length rule
+    // failing as !lengthInvalid.
+    @JvmField val lengthInvalid: Boolean = hasValidLength
+    @JvmField val repeatCharInvalid: Boolean = hasSequenceError
+    @JvmField val keywordInvalid: Boolean = hasTextError
+    @JvmField val showStatusIcons: Boolean = passwordRulesVisible
 }

@@ -61,6 +61,9 @@ class SignUpViewModel(
 
     override fun getScreenName(): String = "SignUpScreen"
 
+    /** What the help button reads (getScreenInstrumentationData), under the name the sign-up top bar reads it by. */
+    fun getNavigation(): ScreenInstrumentationData = getScreenInstrumentationData()
+
     /** The screen's start fetches the IDP token that authorizes the sign-up call (AuthTokenFlowCoroutine 0). */
     override fun onStart() {
         viewModelScope.launch { AuthTokenFlowCoroutine(this@SignUpViewModel, 0).invokeSuspend() }

@@ -30,6 +30,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.testTagsAsResourceId
 import androidx.compose.ui.unit.dp
@@ -55,8 +56,7 @@ fun IconTextRow(text: String, isCompleted: Boolean, item: Boolean, icon: String)
             modifier = Modifier.weight(1f),
             spacing = Dimens.contentSpacing
         ) {
-            Text(text = text)
-            Text(text = icon)
+            Text(text = text, modifier = Modifier.testTag(icon))
         }
         if (item) {
             // isCompleted picks the first glyph with the error colour; otherwise the second glyph

@@ -39,7 +39,7 @@ public final class SignupContentLambda implements ComposableLambda2 {
                 }
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(integer != 0, intValue & 1)) {
-                    TextComponents.TextDataView(null, 0, new TextData(CursorUtil.stringResource(composerImpl, R.string.signup_password_validation_title), "signup_screen_password_validation_title_text", null), null, composerImpl, 0, 11);
+                    TextComponents.text(null, 0, new TextViewDisplayConfig(CursorUtil.stringResource(composerImpl, R.string.signup_password_validation_title), "signup_screen_password_validation_title_text", null), null, composerImpl, 0, 11);
                     // The length rule is formatted with the limits 8 and 64.
                     SignupComposables.IconTextRow(CursorUtil.stringResourceWithArgs(R.string.signup_password_validation_length, new Object[]{8, 64}, composerImpl), !signUpViewModel.getState().lengthInvalid, signUpViewModel.getState().showStatusIcons, "signup_screen_password_char_check_text", composerImpl, 3072);
                     SignupComposables.IconTextRow(CursorUtil.stringResource(composerImpl, R.string.signup_password_validation_username), false, signUpViewModel.getState().showStatusIcons, "signup_screen_password_username_check_text", composerImpl, 3120);

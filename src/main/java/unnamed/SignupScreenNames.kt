@@ -17,6 +17,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusDirection
@@ -85,9 +86,10 @@ fun SignupToolbar(viewModel: SignUpViewModel, scope: CoroutineScope) {
 }
 
 /**
- * The sign-up form, the scaffold's content: the error banner while there are messages, the e-mail, password and
- * confirmation fields, and the sign-up (SignupAction 6) and cancel (SignupAction 7) buttons. Each field sends its
- * change to the view model; the e-mail field reports its focus changes (EmailFocusChanged), which check it.
+ * The sign-up form, the scaffold's content: the error banner while there are messages, the e-mail and password
+ * fields, the password rules, the confirmation field, and the sign-up (SignupAction 6) and cancel (SignupAction 7)
+ * buttons. Each field sends its change to the view model; the e-mail field reports its focus changes
+ * (EmailFocusChanged), which check it.
  */
 @Composable
 fun SignupForm(
@@ -133,6 +135,9 @@ fun SignupForm(
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = ImeAction.Next),
             keyboardActions = next,
         )
+        // The password rules, each marked met or not once the password was typed in (SignupContentLambda kind 0).
+        @Suppress("UNCHECKED_CAST")
+        Column { (SignupContentLambda(viewModel, 0) as (Any?, Any?, Any?) -> Any?).invoke(this, currentComposer, 0) }
         OutlinedTextField(
             value = state.confirmPassword,
             onValueChange = { viewModel.onDataLoaded(ConfirmPasswordChanged(it)) },

@@ -4,6 +4,7 @@ import com.lorverel.carehub.AppStart
 import com.lorverel.carehub.browser
 import com.lorverel.carehub.nodes
 import com.lorverel.carehub.settleLaidOut
+import com.lorverel.carehub.shown
 import com.lorverel.carehub.signInScreen
 import com.lorverel.carehub.tag
 import com.lorverel.carehub.tap
@@ -25,7 +26,8 @@ import unnamed.save
 /**
  * Jobs 4 and 5: the login page's sign-up link brings the app to its sign-up form; an e-mail and a password that meets
  * the rules make the account at the identity service (under the client token the form fetched), and the app asks to
- * verify the e-mail.
+ * verify the e-mail. The form marks which password rules the typed password meets; cancelling it goes back to
+ * sign-in.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -57,5 +59,36 @@ class SignUpTest {
         assertTrue(start.texts(activity).toString(), start.texts(activity).any { email in it })
         val account = StandIn.store().find("users", "email", email)
         assertEquals(password, account["password"].asString)
+    }
+
+    @Test
+    fun theRuleListMarksAPasswordTooShort() {
+        val activity = start.signInScreen { save(localeKey, "en") }
+        start.webLogin(activity, "action=Signup")
+        assertTrue(start.texts(activity).toString(), start.settleLaidOut(activity) { nodes(activity).any { it.tag() == "signup_screen_password_char_check_text" } })
+
+        // The rules get their marks from the password's second change on (the state's touched flag before the change).
+        val label = activity.getString(R.string.signup_password_label)
+        start.type(activity, label, "Tu#1")
+        start.type(activity, label, "Tu#12")
+        assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { shown(activity).count { it == "\uf00d" } == 1 })
+        assertEquals(3, shown(activity).count { it == "\uf00c" })
+
+        start.type(activity, label, "Tulip#River82")
+        assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { shown(activity).count { it == "\uf00c" } == 4 })
+        assertEquals(0, shown(activity).count { it == "\uf00d" })
+    }
+
+    @Test
+    fun cancellingTheSignUpGoesBackToSignIn() {
+        val activity = start.signInScreen { save(localeKey, "en") }
+        start.webLogin(activity, "action=Signup")
+        val cancel = "signup_cancel_button"
+        assertTrue(start.texts(activity).toString(), start.settleLaidOut(activity) { nodes(activity).any { it.tag() == cancel } })
+
+        start.tap(activity, cancel)
+        assertTrue(start.texts(activity).toString(), start.settleLaidOut(activity) {
+            nodes(activity).none { it.tag() == cancel } && nodes(activity).any { it.tag() == "sign_in_screen_sign_in" }
+        })
     }
 }
