@@ -1,9 +1,9 @@
 package unnamed
 
 import com.lorverel.uma.R
-import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 
 /**
  * The app-feedback form: a category (FeedbackSubject), the text (1 to 500 characters that the
@@ -41,8 +41,9 @@ class FeedbackViewModel(
     val dispatchers: LogsSetup,
 ) : ErrorHandlingViewModel() {
 
-    private val uiState = MutableStateFlow(ContextMenuRef())
-    @JvmField val state: StateFlow<ContextMenuRef> = uiState.asStateFlow()
+    /** Compose state: the screen reads the form through contextMenuRef() and recomposes when it changes. */
+    private val uiState = mutableStateOf(ContextMenuRef())
+    @JvmField val state: State<ContextMenuRef> = uiState
 
     /** The overlay state (the base's termsState) under the name the feedback screen reads it by. */
     @JvmField

@@ -6,6 +6,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import com.lorverel.carehub.evv.EvvScreen
+import com.lorverel.carehub.fields
 import com.lorverel.carehub.nodes
 import com.lorverel.carehub.route
 import com.lorverel.carehub.settleLaidOut
@@ -28,7 +29,8 @@ import unnamed.PatientRoutes
 /**
  * Job 22: the Patients tab's rating prompt after a clock-out, which the server's answer asks for (the visit's office has
  * app feedback on and the user gave its agency no review status yet). "No" sends the caregiver's review status
- * (InsertCaregiverFeedbackStatus) and opens the app feedback form, whose feedback is sent and closes the form.
+ * (InsertCaregiverFeedbackStatus) and opens the app feedback form, which shows what is chosen and typed; its feedback is sent
+ * and closes the form.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -62,6 +64,11 @@ class FeedbackTest : EvvScreen() {
                 .config[SemanticsActions.OnClick].action!!.invoke()
             if (form().feedback != "The map does not open.") start.type(activity, "App feedback message", "The map does not open.")
             form().category == 2 && form().feedback == "The map does not open."
+        })
+        // The screen shows the form as its view model holds it.
+        val subjects = { nodes(activity).filter { it.config.getOrNull(SemanticsProperties.Role) == Role.RadioButton }.map { it.config[SemanticsProperties.Selected] } }
+        assertTrue(subjects().toString() + fields(activity), start.settleLaidOut(activity) {
+            subjects() == listOf(false, false, true, false) && fields(activity) == listOf("The map does not open.")
         })
         start.tap(activity, "app_feedback_submit_button")
         val sent = { StandIn.store().list("feedbacks").map { it.asJsonObject } }
