@@ -92,6 +92,9 @@ class DatabaseLiveData(
         }
     }
 
+    /** The computation of this live data (the companion's runComputation), as MenuRefreshCoroutine calls it. */
+    suspend fun runComputation() = runComputation(this)
+
     companion object {
         @JvmStatic
         suspend fun runComputation(d: DatabaseLiveData) {

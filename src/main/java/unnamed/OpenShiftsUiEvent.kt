@@ -17,6 +17,10 @@ sealed class OpenShiftsUiEvent {
     object ConfirmRequest : OpenShiftsUiEvent()
 }
 
+/** The list's events and its request, under the names OpenShiftsActionCoroutine2 gives them. */
+typealias OpenShiftsListAction = OpenShiftsUiEvent
+typealias OpenShiftsListRequestAction = OpenShiftsUiEvent.RequestShift
+
 /** Events the open shifts list sends to its screen. */
 object LoadOpenShifts
 

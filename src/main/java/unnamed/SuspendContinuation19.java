@@ -3,9 +3,9 @@ package unnamed;
 public final class SuspendContinuation19 extends CoroutineContinuation {
    public Object result;
    public int label;
-   public final TaggedValueHolder owner;
+   public final ThemeRepository owner;
 
-   public SuspendContinuation19(TaggedValueHolder owner, CoroutineContinuation completion) {
+   public SuspendContinuation19(ThemeRepository owner, CoroutineContinuation completion) {
       super(completion);
       this.owner = owner;
    }

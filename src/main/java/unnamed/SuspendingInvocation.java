@@ -14,6 +14,6 @@ public final class SuspendingInvocation extends CoroutineContinuation {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return MenuViewModel.refreshSession(this.outer, this);
+        return this.outer.refreshSession(this);
     }
 }

@@ -6,12 +6,12 @@ import kotlin.coroutines.Continuation;
 public final class ThemeSelectionSuspendLambda extends ArityLambda implements ComposableLambda2 {
     public ThemeMode themeMode;
     public ThemeMode systemTheme;
-    public final TaggedValueHolder repository;
+    public final ThemeRepository repository;
 
     /**
      * Arity 3 covers the stored theme, the system theme and the continuation.
      */
-    public ThemeSelectionSuspendLambda(TaggedValueHolder repository, Continuation continuation) {
+    public ThemeSelectionSuspendLambda(ThemeRepository repository, Continuation continuation) {
         super(3, continuation);
         this.repository = repository;
     }
@@ -36,7 +36,7 @@ public final class ThemeSelectionSuspendLambda extends ArityLambda implements Co
         // Rethrows if the resumed value is a failure, before either theme is read.
         ResultUtils.throwOnFailure(obj);
         if (themeMode == ThemeMode.DEFAULT) {
-            LogsSetup logsSetup = (LogsSetup) repository.tertiary;
+            LogsSetup logsSetup = (LogsSetup) repository.logger;
             StringBuilder sb = new StringBuilder("ThemeRepository Stored theme is DEFAULT, using system theme: ");
             sb.append(themeMode2);
             String sb2 = sb.toString();
