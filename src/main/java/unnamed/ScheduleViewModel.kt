@@ -399,6 +399,17 @@ class ScheduleViewModel(
 
     fun currentClockDetails(): ClockDetailsState = clockDetailsState.value
 
+    /** clockDetailsState under the name ClockCheckRoutine re-stamps it by (the same state object). */
+    val clockSettingsState: MutableState<ClockDetailsState> get() = clockDetailsState
+
+    /** The clock details as they are now, under the names ClockCheckRoutine copies them by. */
+    fun clockSettings(): ClockDetailsState = currentClockDetails()
+
+    fun clockDetails(): ClockDetailsState = currentClockDetails()
+
+    /** A checked clock-in goes on to the EVV map screen (ClockCheckRoutine). */
+    fun clockInAfterCheck(visitId: String) = emitEvent(NavigateToMapEvvEvent(visitId))
+
     /** The screen's state under the name the list's item count reads (DispatchingCallable 19: getState().items). */
     fun getState(): ClockDetailsState = clockDetailsState.value
 
@@ -896,30 +907,8 @@ class ScheduleViewModel(
     }
 
     private suspend fun clockCheck(visitId: String, checkIn: Int) {
-        // checkIn 0 checks the clock-in, any other value the clock-out. A future or not-permitted
-        // status always wins; otherwise a true validation gives the plain warning.
-        if (checkIn == 0) {
-            val validated = scheduleUseCase.validateClockIn(visitId)
-            val status = scheduleUseCase.getClockInStatus(visitId, office)
-            if (status == ClockStatus.CLOCK_IN_FUTURE_WARNING || status == ClockStatus.CLOCK_IN_NOT_PERMIT) {
-                clockStatusState.value = status
-            } else if (validated) {
-                clockStatusState.value = ClockStatus.CLOCK_IN_WARNING
-            } else {
-                emitEvent(NavigateToMapEvvEvent(visitId))
-            }
-        } else {
-            val validated = scheduleUseCase.validateClockOut(visitId)
-            val status = scheduleUseCase.getClockOutStatus(visitId, office)
-            if (status == ClockStatus.CLOCK_OUT_FUTURE_WARNING || status == ClockStatus.CLOCK_OUT_NOT_PERMIT) {
-                clockStatusState.value = status
-            } else if (validated) {
-                clockStatusState.value = ClockStatus.CLOCK_OUT_WARNING
-            } else {
-                clockStatusState.value = ClockStatus.CLOCK_OUT_BEFORE_CLOCK_IN_WARNING
-                clockDetailsState.value = currentClockDetails().copy(userId = visitId)
-            }
-        }
+        // checkIn 0 checks the clock-in, any other value the clock-out.
+        ClockCheckRoutine(this, visitId, checkIn).invoke(viewModelScope)
     }
 
     private suspend fun uploadPayload(event: PayloadEvent) {

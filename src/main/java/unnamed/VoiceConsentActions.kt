@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.compose.ui.focus.FocusRequester
 
 /** The lifecycle owner the voice consent screen collects its events under. */
@@ -117,17 +119,25 @@ fun AttestationDialog(data: EVVAttestationData, onEndShift: () -> Unit, onCancel
     }
 }
 
-/** The voice note's play/pause button: plays (or resumes) or pauses; playbackState holds the next action offered. */
+/** The voice note's play/pause button: PlaybackToggle's play/pause kind, on the screen's scope. */
 fun voiceNotesPlayPause(scope: CoroutineScope, playbackState: MutableState<PlaybackAction>, viewModel: VoiceNoteViewModel) {
-    val action = playbackState.value
-    viewModel.onDataLoaded(PlaybackControlAction(action))
-    playbackState.value = if (action == PlaybackAction.PLAY || action == PlaybackAction.RESUME) PlaybackAction.PAUSE else PlaybackAction.RESUME
+    scope.launch { PlaybackToggle(1, playbackState, viewModel).invoke() }
 }
 
-/** The voice note's stop button: stops the playback; the next play starts from the beginning. */
+/** The voice note's stop button: PlaybackToggle's stop kind, on the screen's scope. */
 fun voiceNotesStop(scope: CoroutineScope, playbackState: MutableState<PlaybackAction>, viewModel: VoiceNoteViewModel) {
-    viewModel.onDataLoaded(PlaybackControlAction(PlaybackAction.STOP))
-    playbackState.value = PlaybackAction.PLAY
+    scope.launch { PlaybackToggle(0, playbackState, viewModel).invoke() }
+}
+
+/** The player's action event, under the name PlaybackToggle sends it by. */
+typealias PlaybackActionEvent = PlaybackControlAction
+
+/**
+ * PlaybackToggle's emitEvent on the voice note view model: the player's actions go to the view
+ * model's input (sendEvent, which onDataLoaded takes), not to the screen's effects.
+ */
+suspend fun VoiceNoteViewModel.emitEvent(event: Any?) {
+    suspendCoroutineUninterceptedOrReturn<Any?> { sendEvent(event, it) }
 }
 
 /** The voice banner's kind, under the name the voice consent banner passes first. */
