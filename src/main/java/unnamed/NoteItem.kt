@@ -35,7 +35,12 @@ data class NoteItem(
     val playbackState: MutableState<PlaybackAction>? get() = playerIcon
     val elapsedTime: MutableState<String>? get() = durationText
     val progressDescription: MutableState<String>? get() = isPlaying
+    val playbackAction: MutableState<PlaybackAction>? get() = playerIcon
+    val source: Uri? get() = fileUri
 }
 
 /** PlaybackAction under the name the notes loader gives it. */
 typealias PlaybackState = PlaybackAction
+
+/** NoteItem under the name the notes list's playback steps (PlaybackTickContinuation) give it. */
+typealias AudioNote = NoteItem

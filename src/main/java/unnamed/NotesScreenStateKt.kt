@@ -19,6 +19,8 @@ val NotesScreenState.snackMessage: Int get() = toastResId
 @Suppress("UNCHECKED_CAST")
 val NotesScreenState.playingNote: MutableState<NoteItem?> get() = selectedNotesInfoModel as MutableState<NoteItem?>
 
+val NotesScreenState.activeNote: MutableState<NoteItem?> get() = playingNote
+
 val NotesScreenState.isReadOnly: Boolean get() = isViewOnly
 
 val NotesScreenState.isRequired: Boolean get() = requiredTextNote

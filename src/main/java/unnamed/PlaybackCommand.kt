@@ -4,7 +4,7 @@ import android.net.Uri
 import kotlinx.coroutines.flow.Flow
 
 /** A player action for a voice note's file. */
-data class PlaybackCommand(val action: PlaybackAction, val uri: Uri)
+data class PlaybackCommand(val action: PlaybackAction, val uri: Uri?)
 
 /** Hands a player action to the notes screen's audio player, as onDataLoaded does for a PlaybackEvent. */
 fun NotesViewModel.onPlaybackCommand(command: PlaybackCommand) {
@@ -16,12 +16,11 @@ fun NotesViewModel.onPlaybackCommand(command: PlaybackCommand) {
     }
 }
 
-/** Stops the player and puts the note back to its start: play next, no time elapsed. */
-fun NotesViewModel.stopPlayback(note: NoteItem) {
-    note.playbackState?.value = PlaybackAction.PLAY
-    note.elapsedTime?.value = "0:00"
-    mediaPlayer.stop()
-}
+/** The note's stop button: resetPlayback (PlaybackTickContinuation), which stops only the note that is playing. */
+suspend fun NotesViewModel.stopPlayback(note: NoteItem) = resetPlayback(note, this)
+
+/** onPlaybackCommand under the name resetPlayback sends its stop by. */
+fun NotesViewModel.sendPlaybackCommand(command: PlaybackCommand) = onPlaybackCommand(command)
 
 /** The notes view model's effects (the base's effect flow), under the name the notes list reads. */
 @Suppress("UNCHECKED_CAST")
