@@ -1,0 +1,47 @@
+package com.lorverel.carehub.schedule
+
+import com.lorverel.carehub.AppStart
+import com.lorverel.carehub.click
+import com.lorverel.carehub.database
+import com.lorverel.carehub.launchHome
+import com.lorverel.carehub.layout
+import com.lorverel.carehub.route
+import com.lorverel.carehub.tagged
+import java.time.LocalDate
+import java.time.ZoneId
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import standin.StandIn
+
+/** Job 18 from the schedule: a visit card's clock-in button runs the clock-in check (ClockCheckRoutine). */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+class ScheduleClockInTest {
+    @get:Rule
+    val start = AppStart()
+
+    /** Today's visit (Chloe's, v-4), not clocked in yet, goes on to its EVV clock-in (its patient's fob step). */
+    @Test
+    fun aVisitCardsClockInChecksTheVisitThenOpensItsClockIn() {
+        // The office and agency in Honolulu's zone (HST), the week's visits from three days ago, one a day.
+        val store = StandIn.store()
+        store.list("offices").forEach { it.asJsonObject.run { addProperty("ViewScheduleScreen", true); addProperty("TimeZone", "HST") } }
+        store.data.getAsJsonObject("agency").addProperty("ProviderTimeZone", "HST")
+        val today = LocalDate.now(ZoneId.of("Pacific/Honolulu"))
+        store.list("visits").forEachIndexed { day, visit -> visit.asJsonObject.addProperty("VisitDate", today.plusDays(day - 3L).toString()) }
+        store.find("patients", "GlobalPatientID", "pat-3").addProperty("EvvDeviceID", "482913")
+        val activity = start.launchHome()
+        assertTrue(start.texts(activity).toString(), start.settle { layout(activity); tagged(activity, "schedule_screen_clock_in") })
+        activity.database().execSQL("INSERT OR REPLACE INTO PatientEVVClockInEntity VALUES ('e-3', 'FOB', 'pat-3', 1, 0, 1)")
+        click(activity, "schedule_screen_clock_in")
+        // The EVV clock-in opens on its fob step (with no EVV step for the patient it goes straight back).
+        assertTrue(activity.route(), start.settle {
+            layout(activity); "ElectronicVisitVerificationIntentData" in activity.route() && tagged(activity, "map_screen_security_token_device_id")
+        })
+    }
+}
