@@ -1,9 +1,13 @@
 package com.lorverel.carehub.notes
 
 import android.Manifest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.lorverel.carehub.AppStart
 import com.lorverel.carehub.launchHome
 import com.lorverel.carehub.layout
+import com.lorverel.carehub.nodes
+import com.lorverel.carehub.tag
 import com.lorverel.carehub.tap
 import com.lorverel.carehub.route
 import com.lorverel.carehub.ui.activities.HomeActivity
@@ -22,7 +26,8 @@ import standin.StandIn
 /**
  * Job 33: a voice note. With microphone access granted, record and stop make the note's recording (the recorder is a
  * device: Robolectric's media recorder records nothing, so the test, as the microphone, puts sound into the file the
- * recorder writes); saved, it is stored as the visit's VOICE_NOTE note and uploaded, and the screen goes back.
+ * recorder writes), which plays back; saved, it is stored as the visit's VOICE_NOTE note and uploaded, and the screen
+ * goes back.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -44,6 +49,12 @@ class VoiceNoteTest {
         assertTrue(start.settle { recording() != null })
         recording()!!.writeBytes(ByteArray(2048) { (it % 251).toByte() })
         start.tap(activity, "notes_voice_note_stop_button")
+        // The recording plays back (PlaybackToggle): play offers pause, and stop offers play again.
+        assertTrue(start.settle { layout(activity); activity.label("notes_voice_note_play_pause") == "Play" })
+        start.tap(activity, "notes_voice_note_play_pause")
+        assertTrue(start.settle { layout(activity); activity.label("notes_voice_note_play_pause") == "Pause" })
+        start.tap(activity, "notes_voice_note_stop")
+        assertTrue(start.settle { layout(activity); activity.label("notes_voice_note_play_pause") == "Play" })
         start.tap(activity, "notes_voice_note_save_button")
 
         assertTrue(activity.route() + activity.noteRow("VOICE_NOTE"),
@@ -52,4 +63,14 @@ class VoiceNoteTest {
         assertArrayEquals(File(path!!).readBytes(), StandIn.store().file(guid))
         assertTrue(activity.route(), start.settle { layout(activity); activity.route().startsWith("notes/") })
     }
+}
+
+/** The spoken label of the node tagged [tag] (its own, or the nearest of its ancestors'). */
+private fun HomeActivity.label(tag: String): String? {
+    var node = nodes(this).firstOrNull { it.tag() == tag }
+    while (node != null) {
+        node.config.getOrNull(SemanticsProperties.ContentDescription)?.firstOrNull()?.let { return it }
+        node = node.parent
+    }
+    return null
 }
