@@ -27,7 +27,7 @@ import standin.StandIn
  * Job 33: a voice note. With microphone access granted, record and stop make the note's recording (the recorder is a
  * device: Robolectric's media recorder records nothing, so the test, as the microphone, puts sound into the file the
  * recorder writes), which plays back; saved, it is stored as the visit's VOICE_NOTE note and uploaded, and the screen
- * goes back.
+ * goes back, where the listed note plays back too.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -62,6 +62,12 @@ class VoiceNoteTest {
         val (_, guid, path) = activity.noteRow("VOICE_NOTE")!!
         assertArrayEquals(File(path!!).readBytes(), StandIn.store().file(guid))
         assertTrue(activity.route(), start.settle { layout(activity); activity.route().startsWith("notes/") })
+        // Listed, the note plays too; its stop (resetPlayback) puts the note that plays back to play.
+        assertTrue(start.settle { layout(activity); activity.label("notes_voice_note_play_pause") == "Play" })
+        start.tap(activity, "notes_voice_note_play_pause")
+        assertTrue(start.settle { layout(activity); activity.label("notes_voice_note_play_pause") == "Pause" })
+        start.tap(activity, "notes_voice_note_stop")
+        assertTrue(start.settle { layout(activity); activity.label("notes_voice_note_play_pause") == "Play" })
     }
 }
 
