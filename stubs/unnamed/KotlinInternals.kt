@@ -23,6 +23,15 @@ object EmptySetValue {
 object FlowBuilders2 {
     @JvmStatic fun <T> singletonSet(value: T): Set<T> = Collections.singleton(value)
 
+    /**
+     * The app's bottom bar container (ContentContainer) with its content, a composable lambda, as the notes list's
+     * bottom bar calls it (NotesActionsContent); the modifier (bit 1 of defaults) is not used.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun Scaffold(modifier: androidx.compose.ui.Modifier?, content: Any, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        AgencyButtons.container(content, composer)
+
     /** The node's owner side that DispatchingFunction4 case 8 refreshes after the node's action ran. */
     @JvmStatic fun nodeOwner(node: androidx.compose.ui.Modifier.Node): NodeRefresh = NodeRefresh(node)
 

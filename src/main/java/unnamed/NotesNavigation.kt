@@ -28,3 +28,7 @@ fun handleNavigationEvent(nav: NavController, event: Any?) {
         if (event.messageRes == com.lorverel.uma.R.string.file_has_been_added) nav.popBackStack()
     }
 }
+
+/** The read-only notes list's close button (NotesActionsContent): the screen goes back (CloseNotesEffect). */
+@Suppress("UNUSED_PARAMETER")
+fun NotesViewModel.close(scope: kotlinx.coroutines.CoroutineScope) = emitInScope(CloseNotesEffect.INSTANCE)

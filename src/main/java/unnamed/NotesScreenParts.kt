@@ -18,6 +18,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -39,15 +40,13 @@ fun NotesTopBar(scope: CoroutineScope, vm: NotesViewModel) {
     )
 }
 
-/** The notes list's bottom bar: the add note button, which opens the note type dialog; none when read-only. */
+/**
+ * The notes list's bottom bar (NotesActionsContent, in its bottom bar container): the add note
+ * button, which opens the note type dialog; the close button when the notes are read-only.
+ */
 @Composable
 fun NotesBottomBar(vm: NotesViewModel, scope: CoroutineScope, context: Context, showAddDialog: MutableState<Boolean>) {
-    if (vm.currentState().isReadOnly) return
-    PrimaryButton(
-        label = ButtonConfig(stringResource(R.string.add_note), "notes_add_note_button"),
-        modifier = Modifier.fillMaxWidth().padding(13.dp),
-        onClick = { showAddDialog.value = true },
-    )
+    NotesActionsContent(vm, scope, context, showAddDialog, 1)(currentComposer, 0)
 }
 
 /** The notes list's snack bar, in the error style unless the type is SNACK_BAR_SUCCESS. */

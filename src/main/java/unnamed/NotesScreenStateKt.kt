@@ -23,6 +23,9 @@ val NotesScreenState.activeNote: MutableState<NoteItem?> get() = playingNote
 
 val NotesScreenState.isReadOnly: Boolean get() = isViewOnly
 
+/** Read-only, as the notes list's bottom bar reads it: only the close button is offered (NotesActionsContent). */
+val NotesScreenState.enabled: Boolean get() = isViewOnly
+
 val NotesScreenState.isRequired: Boolean get() = requiredTextNote
 
 /** A notes section title's test tag, under the name the notes list reads. */

@@ -21,8 +21,8 @@ fun AppStart.addNote(activity: HomeActivity, choice: String) {
     activity.database().execSQL("INSERT INTO ScheduleVisits (GlobalVisitID, GlobalPatientID, IsDeletedVisit, IsMissiedVisit, " +
         "IsSuggestedTime, TimeSheetRequired, UnlistedPatientIndex, LoadFrom) VALUES (?, ?, 0, 0, 0, 0, 0, 0)", arrayOf("v-1", "pat-1"))
     activity.navController.navigate("notes/v-1/false")
-    assertTrue(shown(activity).toString(), settle { layout(activity); nodes(activity).any { it.tag() == "notes_add_note_button" } })
-    tap(activity, "notes_add_note_button")
+    assertTrue(shown(activity).toString(), settle { layout(activity); nodes(activity).any { it.tag() == "notes_add_notes_button" } })
+    tap(activity, "notes_add_notes_button")
     tap(activity, choice)
 }
 

@@ -45,8 +45,8 @@ class NotesTest {
         layout(activity)
         // The landing's notes tile (VisitDetailsEvent.NotesClicked) opens the visit's notes.
         activity.navController.navigate("notes/v-1/false")
-        assertTrue(shown(activity).toString(), start.settle { layout(activity); "notes_add_note_button" in tags() })
-        start.tap(activity, "notes_add_note_button")
+        assertTrue(shown(activity).toString(), start.settle { layout(activity); "notes_add_notes_button" in tags() })
+        start.tap(activity, "notes_add_notes_button")
         start.tap(activity, "add_notes_dialog_text_note")
         assertTrue(activity.route(), start.settle { layout(activity); activity.route().startsWith("text_notes") && "notes_save_button" in tags() })
         start.type(activity, null, "Walked to the park")
