@@ -19,7 +19,12 @@ val NotesScreenState.snackMessage: Int get() = toastResId
 @Suppress("UNCHECKED_CAST")
 val NotesScreenState.playingNote: MutableState<NoteItem?> get() = selectedNotesInfoModel as MutableState<NoteItem?>
 
+val NotesScreenState.activeNote: MutableState<NoteItem?> get() = playingNote
+
 val NotesScreenState.isReadOnly: Boolean get() = isViewOnly
+
+/** Read-only, as the notes list's bottom bar reads it: only the close button is offered (NotesActionsContent). */
+val NotesScreenState.enabled: Boolean get() = isViewOnly
 
 val NotesScreenState.isRequired: Boolean get() = requiredTextNote
 
