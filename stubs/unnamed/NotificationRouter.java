@@ -5,6 +5,8 @@ public abstract class NotificationRouter {
     public static Object[] copyToArray(java.util.Collection collection, Object[] array) { return kotlin.jvm.internal.CollectionToArray.toArray(collection, array); }
     public static androidx.lifecycle.LifecycleCoroutineScope lifecycleScope(androidx.lifecycle.LifecycleOwner owner) { return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner); }
     public static boolean v(Object first, Object second) { return com.google.android.gms.common.internal.Objects.equal(first, second); }
+    /** v under the name StringKey calls it by. */
+    public static boolean objectsEqual(Object first, Object second) { return v(first, second); }
     /**
      * Bold is synthesized when a weight of 600 or more is asked for and the font is lighter than 600, italic
      * when italic is asked for and the font is upright (Compose's synthesizeTypeface with all synthesis on).

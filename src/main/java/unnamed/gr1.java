@@ -7,4 +7,7 @@ public abstract class gr1 {
     public static long E(Integer argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
+
+    /** kotlinx.coroutines' EMPTY_RESUMES: no continuations to resume (a freed flow slot's answer, SingleUseLock.b). */
+    public static final kotlin.coroutines.Continuation[] a = new kotlin.coroutines.Continuation[0];
 }
