@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.material3.SelectableDates;
+
 import java.time.Instant;
 import java.util.Date;
 
-public final class CacheExpiryPolicy implements TextStyleProvider {
+public final class CacheExpiryPolicy implements SelectableDates {
    public final DateRangePickerInteractionConfig policyState;
 
    public CacheExpiryPolicy(DateRangePickerInteractionConfig policyState) {
@@ -13,7 +15,7 @@ public final class CacheExpiryPolicy implements TextStyleProvider {
 
    // Without allowToday, only times at least one day in the past qualify.
    @Override
-   public boolean isSelectable(long utcTimeMillis) {
+   public boolean isSelectableDate(long utcTimeMillis) {
       // allowFuture takes precedence over allowToday and accepts any time.
       if (this.policyState.allowFuture) {
          return true;
