@@ -230,6 +230,10 @@ class ChatRepository3 : UseCase {
         }
     }
 
+    /** getOlderMessages, under the name its resume state (ResumableContinuation) re-enters. */
+    suspend fun loadMessages(topicJid: String, formattedUserRealName: String, limit: Int, offset: Int): List<ChatMessage> =
+        getOlderMessages(topicJid, formattedUserRealName, limit, offset)
+
     suspend fun getOlderMucMessages(roomJid: String, limit: Int, offset: Int): List<ChatMessage> {
         val chatRepository = repository as ChatRepository2
         chatRepository.logger.log(3, "ChatRepository getLastMucMessage")

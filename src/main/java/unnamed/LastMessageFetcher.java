@@ -11,6 +11,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import org.jivesoftware.smack.packet.Message;
@@ -109,7 +110,7 @@ public final class LastMessageFetcher extends ArityLambda implements Function2 {
                 // A forwarded message without delay information leaves stamp null, and the entity
                 // then gets the current time.
                 Date stamp = (forwarded == null || (delayInformation = forwarded.getDelayInformation()) == null) ? null : delayInformation.getStamp();
-                final String ownJid = this.this$0.userSession.getUserId() + "@xmpp-server.example";
+                final String ownJid = this.this$0.credentials.userJid();
                 // A message lacking a body, sender, recipient or stanza id yields null rather than
                 // a partial entity.
                 if (body != null && fromJid != null && toJid != null && stanzaId != null) {

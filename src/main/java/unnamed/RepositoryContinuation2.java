@@ -18,6 +18,6 @@ public final class RepositoryContinuation2 extends CoroutineContinuation
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return NetworkRequestHandler.executePatientDataSync(this.repository2, null, this);
+        return this.repository2.executePatientDataSync(null, this);
     }
 }

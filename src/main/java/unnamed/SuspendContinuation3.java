@@ -27,6 +27,6 @@ public final class SuspendContinuation3 extends CoroutineContinuation {
     // OR-ing in MIN_VALUE sets only the sign bit and keeps the lower bits; label 2 becomes
     // 0x80000002.
     this.label |= Integer.MIN_VALUE;
-    return ChatRepository2.addConversationalPartnerDetails(this.owner, null, this);
+    return this.owner.addConversationalPartnerDetails(null, this);
   }
 }

@@ -45,7 +45,7 @@ class XmppChatService @Inject constructor(
     private val roster: Roster,
     @JvmField val credentials: ChatCredentials,
     val listener: XmppChatListener,
-    private val mamManager: MamManager,
+    @JvmField val mamManager: MamManager,
     @JvmField val mucManager: MultiUserChatManager,
     chatSettings: ChatSettings,
     private val chatMarkersManager: ChatMarkersManager,
