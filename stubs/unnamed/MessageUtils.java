@@ -43,6 +43,8 @@ public final class MessageUtils {
     public static int combineHash(int acc, float value, int multiplier) { return (acc + Float.hashCode(value)) * multiplier; }
     public static String concat(String label, String value) { return new StringBuilder().append(label).append(value).toString(); }
     public static String concat(String label, String value, String end) { return new StringBuilder().append(label).append(value).append(end).toString(); }
+    // The log text of a failed roster update (RosterUpdateCollector); the logger it is passed with writes it.
+    public static String joinMessage(String label, String value, LogsSetup logger) { return new StringBuilder().append(label).append(value).toString(); }
     public static String concatField(String label, String value, String end) { return new StringBuilder().append(label).append(value).append(end).toString(); }
     public static String joinThree(String s1, String s2, String s3) { return new StringBuilder().append(s1).append(s2).append(s3).toString(); }
     public static String joinTwo(String s1, String s2) { return new StringBuilder().append(s1).append(s2).toString(); }

@@ -9,6 +9,9 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.dao.chat.ChatConve
 /** The conversational-partner DAO, whose insertOrUpdate(message, status, name) records a partner's latest message. */
 fun CareHubChatDatabase.chatMessagesDao(): ChatConversationalPartnerDao = getChatConversationalPartnerDao()
 
+/** The same DAO, in the call form the roster collector (RosterUpdateCollector) uses. */
+fun CareHubChatDatabase.chatConversationalPartnerDao(): ChatConversationalPartnerDao = getChatConversationalPartnerDao()
+
 /** A chat message's delivery state. */
 typealias MessageReadState = MessageStatus
 
@@ -39,3 +42,13 @@ suspend fun ChatConversationalPartnerDao.insertConversationalPartnerList(
 /** The message with another [body] (the partner row's preview, when the last message only ends the chat). */
 fun com.lorverel.carehub.datalayer.dataconnectors.database.entities.ChatMessagesEntity.copy(body: String) =
     com.lorverel.carehub.datalayer.dataconnectors.database.entities.ChatMessagesEntity(id, conversationalPartnerJid, archiveId, body, timeStamp, isInComingMessage, status)
+
+/** The topic messages DAO, in the call form the topic page loader (MucMessagesFetcher) uses. */
+fun CareHubChatDatabase.chatDao(): com.lorverel.carehub.datalayer.dataconnectors.database.dao.chat.MucChatMessagesDao = getMucChatMessagesDao()
+
+/** A stored topic message's id, as the topic page loader reads it. */
+val com.lorverel.carehub.datalayer.dataconnectors.database.entities.MucChatMessagesEntity.messageId: String get() = id
+
+/** The chat use case's date utils and payload factory, under the names the topic page loader reads them by. */
+val ChatRepository3.timeFormatter: DateUtils2 get() = dataSource as DateUtils2
+val ChatRepository3.visitSession: EvvPayloadFactory get() = provider as EvvPayloadFactory

@@ -12,3 +12,6 @@ class PreferenceFlowFactory(
     @JvmField val dataStore: DataStore<Preferences>,
     @JvmField val logger: LogsSetup,
 )
+
+/** A string value's key in that store, under the name PreferenceFlowMapper gives it. */
+typealias ConversationKey = Preferences.Key<String>
