@@ -70,6 +70,9 @@ class ChatRepository3 : UseCase {
     /** A group chat message as chat messages (mapMucMessage), as the chat event collector names it. */
     suspend fun loadMucMessages(entity: MucChatMessagesEntity): List<ChatMessage> = mapMucMessage(entity)
 
+    /** The same, for a topic message the session has stored, as the chat details' message collector (MessageCollector) names it. */
+    suspend fun saveMessage(entity: MucChatMessagesEntity): List<ChatMessage> = mapMucMessage(entity)
+
     /** The chat repository again, under the name the chat view model's sync steps read it by. */
     val backgroundTaskManager: ChatRepository2 get() = repository as ChatRepository2
 

@@ -258,6 +258,11 @@ class MessageRepository(
         _uiState.value = _uiState.value.copy(isLoading = false)
     }
 
+    companion object {
+        /** Lists a loaded page (updateState), in the form the view model's message collector (MessageCollector) calls. */
+        fun updateMessageList(owner: MessageRepository, messages: List<*>?) = owner.updateState(messages)
+    }
+
     override fun getScreenName(): String {
         return "ChatDetailsViewModel"
     }
