@@ -258,6 +258,11 @@ class MessageRepository(
         _uiState.value = _uiState.value.copy(isLoading = false)
     }
 
+    /** Stores a string value under [key] in the app preferences (the collector PreferenceEmitter does so on each emission). */
+    fun putPreference(key: String, value: String) {
+        viewModelScope.launch { repository.chatRepository.preferences.saveValue(androidx.datastore.preferences.core.stringPreferencesKey(key), value) }
+    }
+
     companion object {
         /** Lists a loaded page (updateState), in the form the view model's message collector (MessageCollector) calls. */
         fun updateMessageList(owner: MessageRepository, messages: List<*>?) = owner.updateState(messages)
