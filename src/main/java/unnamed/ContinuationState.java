@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 public final class ContinuationState extends io1 {
 
     public boolean savedFlag;
-    public ReadState savedState;
+    public ResultValue savedState;
     public Object result;
     public int label;
     public final DataStoreCore core;

@@ -9,7 +9,7 @@ import android.view.Display;
  * Answers one device question chosen by probeType: 0 gives the low-RAM flag, 1 the count of active
  * displays, and any other value total RAM in MiB.
  */
-public final class DeviceCapabilityProbe extends AbstractArityFunction implements NoArgFunction {
+public final class DeviceCapabilityProbe extends AbstractArityFunction implements w83 {
   public final int probeType;
   public final Context appContext;
 

@@ -16,7 +16,7 @@ public final class FileWriteContinuation extends CoroutineContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) throws IOException {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         label |= Integer.MIN_VALUE;
         return ProfileInstallerHelper.lockFileWithRetry(null, this);
