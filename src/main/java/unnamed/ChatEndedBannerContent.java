@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ChatEndedBannerContent implements ComposableLambda2 {
     public final boolean isEnabled;
@@ -36,7 +37,7 @@ public final class ChatEndedBannerContent implements ComposableLambda2 {
             // size is not 1.
             list.getClass();
             // A lone chat-ended message gets no date header.
-            if (list.size() == 1 && ((ChatMessage) ListUtils2.first(list)).status == ChatMessageStatus.CHAT_ENDED) {
+            if (list.size() == 1 && ((ChatMessage) ListUtils2.first(list)).status == MessageStatus.CHAT_ENDED) {
                 // The two branches use distinct group keys so their layouts stay separate;
                 // endReplaceGroup closes whichever one opened.
                 composerImpl.startReplaceGroup(1079239883);
