@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 
 // Refreshes the "you clicked ... ago" text once a second.
 suspend fun updateClickedAgo(viewModel: VisitDetailsViewModel, startTime: Long) {
-  val updater = viewModel.timerState
+  val updater = viewModel.awakeState
   // Never exits on its own; the loop stops only when the calling coroutine is cancelled.
   while(true) {
     // Whole minutes since startTime, rounded down; 125 minutes gives hours 2 and minutes 5.
