@@ -50,8 +50,9 @@ object LoginLauncher {
         }
         LaunchedEffect(openIdp, loginValue) {
             if (openIdp) {
-                // Asked to open the identity provider's page straight away.
-                viewModel.processIntent(LoginIntent)
+                // Asked to open the identity provider's page straight away: the web login, whatever method is preferred.
+                @Suppress("UNCHECKED_CAST")
+                (SuspendBlockContinuation("WEB_LOGIN", viewModel, null, 25) as suspend CoroutineScope.() -> Unit).invoke(this)
             } else {
                 // The session's state is dropped first (SignInViewModel's start).
                 viewModel.sessionDrop?.join()

@@ -16,7 +16,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import net.openid.appauth.AuthorizationManagementActivity
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import standin.StandIn
@@ -27,7 +29,7 @@ import unnamed.save
  * Jobs 4 and 5: the login page's sign-up link brings the app to its sign-up form; an e-mail and a password that meets
  * the rules make the account at the identity service (under the client token the form fetched), and the app asks to
  * verify the e-mail. The form marks which password rules the typed password meets; cancelling it goes back to
- * sign-in.
+ * sign-in, which opens the login page again.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -80,15 +82,19 @@ class SignUpTest {
     }
 
     @Test
-    fun cancellingTheSignUpGoesBackToSignIn() {
+    fun cancellingTheSignUpOpensTheLoginPageAgain() {
         val activity = start.signInScreen { save(localeKey, "en") }
         start.webLogin(activity, "action=Signup")
         val cancel = "signup_cancel_button"
         assertTrue(start.texts(activity).toString(), start.settleLaidOut(activity) { nodes(activity).any { it.tag() == cancel } })
 
         start.tap(activity, cancel)
+        // Back on sign-in, the identity provider's login page opens again (open_idp).
+        var login: android.content.Intent? = null
         assertTrue(start.texts(activity).toString(), start.settleLaidOut(activity) {
-            nodes(activity).none { it.tag() == cancel } && nodes(activity).any { it.tag() == "sign_in_screen_sign_in" }
+            login = login ?: shadowOf(activity).nextStartedActivityForResult?.intent
+            nodes(activity).none { it.tag() == cancel } && login != null
         })
+        assertEquals(AuthorizationManagementActivity::class.java.name, login!!.component?.className)
     }
 }
