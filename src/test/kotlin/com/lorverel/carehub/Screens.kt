@@ -34,6 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.PreferenceStore
 import unnamed.firstTimeLoginKey
+import unnamed.refresh
 import unnamed.save
 
 // A user's hand on the app's Compose screens under Robolectric: taps and typing through the semantics, and the
@@ -72,6 +73,19 @@ fun AppStart.laidOutTexts(activity: Activity): List<String> {
 fun AppStart.settleLaidOut(activity: Activity, done: () -> Boolean): Boolean = settle {
     layout(activity)
     done()
+}
+
+/**
+ * The schedule's pull to refresh, until [sent] holds: again every 10 s while [waiting] holds, as a user pulls again (a
+ * refresh during the start's sync can pass a queued row by).
+ */
+fun AppStart.refreshUntilSent(schedule: unnamed.ScheduleViewModel, waiting: () -> Boolean, sent: () -> Boolean): Boolean {
+    schedule.refresh()
+    var refreshed = System.currentTimeMillis()
+    return settle {
+        if (waiting() && System.currentTimeMillis() - refreshed > 10_000) { schedule.refresh(); refreshed = System.currentTimeMillis() }
+        sent()
+    }
 }
 
 fun SemanticsNode.tag(): String? = config.getOrNull(SemanticsProperties.TestTag)

@@ -11,6 +11,7 @@ import com.lorverel.carehub.database
 import com.lorverel.carehub.launchHome
 import com.lorverel.carehub.layout
 import com.lorverel.carehub.nodes
+import com.lorverel.carehub.refreshUntilSent
 import com.lorverel.carehub.shown
 import com.lorverel.carehub.tag
 import com.lorverel.carehub.tagged
@@ -30,7 +31,6 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import standin.StandIn
 import unnamed.ElectronicVisitVerificationViewModel
 import unnamed.ScheduleViewModel
-import unnamed.refresh
 
 /**
  * Job 20: a visit of a cluster (the seed's Alma and Ben, one time and place) clocked in from the schedule opens the
@@ -95,9 +95,9 @@ class ClusterVisitTest {
         val row = { activity.database().query("SELECT isSynced FROM ClockInEntity WHERE visit_id = ?", arrayOf(visitId)).use { if (it.moveToFirst()) it.getString(0) else null } }
         assertTrue(activity.route(), start.settle { layout(activity); row() == "READY_TO_SYNC" })
         // Sent with the next sync (the schedule's pull to refresh).
-        ViewModelProvider(activity, activity.defaultViewModelProviderFactory)[ScheduleViewModel::class.java].refresh()
+        val schedule = ViewModelProvider(activity, activity.defaultViewModelProviderFactory)[ScheduleViewModel::class.java]
         val sent = { store.find("clockIns", "GlobalVisitID", visitId) }
-        assertTrue(row().toString(), start.settle { sent() != null && row() == "COMPLETED" })
+        assertTrue(row().toString(), start.refreshUntilSent(schedule, { row() == "READY_TO_SYNC" }) { sent() != null && row() == "COMPLETED" })
         assertEquals(listOf("482913", "77123455"), listOf("EvvDeviceID", "TokenNumber").map { sent()!!["Payload"].asJsonObject["ClockIn"].asJsonObject[it].asString })
     }
 }

@@ -11,6 +11,7 @@ import com.lorverel.carehub.database
 import com.lorverel.carehub.launchHome
 import com.lorverel.carehub.layout
 import com.lorverel.carehub.nodes
+import com.lorverel.carehub.refreshUntilSent
 import com.lorverel.carehub.tag
 import com.lorverel.carehub.tagged
 import com.lorverel.carehub.route
@@ -29,7 +30,6 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import standin.StandIn
 import unnamed.ElectronicVisitVerificationViewModel
 import unnamed.ScheduleViewModel
-import unnamed.refresh
 
 /**
  * Job 19: the schedule's "start unscheduled visit" opens the patient list; a chosen patient gets an unscheduled visit
@@ -97,13 +97,7 @@ class UnscheduledVisitTest {
         val row = { activity.database().query("SELECT isSynced FROM ClockInEntity WHERE visit_id = ?", arrayOf(visitId)).use { if (it.moveToFirst()) it.getString(0) else null } }
         assertTrue(activity.route(), start.settle { layout(activity); row() == "READY_TO_SYNC" && activity.route().startsWith("poc_landing") })
         val schedule = ViewModelProvider(activity, activity.defaultViewModelProviderFactory)[ScheduleViewModel::class.java]
-        schedule.refresh()
-        // Refreshed again every 10 s while the row waits, as a user pulls again (a refresh during the start's sync can pass it by).
-        var refreshed = System.currentTimeMillis()
-        assertTrue(row().toString(), start.settle {
-            if (row() == "READY_TO_SYNC" && System.currentTimeMillis() - refreshed > 10_000) { schedule.refresh(); refreshed = System.currentTimeMillis() }
-            sent() != null && row() == "COMPLETED"
-        })
+        assertTrue(row().toString(), start.refreshUntilSent(schedule, { row() == "READY_TO_SYNC" }) { sent() != null && row() == "COMPLETED" })
         val payload = sent()!!["Payload"].asJsonObject
         assertEquals(payload.toString(), listOf("pat-2", "UnScheduled"), listOf("GlobalPatientID", "VisitScheduledType").map { payload["Details"].asJsonObject[it].asString })
         assertEquals(listOf("482913", "77123455"), listOf("EvvDeviceID", "TokenNumber").map { payload["ClockIn"].asJsonObject[it].asString })
