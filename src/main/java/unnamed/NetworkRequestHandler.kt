@@ -693,6 +693,11 @@ class NetworkRequestHandler : NdkCrashHandler {
 
     val logger: LogsSetup get() = eighth as LogsSetup
 
+    /** The sync role's schedule repository and clock (third and first slots), as ScheduleDataSyncLambda reads them. */
+    val apiClient: Any? get() = third
+
+    val context: Any? get() = first
+
     /** executeGraphRequest under the names the repositories call it by. */
     suspend fun executeWithRetry(fetchType: FetchType, query: suspend () -> Any?): ApiError =
         executeGraphRequest(fetchType, query) as ApiError

@@ -1,6 +1,8 @@
 package unnamed
 
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Office
+// FlowCollector2 stands here without type arguments: the collector of any value.
+import unnamed.ValueCollector as FlowCollector2
 
 /**
  * Runs one schedule sync pass. A switchId of 0 selects runGroupSync0, and any other value selects
@@ -10,7 +12,7 @@ class ScheduleDataSyncLambda(
     private val syncDeps: NetworkRequestHandler,
     private val collector: FlowCollector2,
     private val syncTarget: FetchType,
-    private val office: Office,
+    private val office: Office?,
     private val switchId: Int,
 ) {
 

@@ -12,11 +12,10 @@ typealias StateMachine = ApiResponse
 fun StateMachine(isLoading: Boolean, requestType: FetchType): ApiResponse = ApiResponse.Loading(isLoading, requestType)
 
 /**
- * The schedule sync NetworkRequestHandler launches (variant 0: group A, which also clears the
- * save-error flag; 1: the schedule sync). A failure emits the first error result; success saves
- * the sync time and emits a SUCCESS answer. The loader is hidden last on both paths.
+ * The schedule sync NetworkRequestHandler launches (variant 0: group A; 1: the schedule sync):
+ * ScheduleDataSyncLambda with that switch.
  */
-@Suppress("UNUSED_PARAMETER")
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun ScheduleSyncJob(
     handler: NetworkRequestHandler,
     collector: FlowCollector<StateMachine>,
@@ -25,11 +24,18 @@ fun ScheduleSyncJob(
     continuation: Any?,
     variant: Int,
 ): suspend CoroutineScope.() -> Unit = {
-    val logger = handler.eighth as LogsSetup
-    logger.logError(4, "SyncManager scheduleDataSync group call launch")
-    val failures = handler.executeScheduleDataSync(office)
-    logger.logError(4, "SyncManager scheduleDataSync GroupStatus, response = $failures")
-    finishSync(handler, collector, syncType, listOf(failures), variant == 0)
+    ScheduleDataSyncLambda(handler, collector as FlowCollector<Any?>, syncType, office, variant)(this)
+}
+
+/** The group call of ScheduleDataSyncLambda (variant 1: group A; 2: the schedule sync): the schedule data sync's failures. */
+@Suppress("UNUSED_PARAMETER")
+fun SyncGroupLambda(
+    handler: NetworkRequestHandler,
+    office: Office?,
+    continuation: Any?,
+    variant: Int,
+): suspend CoroutineScope.() -> List<ApiResult> = {
+    handler.executeScheduleDataSync(office)
 }
 
 /**
