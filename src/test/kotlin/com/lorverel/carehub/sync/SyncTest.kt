@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.sqlite.db.SupportSQLiteDatabase
 import com.lorverel.carehub.AppStart
 import com.lorverel.carehub.launchHome
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,7 +16,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import standin.StandIn
+import unnamed.ApiError
+import unnamed.ApiResponse
+import unnamed.DataNotFoundStatus
+import unnamed.ErrorResponseResult
+import unnamed.NetworkRequestHandler
 import unnamed.ScheduleViewModel
+import unnamed.load
 import unnamed.refresh
 
 /**
@@ -34,6 +42,14 @@ class SyncTest : SyncRun() {
 class SyncRulesTest : SyncRun() {
     @Test
     fun aRefusedAwakeRecordStopsTheRun() = refusedAwakeRecordStopsTheRun()
+}
+
+/** The schedule sync that the Patients tab runs (ScheduleDataSyncLambda), in a class of its own as above. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+class ScheduleDataSyncTest : SyncRun() {
+    @Test
+    fun aFailedRunForwardsItsErrorAndACleanRunSucceeds() = scheduleSyncForwardsErrorOrSuccess()
 }
 
 abstract class SyncRun {
@@ -94,5 +110,29 @@ abstract class SyncRun {
         assertTrue(sent("clockIns", "v-3"))
         assertEquals(1, count(db, "SELECT COUNT(*) FROM CaregiverAwakeEntity WHERE GlobalVisitID = 'v-404'"))
         assertEquals(0, count(db, "SELECT COUNT(*) FROM ScheduleVisits WHERE GlobalVisitID NOT IN ('v-3', 'v-404')"))
+    }
+
+    /** A refused record's error result goes to the collector instead of SUCCESS; once it is gone the run answers SUCCESS. */
+    fun scheduleSyncForwardsErrorOrSuccess() {
+        val (viewModel, db) = schedule()
+        visit(db, "v-404")
+        awake(db, "v-404")
+        val handler = viewModel.scheduleUseCase.networkRequestHandler
+        val failed = scheduleSync(handler)
+        assertTrue(failed.toString(), failed.any { it is ErrorResponseResult } && failed.none(::isSuccess))
+        db.execSQL("DELETE FROM CaregiverAwakeEntity")
+        val done = scheduleSync(handler)
+        assertTrue(done.toString(), done.any(::isSuccess) && done.none { it is ErrorResponseResult })
+    }
+
+    private fun isSuccess(result: Any?) =
+        result is ApiError && result !is ErrorResponseResult && result.statusCode == DataNotFoundStatus.SUCCESS.statusCode
+
+    /** Runs the schedule sync (NetworkRequestHandler.load) and gives what it emitted, once it hid its loader. */
+    private fun scheduleSync(handler: NetworkRequestHandler): List<Any?> {
+        val emitted = CopyOnWriteArrayList<Any?>()
+        runBlocking { handler.load(FlowCollector { emitted.add(it) }) }
+        assertTrue(emitted.toString(), start.settle { emitted.lastOrNull().let { it is ApiResponse.Loading && !it.isLoading } })
+        return emitted
     }
 }
