@@ -24,10 +24,10 @@ public final class ZoneRecordPrinter implements Consumer {
     public final void accept(Object o) {
         switch (kind) {
             case 0:
-                Zone.a(sb, (Record) o);
+                sb.append((Record) o).append('\n');
                 return;
             default:
-                Zone.b(sb, (RRSIGRecord) o);
+                sb.append((RRSIGRecord) o).append('\n');
                 return;
         }
     }
