@@ -20,6 +20,6 @@ public final class ScheduleContinuation8 extends CoroutineContinuation {
         // Stores the result and sets the sign bit of label before handing this continuation back
         // to loadDuties to resume.
         this.label |= Integer.MIN_VALUE;
-        return PocTaskViewModel.loadDuties(this.owner, null, this);
+        return this.owner.loadDuties(null, this);
     }
 }

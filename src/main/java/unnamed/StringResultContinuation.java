@@ -15,6 +15,6 @@ public final class StringResultContinuation extends CoroutineContinuation {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return owner.clockIn(null, this);
+        return owner.postClockIn(null, this);
     }
 }
