@@ -8,7 +8,7 @@ import android.os.RemoteException;
 
 /**
  * Stand-in: Play services' binder stub base: takes transactions for its interface descriptor and
- * hands each code to handleTransaction.
+ * hands each code to onTransact(code, data, reply), by default to handleTransaction.
  */
 public abstract class BinderStub extends Binder implements IInterface {
     public final String descriptor;
@@ -31,8 +31,15 @@ public abstract class BinderStub extends Binder implements IInterface {
             return super.onTransact(code, data, reply, flags);
         }
         data.enforceInterface(descriptor);
+        return onTransact(code, data, reply);
+    }
+
+    /** A stub that answers in the reply parcel (StatusCallbackStub) takes the code here; the others in handleTransaction. */
+    public boolean onTransact(int code, Parcel data, Parcel reply) {
         return handleTransaction(data, code);
     }
 
-    public abstract boolean handleTransaction(Parcel parcel, int code);
+    public boolean handleTransaction(Parcel parcel, int code) {
+        return false;
+    }
 }

@@ -9,6 +9,7 @@ import android.os.Binder
 import android.os.IBinder
 import android.os.IInterface
 import android.os.Parcel
+import android.os.Parcelable
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.common.api.internal.TaskUtil
 import com.google.android.gms.tasks.TaskCompletionSource
@@ -57,9 +58,17 @@ class TaskResultCallback(@JvmField val request: Any?, @JvmField val source: Task
     }
 }
 
-/** The parcel writes of Play services' internal parcel helper that the calls use. */
+/** The parcel reads and writes of Play services' internal parcel helper that the calls use. */
 object ParcelHelper {
     /** Writes the callback's binder (null for none). */
     @JvmStatic
     fun writeBinder(parcel: Parcel, value: IInterface?) = parcel.writeStrongBinder(value?.asBinder())
+
+    /** Reads a parcelable written as a 0 for null, else a 1 and the value. */
+    @JvmStatic
+    fun <T> readTyped(parcel: Parcel, creator: Parcelable.Creator<T>): T? = if (parcel.readInt() == 0) null else creator.createFromParcel(parcel)
+
+    /** Fails when the parcel still holds unread data. */
+    @JvmStatic
+    fun checkNoData(parcel: Parcel) = ParcelUtils.finishRead(parcel)
 }

@@ -1,8 +1,10 @@
 // Bridge: ch4 is an R8-merged static class (Kotlin Intrinsics, Compose SnapshotStateKt, material3's
-// ProvideContentColorTextStyle as d); each member hands on to the library.
+// ProvideContentColorTextStyle as d, Play services' TaskUtil as Z); each member hands on to the library.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.ApiExceptionUtil;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -13,6 +15,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class ch4 {
+    /** Play services' TaskUtil.setResultOrApiException on the project's task source: the result, or the status's ApiException. */
+    public static void Z(Status status, Object result, TaskCompletionHolder holder) {
+        if (status.isSuccess()) {
+            holder.setResult(result);
+        } else {
+            holder.setException(ApiExceptionUtil.fromStatus(status));
+        }
+    }
     public static void c0(String propertyName) { Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
     public static boolean k(Object first, Object second) { return Intrinsics.areEqual(first, second); }
     public static State p(StateFlow flow, Composer composer) { return SnapshotStateKt.collectAsState(flow, null, composer, 0, 1); }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Deferred composable call. kind 0 runs ComposeRunner.run with the lambda payload, and kind 1
@@ -16,11 +17,11 @@ public final class ComposableInvoker implements Function2 {
     public final int kind;
     public final long offset;
     public final Object payload;
-    public final Modifier2 source;
+    public final Modifier source;
     public final long duration;
 
     // Constructor for ComposableLambda2
-    public ComposableInvoker(Modifier2 modifier, long contentColor, long containerColor, ComposableLambda2 content, int changedFlags, int defaultFlags) {
+    public ComposableInvoker(Modifier modifier, long contentColor, long containerColor, ComposableLambda2 content, int changedFlags, int defaultFlags) {
         this.kind = 0;
         this.source = modifier;
         this.offset = contentColor;
@@ -31,7 +32,7 @@ public final class ComposableInvoker implements Function2 {
     }
 
     // Constructor for String payload
-    public ComposableInvoker(String text, long contentColor, Modifier2 modifier, long containerColor, int changedFlags, int defaultFlags) {
+    public ComposableInvoker(String text, long contentColor, Modifier modifier, long containerColor, int changedFlags, int defaultFlags) {
         this.kind = 1;
         this.payload = text;
         this.offset = contentColor;

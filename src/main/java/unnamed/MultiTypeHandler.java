@@ -159,6 +159,15 @@ public final class MultiTypeHandler implements IndexCallback, RemoteCall, Option
         return new BooleanPreference(key, store, defaultValue);
     }
 
+    /** createRequest under the names the measurement flag copies call it by. */
+    public BooleanPreference createBoolean(String key, boolean defaultValue) {
+        return createRequest(key, defaultValue);
+    }
+
+    public BooleanPreference booleanFlag(String key, boolean defaultValue) {
+        return createRequest(key, defaultValue);
+    }
+
     @Override
     public void update(byte[] bs, Object o, MessageDigest messageDigest) {
         Integer n = (Integer) o;

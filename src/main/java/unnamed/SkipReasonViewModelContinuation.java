@@ -3,9 +3,9 @@ package unnamed;
 public final class SkipReasonViewModelContinuation extends Continuation2 {
     public Object result;
     public int label;
-    public final WorkerFactory stateMachine;
+    public final ThemeValueSource stateMachine;
 
-    public SkipReasonViewModelContinuation(WorkerFactory machine, Continuation2 completion) {
+    public SkipReasonViewModelContinuation(ThemeValueSource machine, Continuation2 completion) {
         super(completion);
         this.stateMachine = machine;
     }
