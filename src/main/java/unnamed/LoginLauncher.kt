@@ -23,12 +23,14 @@ import androidx.navigation.NavHostController
 import com.lorverel.uma.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
 
 /**
  * The sign-in screen (ROUTE_SIGNIN). On entry it picks the login method (or takes the forced one,
  * loginValue) and acts on it; the web login opens through an activity-result launcher whose result
  * DispatchLambda4 (kind 20) hands to the view model. The view model's effects are handled by
- * NavigationEffect.
+ * NavigationEffect. Its sign-in button (shown once loading ends, e.g. after a cancelled login page) acts on the
+ * method again.
  */
 object LoginLauncher {
     @JvmStatic
@@ -71,7 +73,12 @@ object LoginLauncher {
             } else {
                 PrimaryButton(
                     label = ButtonConfig(stringResource(R.string.sign_in_button), "sign_in_screen_sign_in"),
-                    onClick = { viewModel.processIntent(LoginIntent) },
+                    // Signs in again as on entry (kind 25 with the screen's loginValue): the web login unless biometric
+                    // login is set up and enabled (LoginIntent is the biometric prompt alone), the PIN offline.
+                    onClick = {
+                        @Suppress("UNCHECKED_CAST")
+                        scope.launch { (SuspendBlockContinuation(loginValue, viewModel, null, 25) as suspend CoroutineScope.() -> Unit).invoke(this) }
+                    },
                 )
             }
         }

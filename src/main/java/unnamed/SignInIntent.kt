@@ -3,7 +3,10 @@ package unnamed
 /** What the sign-in screen asks its view model to do. */
 interface SignInIntent
 
-/** Opens the identity provider's login page. */
+/**
+ * The biometric login: its handler shows the biometric prompt (AuthRepository.loginWithCallbacks). Sent again on the
+ * first connectivity change and on each token retry.
+ */
 object LoginIntent : SignInIntent
 
 /** Tries the login again after a failed token request. */

@@ -1,15 +1,20 @@
 package com.lorverel.carehub.signin
 
+import android.app.Activity
 import android.content.Intent
 import com.lorverel.carehub.AppStart
 import com.lorverel.carehub.browser
+import com.lorverel.carehub.nodes
 import com.lorverel.carehub.settleLaidOut
 import com.lorverel.carehub.signInScreen
+import com.lorverel.carehub.tag
+import com.lorverel.carehub.tap
 import com.lorverel.carehub.ui.activities.OnboardingActivity
 import com.lorverel.carehub.webLogin
 import com.lorverel.uma.R
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import net.openid.appauth.AuthorizationManagementActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -30,7 +35,8 @@ import unnamed.save
 /**
  * Job 1: online, the sign-in screen opens the OIDC login page through AppAuth; the page's redirect back (the browser's
  * part, done here against the OIDC stand-in) gives the code, which the app redeems for the caregiver's tokens and stores.
- * Then it keeps the caregiver's info from the id token, fetches the app configuration and opens onboarding.
+ * Then it keeps the caregiver's info from the id token, fetches the app configuration and opens onboarding. Left
+ * without signing in, the page leaves the screen's sign-in button, which opens it again.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -67,5 +73,21 @@ class WebLoginTest {
         val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java, next).setup().get()
         val terms = onboarding.getString(R.string.third_party_terms_accept_terms)
         assertTrue(start.texts(onboarding).toString(), start.settleLaidOut(onboarding) { terms in start.texts(onboarding) })
+    }
+
+    @Test
+    fun theSignInButtonOpensTheLoginPageAgainAfterItWasLeft() {
+        val activity = start.signInScreen { save(localeKey, "en") }
+        var login: Intent? = null
+        assertTrue(start.settle { login = shadowOf(activity).nextStartedActivityForResult?.intent; login != null })
+        // The caregiver closes the login page without signing in.
+        shadowOf(activity).receiveResult(login, Activity.RESULT_CANCELED, null)
+        val button = "sign_in_screen_sign_in"
+        assertTrue(start.texts(activity).toString(), start.settleLaidOut(activity) { nodes(activity).any { it.tag() == button } })
+
+        start.tap(activity, button)
+        var again: Intent? = null
+        assertTrue(start.settle { again = shadowOf(activity).nextStartedActivityForResult?.intent; again != null })
+        assertEquals(AuthorizationManagementActivity::class.java.name, again!!.component?.className)
     }
 }
