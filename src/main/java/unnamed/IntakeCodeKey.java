@@ -28,4 +28,15 @@ public final class IntakeCodeKey extends CommonUtils {
     public final String toString() {
         return HashHelper.withPrefix(this.code, "intake-code-");
     }
+
+    // CommonUtils' route members (the merged base's deep-link role, which nothing calls): a key is no route.
+    @Override
+    public final android.content.Intent getLaunchIntent() {
+        throw new UnsupportedOperationException("not a route");
+    }
+
+    @Override
+    public final String getRouteName() {
+        throw new UnsupportedOperationException("not a route");
+    }
 }
