@@ -377,7 +377,10 @@ class SignInViewModel(
     /** The sign-in state a session refresh goes on from while the biometric check runs (SuspendTaskContinuation 18). */
     var pendingState: SignInUiStates? = null
 
-    /** Sign-in without biometrics: the kept state is shown again and the ordinary login starts. */
+    /**
+     * Sign-in when biometric login is off or the device offline (SuspendTaskContinuation 18, which nothing launches): the
+     * kept state is shown again and LoginIntent is processed, whose handler shows the biometric prompt.
+     */
     fun resumeSignIn(state: SignInUiStates?) {
         if (state != null) uiState.value = state
         processIntent(LoginIntent)
