@@ -10,7 +10,6 @@ public final class HashHelper {
     public static String appendInt(int value, String prefix) { return prefix + value; }
     public static StringBuilder builderWithLong(long value, String prefix, String suffix) { return new StringBuilder(prefix).append(value).append(suffix); }
     public static String prefixed(Object value, String prefix) { return prefix + value; }
-    public static String withPrefix(int value, String prefix) { return prefix + value; }
     public static String concat(Object v1, String s1, Object v2, String s2) { return new StringBuilder().append(v1).append(s1).append(v2).append(s2).toString(); }
     public static String appendAll(StringBuilder sb, String value, char end) { return sb.append(value).append(end).toString(); }
     public static void appendFields(StringBuilder sb, String value, String label, String value2, String label2) { sb.append(value).append(label).append(value2).append(label2); }
