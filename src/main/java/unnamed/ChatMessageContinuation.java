@@ -3,7 +3,7 @@ package unnamed;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ChatMessagesEntity;
 
 /**
- * Keeps the state of one suspended TransactionExecutor call between resumptions.
+ * Keeps the state of one suspended updateIncomingMessageStatusAsDisplayed call between resumptions.
  */
 public final class ChatMessageContinuation extends CoroutineContinuation {
     public ChatMessagesEntity chatMessage;
@@ -16,8 +16,8 @@ public final class ChatMessageContinuation extends CoroutineContinuation {
     public final ChatRepository2 owner;
 
     public ChatMessageContinuation(ChatRepository2 chatRepository2, CoroutineContinuation coroutineContinuation) {
-        owner = chatRepository2;
         super(coroutineContinuation);
+        owner = chatRepository2;
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class ChatMessageContinuation extends CoroutineContinuation {
         // The sign bit marks a resume; the nulls passed next mean the call must take its state
         // from this object.
         this.suspendFlags |= Integer.MIN_VALUE;
-        return owner.TransactionExecutor(null, null, this);
+        return owner.updateIncomingMessageStatusAsDisplayed(null, null, this);
     }
 }

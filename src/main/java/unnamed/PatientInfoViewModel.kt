@@ -42,6 +42,13 @@ internal class PatientInfoViewModel(
   override fun getScreenName(): String =
     "PatientInfoScreen"
 
+  companion object {
+    /** createUnscheduledVisit in the static form (the view model first) that its continuation copy re-enters. */
+    @JvmStatic
+    suspend fun createUnscheduledVisit(viewModel: PatientInfoViewModel, patientId: String?) =
+        viewModel.createUnscheduledVisit(patientId)
+  }
+
   private suspend fun createUnscheduledVisit(patientId: String?) {
     // The id is made here so the repository and the screen event refer to the same visit.
     val visitId = UUID.randomUUID().toString()
