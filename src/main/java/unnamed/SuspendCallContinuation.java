@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletableDeferred;
+
 public final class SuspendCallContinuation extends CoroutineContinuation {
     public final DataStoreCore owner;
-    public PendingCall pendingCall;
+    public CompletableDeferred pendingCall;
     public Object resultValue;
     public int resumeState;
 
@@ -13,12 +15,12 @@ public final class SuspendCallContinuation extends CoroutineContinuation {
 
     /**
      * Keeps the resumed value, sets the top bit of resumeState while leaving its other bits, then
-     * re-enters applyTransform with this continuation.
+     * re-enters handleUpdate with this continuation.
      */
     @Override
     public final Object invokeSuspend(Object result) {
         this.resultValue = result;
         this.resumeState |= Integer.MIN_VALUE;
-        return DataStoreCore.applyTransform(owner, null, this);
+        return DataStoreCore.handleUpdate(owner, null, this);
     }
 }

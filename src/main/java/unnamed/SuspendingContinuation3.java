@@ -14,9 +14,9 @@ public final class SuspendingContinuation3 extends CoroutineContinuation {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the top bit of label and leaves the low bits as they were, then re-enters process
+        // Sets the top bit of label and leaves the low bits as they were, then re-enters fetchInstallationId
         // with this continuation.
         this.label |= 0x80000000;
-        return this.adapter.process(null, this);
+        return this.adapter.fetchInstallationId(null, this);
     }
 }
