@@ -17,9 +17,10 @@ import kotlin.jvm.functions.Function3;
 /**
  * R8-merged static class under the first commit's name; registerRoutes adds the open-shift routes to the home graph,
  * filled, text and outlined are material3's Button, TextButton and OutlinedButton in the shortened forms compiled
- * buttons call (the omitted parameters take their defaults).
+ * buttons call (the omitted parameters take their defaults). Not final: it is also the base of the first commit's
+ * DefaultSingleton.
  */
-public final class AbstractOption {
+public class AbstractOption {
     /** Float.VectorConverter, with which the float animate block (DispatchingLambda's default case) converts the velocity back to a value. */
     public static final KeyRef lookupKey = new KeyRef(androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE));
 
