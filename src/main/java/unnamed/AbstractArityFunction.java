@@ -25,4 +25,9 @@ public abstract class AbstractArityFunction implements FunctionBase, Serializabl
         ReflectionSupport.factory.getClass();
         return LambdaRenderer.render(this);
     }
+
+    /** Kotlin's listOf(value) (Collections.singletonList), an outline that AppHelpers calls under this class's name. */
+    public static <T> java.util.List<T> singletonList(T value) {
+        return java.util.Collections.singletonList(value);
+    }
 }
