@@ -39,7 +39,8 @@ class UnlinkCaregiverRequest(
         NullableAnyAdapter.toJson(writer, customScalarAdapters, version.value)
     }
 
-    override fun adapter(): Adapter<UnlinkCaregiver> = DataAdapter.obj()
+    @Suppress("UNCHECKED_CAST")
+    override fun adapter(): Adapter<UnlinkCaregiver> = (UnlinkCaregiverJsonAdapter.INSTANCE as Adapter<UnlinkCaregiver>).obj()
 
     override fun rootField(): CompiledField = CompiledField.Builder("data", ObjectType.Builder("Mutation").build()).build()
 
@@ -48,33 +49,6 @@ class UnlinkCaregiverRequest(
     override fun hashCode(): Int = input.hashCode() * 31 + version.hashCode()
 
     override fun toString(): String = "UnlinkCaregiverRequest(input=$input, version=$version)"
-
-    private object DataAdapter : Adapter<UnlinkCaregiver> {
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UnlinkCaregiver {
-            var data: UnlinkCaregiverData? = null
-            while (reader.selectName(listOf("UnlinkCaregiver")) == 0) {
-                // A later occurrence replaces an earlier one; null leaves data null.
-                if (reader.peek() == JsonReader.Token.NULL) {
-                    reader.skipValue()
-                    data = null
-                } else {
-                    reader.beginObject()
-                    while (reader.hasNext()) {
-                        reader.nextName()
-                        reader.skipValue()
-                    }
-                    reader.endObject()
-                    data = UnlinkCaregiverData()
-                }
-            }
-            return UnlinkCaregiver(data)
-        }
-
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UnlinkCaregiver) {
-            writer.name("UnlinkCaregiver")
-            if (value.data == null) writer.nullValue() else writer.beginObject().endObject()
-        }
-    }
 
     companion object {
         const val OPERATION_NAME: String = "UnlinkCaregiver"
@@ -86,3 +60,20 @@ class UnlinkCaregiver(@JvmField val data: UnlinkCaregiverData?) : Mutation.Data
 
 /** The UnlinkCaregiver object; no file shows its fields. */
 class UnlinkCaregiverData
+
+/**
+ * The UnlinkCaregiver object's fields adapter, inside the object adapter that UnlinkCaregiverJsonAdapter wraps it in:
+ * no file shows its fields, so it skips each one it reads and writes none.
+ */
+object UnlinkCaregiverDataAdapter : Adapter<Any?> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any {
+        while (reader.hasNext()) {
+            reader.nextName()
+            reader.skipValue()
+        }
+        return UnlinkCaregiverData()
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any?) {
+    }
+}

@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import standin.StandIn
+import unnamed.ApiError
 import unnamed.AppComponent2
 import unnamed.ClockOutDataRequest
 import unnamed.ClockOutItem
@@ -36,6 +37,7 @@ import unnamed.ErrorResponseResult
 import unnamed.FetchType
 import unnamed.HeaderInterceptor
 import unnamed.MessageResolver
+import unnamed.UnlinkCaregiverData
 import unnamed.UnlinkCaregiverRequest
 import unnamed.UnlinkProviderInput
 
@@ -88,6 +90,18 @@ class NetworkTest {
         val error = result.errorResponse!!.errors!!.single()
         assertEquals("BAD_USER_INPUT" to "VALIDATION_ERROR", error.errorCode to error.errorType)
         assertEquals(FetchType.UNLINK_CAREGIVER, result.fetchType)
+    }
+
+    /** An accepted unlink comes back with the mutation's UnlinkCaregiver object, read by the app's own adapter. */
+    @Test
+    fun anAcceptedUnlinkComesBackWithItsObject() {
+        start.signIn()
+        val request = UnlinkCaregiverRequest(Optional.Present(UnlinkProviderInput(Optional.Present("cg-1"), Optional.Present("off-1"),
+            Optional.Present("prov-100"), Optional.Present("Caregiver"))), Optional.Present("v1"))
+        val result = inBackground { component.createSyncManager().sendUnlinkCaregiverRequest(request, FetchType.UNLINK_CAREGIVER) }
+        assertTrue(result.toString(), result is ApiError && result !is ErrorResponseResult && result.errorResponse == null)
+        assertTrue(result.toString(), (result as ApiError).data is UnlinkCaregiverData)
+        assertNotNull(StandIn.store().find("caregivers", "GlobalCaregiverID", "cg-1").get("UnlinkedDate"))
     }
 
     /** A clock-out the server already holds is refused with E04091, which the schedule repository takes as done. */
