@@ -4,13 +4,13 @@ package unnamed;
  * Continuation for clearFormState. It keeps the resumed result and the state bits.
  */
 public final class ClearFormStateContinuation extends io1 {
-    public final FormStateManager owner;
+    public final ConnectionsViewModel owner;
 
     public Object result;
 
     public int state;
 
-    public ClearFormStateContinuation(FormStateManager formStateManager, io1 completion) {
+    public ClearFormStateContinuation(ConnectionsViewModel formStateManager, io1 completion) {
         super(completion);
         this.owner = formStateManager;
     }
