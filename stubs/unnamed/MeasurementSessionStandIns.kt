@@ -1,5 +1,5 @@
 // Stand-ins: Google Analytics for Firebase measurement internals (play-services-measurement is not served) that
-// ServiceBridge's session and event roles, MultiTypeHandler, MainThreadExecutor and ConsentStatusHolder name: the
+// ServiceBridge's session and event roles, MultiTypeHandler, MainThreadExecutor, ConsentStatusHolder and CrashReportHandler (the worker thread's crash handler) name: the
 // measurement holder with its logger, session preferences, config, event logger and worker; only the called members,
 // kept in memory and written to logcat.
 package unnamed
@@ -19,6 +19,9 @@ class LevelLogger(private val priority: Int, private val tag: String) {
 
     fun logWithArg(value: Any?, message: String?) = log("$message: $value")
 
+    /** The worker's crash handler: the throwable and the worker thread's name. */
+    fun report(value: Any?, message: String?) = logWithArg(value, message)
+
     fun logWithArgs(message: String?, first: Any?, second: Any?) = log("$message: $first, $second")
 
     fun logWithThreeArgs(message: String?, first: Any?, second: Any?, third: Any?) =
@@ -31,6 +34,8 @@ open class LevelLoggers(private val tag: String = "FA") {
     @JvmField val verbose = LevelLogger(Log.VERBOSE, tag)
     @JvmField val info = LevelLogger(Log.INFO, tag)
     @JvmField val error = LevelLogger(Log.ERROR, tag)
+    /** The error level under the name the worker's crash handler reads. */
+    @JvmField val errors = error
     @JvmField val errorMonitored = LevelLogger(Log.ERROR, tag)
     @JvmField val errorNotMonitored = LevelLogger(Log.ERROR, tag)
     @JvmField val warning = LevelLogger(Log.WARN, tag)
@@ -96,8 +101,8 @@ class MeasurementConfig {
     fun getBoolean(appId: String?, flag: ConfigFlag): Boolean = flag.defaultValue
 }
 
-/** The measurement worker thread: runs posted work in order on one thread. */
-class DatabaseHelper2 {
+/** The measurement worker thread: runs posted work in order on one thread, for its host, the measurement holder. */
+class DatabaseHelper2(@JvmField val host: SessionHolder?) {
     private val executor = Executors.newSingleThreadExecutor()
 
     fun post(runnable: Runnable) {
@@ -123,7 +128,7 @@ class SessionHolder(@JvmField val context: Context?) {
     @JvmField val config = MeasurementConfig()
     @JvmField val clock: Any = Any()
     @JvmField val eventLogger = EventLogger()
-    @JvmField val worker = DatabaseHelper2()
+    @JvmField val worker = DatabaseHelper2(this)
     @JvmField var enabled = true
     private val stateManager = StateManager()
 
@@ -160,7 +165,7 @@ class SessionTracker(@JvmField val owner: Any?) {
 
 /** The measurement client: its holder (may be null) and the holder's worker as its scheduler. */
 class AnalyticsClient(@JvmField val host: SessionHolder?) {
-    private val ownScheduler = DatabaseHelper2()
+    private val ownScheduler = DatabaseHelper2(host)
 
     fun scheduler(): DatabaseHelper2 = host?.worker ?: ownScheduler
 }

@@ -12,7 +12,7 @@ public final class CrashReportHandler implements Thread.UncaughtExceptionHandler
 
     @Override
     public final synchronized void uncaughtException(Thread thread, Throwable throwable) {
-        EventLogger logger = ((SessionHolder) this.owner.host).logger;
+        PreferencesStore logger = ((SessionHolder) this.owner.host).logger;
         SessionHolder.ensureInitialized(logger);
         logger.errors.report(throwable, this.threadName);
     }
