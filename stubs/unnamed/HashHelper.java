@@ -47,7 +47,7 @@ public final class HashHelper {
     public static int mixObject(List value, int acc, int multiplier) { return (acc + Objects.hashCode(value)) * multiplier; }
     public static int mixString(int acc, int multiplier, String value) { return (acc + Objects.hashCode(value)) * multiplier; }
     public static int mixStringHash(int acc, int multiplier, String value) { return (acc + Objects.hashCode(value)) * multiplier; }
-    public static String withPrefix(int value, String prefix) { return prefix + value; }
+    public static String withPrefix(int value, String prefix) { return appendInt(value, prefix); }
     public static String wrapBoolean(String label, String end, boolean value) { return new StringBuilder().append(label).append(value).append(end).toString(); }
     public static int addBoolean(int acc, int factor, Object value) { return (acc + java.util.Objects.hashCode(value)) * factor; }
     public static int addBooleanHash(int acc, int factor, Object value) { return (acc + java.util.Objects.hashCode(value)) * factor; }

@@ -15,7 +15,7 @@ public final class ListUtils2 {
     public static List filterNotNull(Iterable iterable) { return CollectionsKt.filterNotNull(iterable); }
     public static List filterNotNull(Object[] array) { return ArraysKt.filterNotNull(array); }
     public static Object firstOrNull(List list) { return CollectionsKt.firstOrNull(list); }
-    public static Object elementOrNull(List list) { return CollectionsKt.firstOrNull(list); }
+    public static Object elementOrNull(List list) { return firstOrNull(list); }
     public static Object getOrNull(int index, List list) { return CollectionsKt.getOrNull(list, index); }
     public static Appendable joinToBuilder(Iterable items, StringBuilder builder, Function1 transform, int mask) { return CollectionsKt.joinTo(items, builder, "\n", "", "", -1, "...", transform); }
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) { return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform); }
