@@ -25,7 +25,7 @@ public final class BadgeCountJsonAdapter implements JsonAdapter {
         context.getClass();
         Object value = null;
 
-        BadgeCountData badgeCount = null;
+        UnreadCounts badgeCount = null;
         // Loops while the next name is getBadgeCount. A repeated field keeps the last value, and a
         // missing one yields a wrapper holding null.
         while (reader.selectName(fieldNames) == 0) {
@@ -40,7 +40,7 @@ public final class BadgeCountJsonAdapter implements JsonAdapter {
                 value = adapter.fromJson(reader, context);
             }
 
-            badgeCount = (BadgeCountData) value;
+            badgeCount = (UnreadCounts) value;
 
         }
 
@@ -59,7 +59,7 @@ public final class BadgeCountJsonAdapter implements JsonAdapter {
         CountSummarySerializer serializer = CountSummarySerializer.INSTANCE4;
         MultiHelper pool = FlowBuilders.pool;
         NullSafeAdapter adapter = new NullSafeAdapter(serializer, false);
-        BadgeCountData data = wrapper.data;
+        UnreadCounts data = wrapper.data;
         if (data == null) {
             which.nullValue();
         } else {

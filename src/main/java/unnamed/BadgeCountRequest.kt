@@ -20,7 +20,7 @@ class BadgeCountRequest(
     val providerId: Optional.Present<*>,
     val patientId: Optional.Present<*>,
     val version: Optional.Present<*>,
-) : Query<BadgeCountRequest.Data> {
+) : Query<BadgeCountWrapper> {
     override fun id(): String = ""
 
     override fun name(): String = "GetBadgeCount"
@@ -32,18 +32,11 @@ class BadgeCountRequest(
         writeVariables(writer, customScalarAdapters, "global_caregiver_id" to caregiverId, "global_office_id" to officeId,
             "global_provider_id" to providerId, "provider_environment_code" to patientId, "version" to version)
 
-    override fun adapter(): Adapter<Data> = DataAdapter.obj()
+    @Suppress("UNCHECKED_CAST")
+    override fun adapter(): Adapter<BadgeCountWrapper> = (BadgeCountJsonAdapter.INSTANCE5 as Adapter<BadgeCountWrapper>).obj()
 
     override fun rootField(): CompiledField = CompiledField.Builder("data", ObjectType.Builder("Query").build()).build()
-
-    /** The counts, read by CountSummarySerializer's field names; null when the server sent none. */
-    data class Data(val data: UnreadCounts?) : Query.Data
-
-    private object DataAdapter : ReadOnlyAdapter<Data>() {
-        override fun fromMap(map: Map<String, Any?>): Data {
-            val m = map["getBadgeCount"] as? Map<*, *> ?: return Data(null)
-            return Data(UnreadCounts(int(m["SingleShiftCount"]), int(m["PermanentShiftCount"]), int(m["VerificationDetailsCount"]),
-                int(m["ComplianceDetailsOverdueCount"]), int(m["UnreadCount"])))
-        }
-    }
 }
+
+/** The GetBadgeCount query's data: the counts, null when the server sent none (BadgeCountJsonAdapter reads and writes it). */
+class BadgeCountWrapper(@JvmField val data: UnreadCounts?) : Query.Data

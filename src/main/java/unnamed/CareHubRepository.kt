@@ -359,7 +359,7 @@ class CareHubRepository(
             requestScope.getBadgeCount(request)
         }
         val specificResponseData =
-            badgeCountResponse.data as BadgeCountRequest.Data?
+            badgeCountResponse.data as BadgeCountWrapper?
         return when (val combinedError = badgeCountResponse.errorResponse?.errors) {
             is List<Error> -> {
                 if (combinedError.isNotEmpty()) {

@@ -13,6 +13,8 @@ import java.util.List;
  */
 public final class CountSummarySerializer implements JsonAdapter {
     public static final CountSummarySerializer INSTANCE = new CountSummarySerializer();
+    /** The same adapter, under the name BadgeCountJsonAdapter reads it by. */
+    public static final CountSummarySerializer INSTANCE4 = INSTANCE;
     /**
      * The order of this list must match the index branches in fromJson.
      */
