@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
 /**
- * Composable-content lambda selected by mode. Mode 0 renders primaryContent and every other mode
- * renders secondaryContent, with the same flag, state and callback.
+ * Composable-content lambda selected by mode. Mode 0 renders UnscheduleContent and every other mode
+ * renders UnscheduleWarningSection, with the same flag, state and callback.
  */
 public final /* synthetic */ class ModeDispatchFunction implements Function2 {
     public final /* synthetic */ boolean flag;
@@ -35,10 +36,10 @@ public final /* synthetic */ class ModeDispatchFunction implements Function2 {
                 Function1 onAction = this.callback;
                 PatientScreenState refreshState = this.state;
                 boolean flag = this.flag;
-                UnscheduledPatientContent.secondaryContent(flag, refreshState, onAction, composer, changedFlags);
+                UnscheduledPatientContent.UnscheduleWarningSection(flag, refreshState, onAction, composer, changedFlags);
                 return Unit.INSTANCE;
             }
-            // Case 0 leaves the switch and falls to the primaryContent call below.
+            // Case 0 leaves the switch and falls to the UnscheduleContent call below.
             case 0: 
         }
         Composer composer = (Composer)composerArg;
@@ -47,7 +48,7 @@ public final /* synthetic */ class ModeDispatchFunction implements Function2 {
         Function1 onAction = this.callback;
         PatientScreenState refreshState = this.state;
         boolean flag = this.flag;
-        UnscheduledPatientContent.primaryContent(flag, refreshState, onAction, composer, changedFlags);
+        UnscheduledPatientContent.UnscheduleContent(flag, refreshState, onAction, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }
