@@ -34,3 +34,18 @@ fun PerformBlock(database: RoomDatabase, continuation: Continuation<*>?, action:
 @Suppress("UNCHECKED_CAST")
 fun RoomDatabase.useConnection(isReadOnly: Boolean, block: suspend (Transactor) -> Any?, continuation: Continuation<*>): Any? =
     suspend { useConnection(isReadOnly, block) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+/**
+ * The connection block of Room's internalPerform (RegistrationCompletionLambda.performWithConnection): with
+ * [inTransaction] the block runs in a transaction, deferred when [isReadOnly], immediate otherwise; else as it is.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun ut1(block: y83, database: RoomDatabase, continuation: Continuation<*>?, inTransaction: Boolean, isReadOnly: Boolean): suspend (Transactor) -> Any? =
+    { transactor ->
+        if (inTransaction) {
+            val type = if (isReadOnly) Transactor.SQLiteTransactionType.DEFERRED else Transactor.SQLiteTransactionType.IMMEDIATE
+            transactor.withTransaction(type) { block(transactor) }
+        } else {
+            block(transactor)
+        }
+    }
