@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Library internal: a feature flag that says whether it is on; flags is the measurement flag factory (a MultiTypeHandler
- * over a flag store; createRequest reads no kind) that MeasurementSafelistFlags reads.
+ * Library internal: a feature flag that says whether it is on; flags is the measurement flag factory (FlagRegistry's
+ * builder) under the name MeasurementSafelistFlags reads it by.
  */
 public interface FlagSource {
-    MultiTypeHandler flags = new MultiTypeHandler(new PreferenceStore3(), 0);
+    MultiTypeHandler flags = FlagRegistry.builder;
 
     boolean isEnabled();
 }
