@@ -5,7 +5,8 @@ package unnamed;
  * RolloutsStateUpdater reads) and, built with kind 6, datatransport's TransportContext builder
  * (backend name, extras, priority; TransportContext.builder and withPriority fill it); the
  * encryption service's logger (MultiModeSuspendLambda case 5); and, built with kind 29, the
- * sequential executor's running node (owner, the thread draining it; CancellableTask).
+ * sequential executor's running node (owner, the thread draining it; task and executor, the work
+ * parked on it; CancellableTask).
  */
 public final class ExecutionNode {
     public final int kind;
@@ -15,6 +16,7 @@ public final class ExecutionNode {
     public Priority priority;
     public Object logger;
     public Thread owner;
+    public Object task;
 
     public ExecutionNode(int kind, boolean unused) {
         this.kind = kind;
