@@ -13,7 +13,7 @@ class ConfigSyncJob(
     }
 
     suspend fun emitBackClicked() {
-        vm.viewModel.emitEvent(BackClickedAction)
+        vm.viewModel.emitEvent(BackClickedAction.INSTANCE)
     }
 
     suspend fun emitDiscard() {
