@@ -20,7 +20,6 @@ public final class BundleUtils {
     public static AppUpdateManagerRef getAppUpdateManager(Activity activity) { return new AppUpdateManagerRef(ReviewManagerFactory.create(activity)); }
     /** The activity behind a context (ContextSuspendLambda's activity callback), or null. */
     public static Activity activityHolder(Context context) { return findActivity(context); }
-    public static Activity findActivityCallback(Context context) { return findActivity(context); }
     public static Activity findActivity(Context context) { while (context instanceof ContextWrapper) { if (context instanceof Activity) return (Activity) context; context = ((ContextWrapper) context).getBaseContext(); } return null; }
     public static void reportMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) { PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor); }
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) { PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor); }

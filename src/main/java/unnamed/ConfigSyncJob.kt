@@ -13,7 +13,7 @@ class ConfigSyncJob(
     }
 
     suspend fun emitBackClicked() {
-        vm.viewModel.emitEvent(BackClickedAction.INSTANCE)
+        vm.viewModel.emitEvent(BackClickedAction)
     }
 
     suspend fun emitDiscard() {
