@@ -31,6 +31,7 @@ public abstract class BaseFlagConfig {
     public String getFlagKey() { return null; }
     public String getFullName() { return null; }
     public String getKey() { return null; }
+    public String getLogSourceName() { return null; }
     public String getQualifiedKey() { return null; }
     public String getRemoteKey() { return null; }
     public String getSdkName() { return null; }
