@@ -41,6 +41,11 @@ fun LabelState.copy(color: Color = this.color, font: FontVariant): LabelState =
 fun NoteComponents.titledText(modifier: Modifier = Modifier, text: String, style: LabelState? = null) =
     titledText(modifier = modifier, text = TitleConfig(text, null, null), style = style)
 
+/** An annotated string as the titled text: its plain text (the shift dialog's prompt). */
+@Composable
+fun NoteComponents.titledText(modifier: Modifier = Modifier, text: androidx.compose.ui.text.AnnotatedString, style: LabelState? = null) =
+    titledText(modifier = modifier, text = text.text, style = style)
+
 /** The title bar with its action slot written as composable row content (the agency prompt, the cluster action). */
 @Suppress("UNCHECKED_CAST")
 @Composable
