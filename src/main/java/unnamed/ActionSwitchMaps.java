@@ -35,15 +35,15 @@ public abstract class ActionSwitchMaps {
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$CameraNoteAction = actionMap;
         // The mode table is built the same way, with CAPTURE, SAVE and EDIT mapping to 1, 2 and 3.
-        int[] modeMap = new int[CameraNoteMode.values().length];
+        int[] modeMap = new int[CaptureMode.values().length];
         try {
-            modeMap[CameraNoteMode.CAPTURE.ordinal()] = 1;
+            modeMap[CaptureMode.CAPTURE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            modeMap[CameraNoteMode.SAVE.ordinal()] = 2;
+            modeMap[CaptureMode.SAVE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            modeMap[CameraNoteMode.EDIT.ordinal()] = 3;
+            modeMap[CaptureMode.EDIT.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$CameraNoteMode = modeMap;
     }
