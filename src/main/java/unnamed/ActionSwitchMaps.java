@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Ordinal lookup tables for switches over {@link CameraNoteAction} and {@link CameraNoteMode}.
+ * Ordinal lookup tables for switches over {@link CameraNoteAction} and {@link CaptureMode} (the camera note mode).
  */
 public abstract class ActionSwitchMaps {
     public static final int[] $SwitchMap$unnamed$CameraNoteAction;
