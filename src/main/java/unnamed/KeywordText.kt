@@ -74,12 +74,3 @@ fun resolveDisplayText(context: Context, text: CharSequence): String = applyKeyw
 fun resolveTerminology(context: Context, text: CharSequence): String = applyKeywords(context, text)
 fun resolveAliases(context: Context, text: CharSequence): String = applyKeywords(context, text)
 fun resolvePlaceholders(context: Context, text: CharSequence): String = applyKeywords(context, text)
-
-/** The same, as the clock-out and shift dialogs' buttons name it. */
-object EvvTextFormatter {
-    fun format(context: Context, text: CharSequence): String = applyKeywords(context, text)
-}
-object ShiftTextFormatter {
-    fun format(context: Context, text: CharSequence): String = applyKeywords(context, text)
-    fun formatButton(context: Context, text: CharSequence): String = applyKeywords(context, text)
-}

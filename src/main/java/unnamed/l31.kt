@@ -27,7 +27,7 @@ fun DialogButtonsContent(option: Int, context: Context, onPrimary: () -> Unit, o
         when (option) {
             0 -> {
                 AgencyButton(
-                    label = ButtonLabel(EvvTextFormatter.format(context, stringResource(R.string.evv_clock_out)), "offline_dialog_close_button"),
+                    label = ButtonLabel(applyKeywords(context, stringResource(R.string.evv_clock_out)), "offline_dialog_close_button"),
                     modifier = Modifier.fillMaxWidth(),
                     onClick = onPrimary
                 )
@@ -44,13 +44,13 @@ fun DialogButtonsContent(option: Int, context: Context, onPrimary: () -> Unit, o
             // style with its font weight replaced.
             1 -> {
                 NoteComponents.titledText(
-                    text = AnnotatedString(ShiftTextFormatter.format(context, stringResource(R.string.text_do_you_want_to_navigate_to_the_shift_in_progress))),
+                    text = AnnotatedString(applyKeywords(context, stringResource(R.string.text_do_you_want_to_navigate_to_the_shift_in_progress))),
                     style = NoteComponents.textStyle().copy(fontWeight = v53.b)
                 )
                 // The gap under the prompt is twice the gap between buttons.
                 Spacer(modifier = Modifier.height(26.dp))
                 AgencyButton(
-                    label = ButtonLabel(ShiftTextFormatter.formatButton(context, stringResource(R.string.text_navigate_to_shift)), "open_shift_dialog_request_shift_button"),
+                    label = ButtonLabel(applyKeywords(context, stringResource(R.string.text_navigate_to_shift)), "open_shift_dialog_request_shift_button"),
                     modifier = Modifier.fillMaxWidth(),
                     onClick = onPrimary
                 )
@@ -66,13 +66,13 @@ fun DialogButtonsContent(option: Int, context: Context, onPrimary: () -> Unit, o
                 // In this branch the clock-out label sits on the secondary button, so clock out
                 // triggers onDismiss, not onPrimary.
                 AgencyButton(
-                    label = ButtonLabel(ShiftTextFormatter.format(context, stringResource(R.string.return_to_visit)), "offline_dialog_retry_button"),
+                    label = ButtonLabel(applyKeywords(context, stringResource(R.string.return_to_visit)), "offline_dialog_retry_button"),
                     modifier = Modifier.fillMaxWidth(),
                     onClick = onPrimary
                 )
                 Spacer(modifier = Modifier.height(13.dp))
                 AgencySecondaryButton(
-                    label = ButtonLabel(EvvTextFormatter.format(context, stringResource(R.string.evv_clock_out)), "confirm_clock_out_close_button"),
+                    label = ButtonLabel(applyKeywords(context, stringResource(R.string.evv_clock_out)), "confirm_clock_out_close_button"),
                     onClick = onDismiss,
                     modifier = Modifier.fillMaxWidth()
                 )
