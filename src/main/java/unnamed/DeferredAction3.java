@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments of a composable call for later invocation. The constructor sets kind: the
@@ -14,7 +15,7 @@ import androidx.compose.runtime.Composer;
 public final class DeferredAction3 implements Function2 {
     public final int kind;
     public final String key;
-    public final Modifier2 source;
+    public final Modifier source;
     public final long rangeStart;
     public final long rangeEnd;
     public final Object payload;
@@ -24,7 +25,7 @@ public final class DeferredAction3 implements Function2 {
     /**
      * Here payload holds the Function0 action.
      */
-    public DeferredAction3(String str, Modifier2 sourceSet, long startOffset, long endOffset, Function0 action, int lineNumber, int index) {
+    public DeferredAction3(String str, Modifier sourceSet, long startOffset, long endOffset, Function0 action, int lineNumber, int index) {
         this.kind = 1;
         this.key = str;
         this.source = sourceSet;
@@ -62,7 +63,7 @@ public final class DeferredAction3 implements Function2 {
     /**
      * Here payload holds a String, and the longs and ints are stored in the order they are given.
      */
-    public DeferredAction3(String str, Modifier2 dependencySet, String displayName, long iconId, long startIcon, int startOffset, int endOffset) {
+    public DeferredAction3(String str, Modifier dependencySet, String displayName, long iconId, long startIcon, int startOffset, int endOffset) {
         this.kind = 0;
         this.key = str;
         this.source = dependencySet;

@@ -31,6 +31,7 @@ import com.lorverel.carehub.ui.activities.base.BaseActivity
 import java.util.Locale
 
 @Composable
+@JvmName("ThirdPartyTermsHtml")
 fun ThirdPartyTermsHtml(
     html: String,
     modifier: Modifier = Modifier,
