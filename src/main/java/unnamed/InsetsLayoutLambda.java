@@ -4,6 +4,10 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds every argument of a wn.b call so the call can be replayed with a new composer. Field order
@@ -11,19 +15,19 @@ import androidx.compose.foundation.layout.WindowInsets;
  */
 public final class InsetsLayoutLambda implements m93 {
     public final float alpha;
-    public final pe5 background;
+    public final Modifier background;
     public final int $$changed;
     public final int $$dirty;
-    public final eo8 colors;
+    public final TextStyle colors;
     public final ComposableLambda content;
-    public final fb0 elevation;
+    public final BiasAlignment.Horizontal elevation;
     public final ComposableLambda shape;
     public final m93 title;
-    public final eo8 typography;
-    public final vu8 scrollBehavior;
+    public final TextStyle typography;
+    public final TopAppBarColors scrollBehavior;
     public final WindowInsets windowInsets;
 
-    public InsetsLayoutLambda(pe5 background, ComposableLambda shape, eo8 colors, eo8 typography, fb0 elevation, m93 title, ComposableLambda content, float alpha, WindowInsets windowInsets, vu8 scrollBehavior, int changed, int dirty) {
+    public InsetsLayoutLambda(Modifier background, ComposableLambda shape, TextStyle colors, TextStyle typography, BiasAlignment.Horizontal elevation, m93 title, ComposableLambda content, float alpha, WindowInsets windowInsets, TopAppBarColors scrollBehavior, int changed, int dirty) {
         this.background = background;
         this.shape = shape;
         this.colors = colors;
