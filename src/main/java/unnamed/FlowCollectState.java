@@ -1,20 +1,22 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the locals that flow.collect keeps across suspension.
  */
 public final class FlowCollectState extends CoroutineContinuation {
-    public FlowProducer currentFlow;
+    public MutableStateFlow currentFlow;
     public FlowCollector collector;
     public SingleUseLock collectorHolder;
-    public ScopeJob mutex;
+    public Job mutex;
     public Object previousValue;
     public Object resumeResult;
     public int stateFlags;
-    public final FlowProducer flow;
+    public final MutableStateFlow flow;
 
     @Override
     public final Object invokeSuspend(Object p1) {
@@ -24,7 +26,7 @@ public final class FlowCollectState extends CoroutineContinuation {
         return this.flow.collect(null, this);
     }
 
-    public FlowCollectState(FlowProducer flowProducer, Continuation continuation) {
+    public FlowCollectState(MutableStateFlow flowProducer, Continuation continuation) {
         super(continuation);
         this.flow = flowProducer;
     }
