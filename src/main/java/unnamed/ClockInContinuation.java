@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo.api.internal.ResponseParser;
 import com.lorverel.carehub.datalayer.dataconnectors.database.CareHubDatabase;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ClockInEntity;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ScheduleEntity;
