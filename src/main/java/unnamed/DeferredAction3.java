@@ -48,7 +48,7 @@ public final class DeferredAction3 implements Function2 {
                 int changedFlags = CursorUtil.changedFlags(this.flags | 1);
                 // Argument order differs by kind. Kind 0 passes the string before the two longs,
                 // and kind 1 passes the longs before the action.
-                NoteComponents.iconText(this.key, this.source, html, this.rangeStart, this.rangeEnd, composer, changedFlags, this.extraFlags);
+                NoteComponents.fontIcon(this.key, this.source, html, this.rangeStart, this.rangeEnd, composer, changedFlags, this.extraFlags);
                 return unit;
             default:
                 Function0 onAccept = (Function0) this.payload;

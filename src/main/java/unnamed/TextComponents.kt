@@ -70,9 +70,6 @@ object NoteComponents {
         fontIcon(icon, modifier, contentDescription, Color(color.toULong()), unpackTextUnit(size), composer, changed, defaults)
     @JvmStatic fun fontIcon(icon: String, modifier: Modifier?, contentDescription: String?, color: Long, size: TextUnit, composer: Composer, changed: Int, defaults: Int) =
         fontIcon(icon, modifier, contentDescription, Color(color.toULong()), size, composer, changed, defaults)
-    /** iconText in the compiled form (DeferredAction3 kind 0), colour and size packed: the same font icon. */
-    @JvmStatic fun iconText(icon: String, modifier: Modifier?, contentDescription: String?, color: Long, size: Long, composer: Composer, changed: Int, defaults: Int) =
-        fontIcon(icon, modifier, contentDescription, color, size, composer, changed, defaults)
     // TextUnit packs its type in the high word (1 = sp, 2 = em) and its value's float bits in the low word.
     internal fun unpackTextUnit(packed: Long): TextUnit = when (packed ushr 32) {
         1L -> Float.fromBits(packed.toInt()).sp
