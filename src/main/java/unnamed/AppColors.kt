@@ -145,7 +145,7 @@ object Palette {
     val WarningTint = Color(0xFFFFF4E0)
     val SuccessTint = Color(0xFFE8F5E9)
     val InfoTint = Color(0xFFE6F0FA)
-    val offlineIndicator = Amber
+    val offlineIndicator = Color(0xFFFFC857) // light amber: the offline tab's text (the app text colour) stays readable on it
     val requiredMark = Red
     val infoTextColor = Blue
 }

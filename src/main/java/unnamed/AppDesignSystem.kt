@@ -47,8 +47,8 @@ object BaseColors {
     val surface: Color = Color.White
 }
 
-/** The primary colour, beside the link colour. */
-val Colors.primary: Color get() = Palette.Blue
+/** The selected row's colour: a light tint, under which the selected text and its icon (in the link colour) stay readable. */
+val Colors.primary: Color get() = Palette.InfoTint
 
 /** A dropdown's choices, the chosen one and its test tag, under the names the screens give them. */
 typealias SelectBoxData = DropdownOptions

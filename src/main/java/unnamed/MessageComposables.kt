@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -8,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
@@ -70,7 +72,8 @@ object MessageComposables {
     fun MessageList(listState: MessageListState, onEvent: (Any) -> Unit) {
         val ui = listState.ui
         Column(Modifier.fillMaxSize()) {
-            Row(Modifier.fillMaxWidth().padding(8.dp)) {
+            // The rows scroll sideways, so a long label does not wrap its button into a tall column.
+            Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(8.dp)) {
                 TextButton(onClick = { onEvent(FilterButtonClicked.INSTANCE) }, modifier = Modifier.testTag("message_filter")) {
                     Text(stringResource(R.string.direct_messaging_apply_filter_to))
                 }
@@ -82,12 +85,12 @@ object MessageComposables {
                 }
             }
             if (ui.filterVisible) {
-                Row(Modifier.padding(horizontal = 8.dp)) {
+                Row(Modifier.horizontalScroll(rememberScrollState()).padding(horizontal = 8.dp)) {
                     listOf(R.string.all, R.string.high, R.string.medium, R.string.low).forEachIndexed { index, label ->
                         FilterChip(selected = ui.priority == index, onClick = { onEvent(PrioritySelected(index)) }, label = { Text(stringResource(label)) })
                     }
                 }
-                Row(Modifier.padding(horizontal = 8.dp)) {
+                Row(Modifier.horizontalScroll(rememberScrollState()).padding(horizontal = 8.dp)) {
                     listOf(R.string.direct_messaging_received, R.string.direct_messaging_archived_messages, R.string.direct_messaging_both).forEachIndexed { index, label ->
                         FilterChip(selected = ui.readFilter == index, onClick = { onEvent(TypeSelected(index)) }, label = { Text(stringResource(label)) })
                     }

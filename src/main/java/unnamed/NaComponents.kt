@@ -61,8 +61,8 @@ class NaColorPair(val primary: Color, val secondary: Color)
 /** The initials avatar: its text and its circle. */
 val AppColors.avatar: NaColorPair get() = NaColorPair(Color.White, primary.main)
 
-/** The header's gradient, from primary to secondary. */
-val AppColors.header: NaColorPair get() = NaColorPair(drawerGradient.startColor, drawerGradient.endColor)
+/** The header's gradient, from primary to secondary: light, as the name (text colour) and links (link colour) are drawn on it. */
+val AppColors.header: NaColorPair get() = NaColorPair(Palette.InfoTint, Color.White)
 
 /** The running visit timer's icon. */
 val AppColors.timer: NaColorPair get() = NaColorPair(status.primary, status.secondary)

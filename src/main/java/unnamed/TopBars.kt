@@ -15,6 +15,7 @@ import androidx.compose.material3.CenterAlignedTopAppBar
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
@@ -106,7 +107,11 @@ object ComposeScreens {
     /** The screen's action slot: a composable lambda taking the row scope, the composer and its flags. */
     @Suppress("UNCHECKED_CAST")
     private fun slot(actions: Any?): @Composable RowScope.() -> Unit = {
-        // A JVM instance check: Kotlin's function-type check takes a composable lambda for a Function2 (see erasedCast).
-        actions?.takeIf { Function3::class.java.isInstance(it) }?.let { erasedCast<Function3<Any?, Any?, Any?, Any?>>(it) }?.invoke(this, currentComposer, 0)
+        val row = this
+        // Text buttons draw in the scheme's primary colour, which is the bar's own: on the bar they take its action colour.
+        MaterialTheme(colorScheme = MaterialTheme.colorScheme.copy(primary = Color.White)) {
+            // A JVM instance check: Kotlin's function-type check takes a composable lambda for a Function2 (see erasedCast).
+            actions?.takeIf { Function3::class.java.isInstance(it) }?.let { erasedCast<Function3<Any?, Any?, Any?, Any?>>(it) }?.invoke(row, currentComposer, 0)
+        }
     }
 }
