@@ -23,7 +23,8 @@ class ChatTheme(
 ) {
     @Immutable
     class Palette(
-        val accent: Color = unnamed.Palette.Blue,
+        // A light blue: the bubbles and badges drawn in it keep the text colour over them.
+        val accent: Color = Color(0xFFB9D4F1),
         val incomingBubble: Color = Color(0xFFF1F3F4),
         val outgoingBubble: Color = unnamed.Palette.InfoTint,
         val secondaryText: Color = unnamed.Palette.Grey,
