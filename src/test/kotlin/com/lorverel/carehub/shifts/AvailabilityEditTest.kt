@@ -59,8 +59,8 @@ class AvailabilityEditTest {
         val to = from.plusDays(6)
         val digits = DateTimeFormatter.ofPattern("MMddyyyy")
         // The picker starts on today..today: the end goes first, so that the start never lies after it.
-        start.type(activity, "M3c date range picker end headline", to.format(digits))
-        start.type(activity, "M3c date range picker start headline", from.format(digits))
+        start.type(activity, "End date", to.format(digits))
+        start.type(activity, "Start date", from.format(digits))
         start.tap(activity, "Ok text")
         val shownFrom = from.format(DateTimeFormatter.ofPattern("MM/dd/yyyy"))
         assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { shownFrom in shown(activity) })
