@@ -2,8 +2,8 @@ package unnamed
 
 // Names the chat details view model (MessageRepository.kt) gives to the roster and credential operations.
 typealias CaregiverChatRosterInput = ChatRosterRequest
-typealias GetCaregiverChatCredentialsModel = GetCaregiverChatCredentialsQuery.Data2
-typealias InsertRoster = InsertCaregiverChatRoasterMutation.Data
+typealias GetCaregiverChatCredentialsModel = GetCaregiverChatCredentials
+typealias InsertRoster = InsertCaregiverChatRoasterMutation.Result
 typealias InsertRosterMutation = InsertCaregiverChatRoasterMutation
 typealias NetworkResult = ApiResponse
 

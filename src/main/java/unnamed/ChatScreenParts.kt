@@ -21,10 +21,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
-import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ChatMessagesEntity
 import com.lorverel.uma.R
-import java.util.Date
-import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -53,13 +50,10 @@ fun ChatBottomBar(
                 val body = text.value.trim()
                 text.value = ""
                 needsScroll.value = true
-                val message = ChatMessagesEntity(
-                    UUID.randomUUID().toString(), data.conversationalPartnerJid, "", body, Date(), false, MessageStatus.SENDING
-                )
                 scope.launch {
                     // A topic's room takes the message as a group chat message.
                     if (data.isMUC) viewModel.sendMucChatMessage(data.topicJid, body)
-                    else viewModel.sendChatMessage(message, data.conversationalPartnerJid, data.conversationalPartnerName)
+                    else viewModel.sendDirectChatMessage(data.conversationalPartnerJid, data.conversationalPartnerName, body)
                 }
             },
             enabled = enabled && text.value.isNotBlank(),

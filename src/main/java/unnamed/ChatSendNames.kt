@@ -23,7 +23,8 @@ typealias MessageFlow = Flow<Any?>
  */
 @Suppress("UNUSED_PARAMETER")
 fun XmppChatService.sendMessage(jid: EntityBareJid, body: String, continuation: Continuation<*>?): MessageFlow = flow {
-    val message = StanzaBuilder.buildMessage()
+    // An id of its own: the delivery receipt request needs one, and the stored message is kept under it.
+    val message = StanzaBuilder.buildMessage(MessageUtils.newStanzaId())
         .to(jid)
         .setBody(body)
         .ofType(Message.Type.chat)

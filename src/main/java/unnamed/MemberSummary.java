@@ -18,9 +18,9 @@ public final class MemberSummary {
     this.lastName = lastName;
   }
 
-  /** The member's chat user (its UserJID), under the name the chat view model reads. */
+  /** The member's chat user name (its UserJID before the "@"), under the name the chat view model reads. */
   public final String getUsername() {
-    return userJid;
+    return userJid == null ? null : userJid.split("@", 2)[0];
   }
 
   @Override

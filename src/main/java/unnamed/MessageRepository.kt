@@ -216,6 +216,7 @@ class MessageRepository(
             .onStart { emit(NetworkResult.Loading(fetchType)) }
             .catch { emit(NetworkResult.Error(fetchType, it)) }
             .flowOn(Dispatchers.IO)
+            .map { if (it is ApiResponse.Loading) FetchState.Loading(fetchType) else FetchState.Success(fetchType, it) }
             .collect(responseCollector)
     }
 
@@ -289,7 +290,7 @@ class MessageRepository(
             FetchType.INSERT_CARE_GIVER_CHAT_ROSTER -> {
                 if (data is InsertRoster) {
                     viewModelScope.launch {
-                        repository.getCaregiverChatCredentials()
+                        responseCollector.emit(FetchState.Success(FetchType.CARE_GIVER_CHAT_CREDENTIALS, repository.getCaregiverChatCredentials()))
                     }
                 }
             }

@@ -71,7 +71,12 @@ private suspend fun finishSync(
     clearSaveError: Boolean,
 ) {
     val repository = handler.third as ScheduleRepository
+    if (groups[0].isEmpty()) {
+        repository.onCoreGroupSynced()
+        repository.setCoreSyncRequired(false)
+    }
     if (groups.all { it.isEmpty() }) {
+        repository.setSyncCompletedAtLeastOnce(true)
         repository.saveSyncCompletedAtLeastOnce(System.currentTimeMillis())
         if (clearSaveError) {
             repository.logSaveError(false)

@@ -110,7 +110,7 @@ class XmppChatService @Inject constructor(
 
     /** The archived messages of the topic room [jid], paged like [getNextPageData]. */
     suspend fun getNextPageTopicData(rsmData: String, jid: String): List<MucChatMessagesEntity>? =
-        withContext(sessionState.dispatcher) { fetchMucMessages(this@XmppChatService, mamManager.queryArchive(historyPage(rsmData, jid)), jid) }
+        withContext(sessionState.dispatcher) { fetchMucMessages(this@XmppChatService, topicArchive(rsmData, jid), jid) }
 
     /**
      * The newest archive page of each topic room, one room after another, on the session's dispatcher. Each room is
@@ -121,8 +121,8 @@ class XmppChatService @Inject constructor(
         for (room in roomJids) {
             val muc = mucManager.getMultiUserChat(JidCreate.entityBareFrom("$room@$conferenceDomain"))
             if (!muc.isJoined) muc.join(muc.getEnterConfigurationBuilder(Resourcepart.from(credentials.userName())).requestNoHistory().build())
-            val query = mamManager.queryArchive(historyPage("", room))
-            emit(TopicHistory(room, TopicHistoryQuery(query.page.mamFinIq?.rsmSet), query.messages))
+            // No result set: the caller stores the newest page ("" asks for the last page).
+            emit(TopicHistory(room, null, topicArchive("", room).messages))
         }
     }.flowOn(sessionState.dispatcher)
 
@@ -139,10 +139,17 @@ class XmppChatService @Inject constructor(
 
     // One archive page of up to 50 messages with the jid, as LoadConferenceHistoryJob asks for. As there, the archive's
     // support is asked first (isSupported), which gives the manager the MAM version its query form needs.
-    private fun historyPage(rsmData: String, jid: String): MamManager.MamQueryArgs {
-        mamManager.isSupported()
+    private fun historyPage(rsmData: String, jid: String, archive: MamManager = mamManager): MamManager.MamQueryArgs {
+        archive.isSupported()
         return MamManager.MamQueryArgs.builder().limitResultsToJid(JidCreate.from(jid)).setResultPageSize(50)
             .let { if (rsmData.isEmpty()) it.queryLastPage() else it.beforeUid(rsmData) }.build()
+    }
+
+    // A page of the topic room's own archive (the room's MamManager, with the room's jid), as LoadConferenceHistoryJob asks.
+    private fun topicArchive(rsmData: String, room: String): MamManager.MamQuery {
+        val roomJid = JidCreate.entityBareFrom("$room@$conferenceDomain")
+        val archive = MamManager.getInstanceFor(mucManager.getMultiUserChat(roomJid))
+        return archive.queryArchive(historyPage(rsmData, roomJid.toString(), archive))
     }
 
     companion object {

@@ -149,6 +149,8 @@ class XmppChatServiceTest {
         assertEquals(listOf("On my way to the visit"), history.map { it.body })
         assertEquals("dana@chat.example", history[0].fromJid)
         assertEquals(false, history[0].isInComingMessage)
+        // The app's page read (topic history after sign-in, scrolling back in a topic) asks the same archive.
+        assertEquals(listOf("On my way to the visit"), service.getNextPageTopicData("", "room-pat-1")?.map { it.body })
     }
 
     @Test

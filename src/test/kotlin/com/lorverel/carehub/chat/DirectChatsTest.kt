@@ -7,6 +7,9 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ChatConve
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ChatMessagesEntity
 import com.lorverel.carehub.launchHome
 import com.lorverel.carehub.layout
+import com.lorverel.carehub.nodes
+import com.lorverel.carehub.tag
+import com.lorverel.carehub.type
 import java.util.Date
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
@@ -19,10 +22,12 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import standin.StandIn
 import unnamed.AppComponent2
 import unnamed.MessageStatus
+import unnamed.XmppChatService
 
 /**
  * The chat list's direct chats: the stored conversations are listed, with their formatted time, when the list starts,
- * and again when the list opens anew with the chat credentials already held and direct chats stored.
+ * and again when the list opens anew with the chat credentials already held and direct chats stored. Job 44: a message
+ * sent in the conversation goes to the coordinator through the chat server, is stored and listed.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -53,5 +58,16 @@ class DirectChatsTest {
         assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "Maya Singh" !in start.texts(activity) })
         click(activity, "Chats text")
         assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "Maya Singh" in start.texts(activity) })
+
+        val service = (start.app.generatedComponent() as AppComponent2).xmppConfig.get() as XmppChatService
+        assertTrue(start.settle { service.connection?.isAuthenticated == true })
+        click(activity, "Maya Singh")
+        assertTrue(start.texts(activity).toString(), start.settle { layout(activity); nodes(activity).any { it.tag() == "chat_details_send_button" } })
+        val sent = "Running ten minutes late"
+        start.type(activity, null, sent)
+        click(activity, "chat_details_send_button")
+        assertTrue(start.settle { start.chat.archives["coordinator.north@chat.example"].orEmpty().any { it.stanza.childText("body", null) == sent } })
+        assertTrue(start.settle { runBlocking { chat.getChatMessageDao().getMessagesByJid("coordinator.north@chat.example", 20, 0) }.any { it.body == sent && !it.isInComingMessage } })
+        assertTrue(start.texts(activity).toString(), start.settle { layout(activity); sent in start.texts(activity) })
     }
 }

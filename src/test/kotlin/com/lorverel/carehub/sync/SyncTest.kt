@@ -6,6 +6,7 @@ import com.lorverel.carehub.AppStart
 import com.lorverel.carehub.launchHome
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -92,6 +93,9 @@ abstract class SyncRun {
         assertEquals(1, count(db, "SELECT COUNT(*) FROM ClockInEntity WHERE isSynced = 'COMPLETED'"))
         // The reasons come after the schedule step.
         assertTrue(start.settle { count(db, "SELECT COUNT(*) FROM TimeCorrectionReasonEntity") > 0 })
+        // A clean run is recorded, as the offline login asks.
+        val store = start.app.preferenceDataStoreManager
+        assertTrue(start.settle { runBlocking { store.observeValue(store.isSyncCompletedAtLeastOnce, false).first() } })
     }
 
     /**
