@@ -265,6 +265,8 @@ final class GraphQlStandIn implements HttpHandler {
         String asked = str(vars, "global_caregiver_id");
         if (asked != null && !asked.isEmpty() && !asked.equals(caregiver)) throw new IllegalArgumentException("Caregiver does not match the signed-in user");
         String from = str(vars, "from_date"), to = str(vars, "to_date"), name = str(vars, "patient_name");
+        // visit_type 0 asks for the non-skilled visits, 1 for the skilled ones (a visit not marked skilled is non-skilled).
+        int type = num(vars, "visit_type", 2);
         JsonArray schedules = new JsonArray(), patients = new JsonArray();
         java.util.Set<String> seen = new java.util.HashSet<>();
         for (JsonElement e : store.list("visits")) {
@@ -273,6 +275,8 @@ final class GraphQlStandIn implements HttpHandler {
             if (!v.get("GlobalCaregiverID").getAsString().equals(caregiver)) continue;
             if (from != null && !from.isEmpty() && day.compareTo(from.substring(0, 10)) < 0) continue;
             if (to != null && !to.isEmpty() && day.compareTo(to.substring(0, 10)) > 0) continue;
+            String skill = v.has("VisitSkillType") ? v.get("VisitSkillType").getAsString() : "NonSkilled";
+            if ((type == 0 || type == 1) && !skill.equals(type == 1 ? "Skilled" : "NonSkilled")) continue;
             JsonObject patient = store.find("patients", "GlobalPatientID", v.get("GlobalPatientID").getAsString());
             String patientName = patient.get("Name").getAsString();
             if (name != null && !name.isEmpty() && !patientName.toLowerCase().contains(name.toLowerCase())) continue;
@@ -284,6 +288,7 @@ final class GraphQlStandIn implements HttpHandler {
             row.addProperty("GlobalPatientID", patient.get("GlobalPatientID").getAsString());
             row.addProperty("PatientName", patientName);
             row.addProperty("ScheduleType", "Scheduled");
+            row.addProperty("VisitSkillType", skill);
             row.addProperty("VisitScheduleType", v.has("VisitScheduleType") ? v.get("VisitScheduleType").getAsString() : "Scheduled");
             row.addProperty("ScheduledStartTime", day + "T" + v.get("VisitStartTime").getAsString() + ":00");
             row.addProperty("ScheduledEndTime", day + "T" + v.get("VisitEndTime").getAsString() + ":00");

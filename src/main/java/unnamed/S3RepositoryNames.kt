@@ -2,16 +2,13 @@ package unnamed
 
 // Names PatientRepository's patient sync and SuspendWorker's branches use.
 
-/**
- * The patient's EVV visits (Workflows { EVV }), as PatientRepository walks them: the record's EVV visit
- * list (SchedulePatientEntity reads the same list as evvVisits).
- */
+/** The patient's EVV workflows (Workflows { EVV }), as PatientRepository walks them: the list PatientAdapter reads. */
 @Suppress("UNCHECKED_CAST")
-val PatientRecord.evvInfo: List<EvvVisit?>? get() = evvVisits as List<EvvVisit?>?
+val PatientRecord.evvInfo: List<ListWrapper?>? get() = workflows as List<ListWrapper?>?
 
-/** An EVV visit's clock-in/clock-out pairs. */
+/** A workflow's EVV clock-in/clock-out pairs. */
 @Suppress("UNCHECKED_CAST")
-val EvvVisit.evvDetails: List<EvvClockPair2?>? get() = clockPairs as List<EvvClockPair2?>?
+val ListWrapper.evvDetails: List<EvvClockPair?>? get() = items as List<EvvClockPair?>?
 
 // A workflow step's four fields under the names PatientRepository's selectors give them, in the order
 // the EVV step mapping reads them (enabled, skip allowed, order, step name; see ValueSelector); the

@@ -615,7 +615,9 @@ class ScheduleUseCase(
      */
     suspend fun syncVisitsByDateRange(dateFrom: String, dateTo: String): ApiResult {
         val days = payloadFactory.payload()?.scheduleDays ?: 5
-        val request = payloadFactory.buildScheduleQuery(dateFrom, dateTo, "", 2, days)
+        // Sent as the visit search sends its dates (yyyy-MM-dd).
+        val iso = { date: String -> java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(parseVisitDate(date)) }
+        val request = payloadFactory.buildScheduleQuery(iso(dateFrom), iso(dateTo), "", 2, days)
         return scheduleRepository.fetchScheduleVisits(
             request, parseVisitDate(dateFrom), parseVisitDate(dateTo), FetchType.GRAPHQL_SCHEDULE_VISIT, VisitLoadOrigin.FROM_VISIT.value,
         )

@@ -9,6 +9,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.lifecycle.viewModelScope
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Office
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ScheduleEntity
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -218,6 +219,14 @@ class VisitDetailsViewModel(
         )
         uiState.value = uiState.value.copy(visitId = visitId, visits = listOf(visitId), currentIndex = 0)
         applySchedule(schedule)
+        // The time since clock-in runs while the visit is in progress.
+        val clockIn = schedule.clockInTime
+        if (inProgress && clockIn != null) {
+            if (!timerState.value.isActive) {
+                timerState.value = VisitTimerState("00:00:00", true, true)
+                viewModelScope.launch { updateElapsedTimer(this@VisitDetailsViewModel, clockIn.time) }
+            }
+        } else timerState.value = VisitTimerState("00:00:00", false, false)
     }
 
     /** Starts loading the visit the screen was opened for; the id key keeps it to once per visit. */
@@ -260,6 +269,12 @@ class VisitDetailsViewModel(
     /** Records that the caregiver is awake (the awake request and its local row). */
     suspend fun fetchCaregiverAwake() {
         coroutineScope { VisitDetailsSuspendLambda(this@VisitDetailsViewModel, 20).invoke(this) }
+        // "You clicked ... ago", from this press on.
+        awakeState.value.timerJob?.cancel()
+        val clicked = System.currentTimeMillis()
+        val job = viewModelScope.launch(start = CoroutineStart.LAZY) { updateClickedAgo(this@VisitDetailsViewModel, clicked) }
+        awakeState.value = VisitDetailsAwakeUIState(job, clicked, null, emptyList<Any?>())
+        job.start()
     }
 
     companion object {

@@ -58,9 +58,12 @@ fun ScheduleViewModel.refreshVisits() = onDataLoaded(VisitSubmitEvent)
 /** The screen's event sink: the top bar's back sends EventConfirm through it (ComposeLambdaSwitch case 15). */
 fun ScheduleViewModel.clearFilter(event: Any?) = onDataLoaded(event)
 
-/** Opens a listed visit (EditEvent: its details screen). */
-fun ScheduleViewModel.openVisit(visit: Any?, @Suppress("UNUSED_PARAMETER") context: Context, @Suppress("UNUSED_PARAMETER") navigator: ScreenNavigator) {
-    if (visit is VisitItem) onDataLoaded(EditEvent(visit.visitId))
+/** Opens a listed visit (its POC landing, as the schedule's list does); the card's other events go to the view model. */
+fun ScheduleViewModel.openVisit(visit: Any?, @Suppress("UNUSED_PARAMETER") context: Context, navigator: ScreenNavigator) {
+    when (visit) {
+        is VisitItem -> visit.scheduleId?.let { navigator.navigate(VisitRoute.ROUTE_POC_LANDING.route + "/" + it + "/false/false/false") }
+        else -> onDataLoaded(visit)
+    }
 }
 
 /** The search's query builder, date formatter, repository and result collector. */

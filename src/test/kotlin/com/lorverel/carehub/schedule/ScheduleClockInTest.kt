@@ -37,7 +37,8 @@ class ScheduleClockInTest {
         store.find("patients", "GlobalPatientID", "pat-3").addProperty("EvvDeviceID", "482913")
         val activity = start.launchHome()
         assertTrue(start.texts(activity).toString(), start.settle { layout(activity); tagged(activity, "schedule_screen_clock_in") })
-        activity.database().execSQL("INSERT OR REPLACE INTO PatientEVVClockInEntity VALUES ('e-3', 'FOB', 'pat-3', 1, 0, 1)")
+        // The start's patient sync stores Chloe's clock-in step (the fob).
+        assertTrue(start.startDone(60))
         click(activity, "schedule_screen_clock_in")
         // The EVV clock-in opens on its fob step (with no EVV step for the patient it goes straight back).
         assertTrue(activity.route(), start.settle {

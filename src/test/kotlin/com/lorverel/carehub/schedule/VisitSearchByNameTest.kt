@@ -4,6 +4,9 @@ import androidx.lifecycle.ViewModelProvider
 import com.lorverel.carehub.AppStart
 import com.lorverel.carehub.laidOutTexts
 import com.lorverel.carehub.launchHome
+import com.lorverel.carehub.layout
+import com.lorverel.carehub.route
+import com.lorverel.carehub.tap
 import java.time.LocalDate
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
@@ -17,8 +20,10 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import standin.StandIn
 import unnamed.FilterNameEvent
 import unnamed.FilterPatientEvent
+import unnamed.FilterStatusEvent
 import unnamed.ScheduleViewModel
 import unnamed.VisitSearchEvent
+import unnamed.VisitTypeStatusFilter
 import unnamed.VisitSubmitEvent
 
 /** Job 17: the visit search by patient name, opened from the schedule tab (a class of its own: its stored search rows outlive a test). */
@@ -54,5 +59,15 @@ class VisitSearchByNameTest {
         search.onDataLoaded(FilterNameEvent("Alma"))
         search.onDataLoaded(VisitSubmitEvent)
         assertTrue(search.visits.map { it.globalVisitId }.toString(), start.settle { search.visits.none { it.globalVisitId == "v-2" } && !search.currentClockDetails().showSpinner })
+        // The skilled visits alone: of the four up to today with an "a" in the name, Chloe's today (v-4).
+        search.onDataLoaded(FilterPatientEvent(picker.format(today.minusDays(3)), picker.format(today)))
+        search.onDataLoaded(FilterNameEvent("a"))
+        search.onDataLoaded(FilterStatusEvent(VisitTypeStatusFilter.SKILLED))
+        search.onDataLoaded(VisitSubmitEvent)
+        assertTrue(search.visits.map { it.globalVisitId }.toString(), start.settle { search.visits.map { it.globalVisitId } == listOf("v-4") })
+        // A listed visit opens on its POC landing.
+        assertTrue(start.settle { "Chloe Nakamura" in start.laidOutTexts(activity) })
+        start.tap(activity, "Chloe Nakamura")
+        assertTrue(activity.route(), start.settle { layout(activity); activity.route().startsWith("poc_landing") })
     }
 }

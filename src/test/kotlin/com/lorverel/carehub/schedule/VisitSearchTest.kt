@@ -34,12 +34,16 @@ class VisitSearchTest {
     @Test
     fun loadingPastVisitsKeepsTheWeek() {
         val activity = openScheduleWeek()
+        // A visit ten days ago (v-0, Alma's), which the past days' load alone brings.
+        val store = StandIn.store()
+        store.list("visits").add(store.find("visits", "GlobalVisitID", "v-1").deepCopy().apply {
+            addProperty("GlobalVisitID", "v-0"); addProperty("VisitDate", LocalDate.now(ZoneId.of("America/New_York")).minusDays(10).toString())
+        })
         val schedule = ViewModelProvider(activity.navController.currentBackStackEntry!!)[ScheduleViewModel::class.java]
         schedule.onDataLoaded(LoadVisitsEvent)
-        // Waits for the load to land: it ends early only if the week's visits are dropped.
-        start.settle { "v-4" !in storedVisitIds() }
+        start.settle { "v-0" in storedVisitIds() }
         val stored = storedVisitIds()
-        assertTrue(stored.toString(), stored.containsAll(listOf("v-1", "v-2", "v-3", "v-4", "v-5")))
+        assertTrue(stored.toString(), stored.containsAll(listOf("v-0", "v-1", "v-2", "v-3", "v-4", "v-5")))
     }
 
     /** The schedule's search (VisitSearchEvent) opens the visit search screen, which stays up. */
@@ -69,6 +73,6 @@ class VisitSearchTest {
 
     private fun storedVisitIds(): List<String> = runBlocking {
         val db: CareHubDatabase = ((start.app.generatedComponent() as AppComponent2).chatSession.get() as DatabaseProvider).getDatabase()
-        db.getScheduleDao().getScheduleByGlobalVisitIds((1..7).map { "v-$it" }).map { it.globalVisitId }
+        db.getScheduleDao().getScheduleByGlobalVisitIds((0..7).map { "v-$it" }).map { it.globalVisitId }
     }
 }

@@ -59,9 +59,7 @@ class ClusterVisitTest {
         listOf("pat-1", "pat-2").forEach { store.find("patients", "GlobalPatientID", it).addProperty("EvvDeviceID", "482913") }
         activity = start.launchHome()
         assertTrue(start.texts(activity).toString(), start.settle { layout(activity); tagged(activity, "schedule_screen_clock_in") })
-        listOf("pat-1", "pat-2").forEach {
-            activity.database().execSQL("INSERT OR REPLACE INTO PatientEVVClockInEntity VALUES (?, 'FOB', ?, 1, 0, 1)", arrayOf("e-$it", it))
-        }
+        assertTrue(start.startDone(60))
         click(activity, "schedule_screen_clock_in")
         // The cluster screen alone (the schedule has left): its two patients and its time (2-4 PM in the agency's zone).
         assertTrue(activity.route() + shown(activity), start.settle {

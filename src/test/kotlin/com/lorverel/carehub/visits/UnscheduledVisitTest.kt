@@ -65,7 +65,7 @@ class UnscheduledVisitTest {
             activity.route() == "new_visit" && !tagged(activity, "schedule_screen_create_unscheduled_visit") &&
                 nodes(activity).any { clickable(it) && shows(it, "Ben Carter") }
         })
-        activity.database().execSQL("INSERT OR REPLACE INTO PatientEVVClockInEntity VALUES ('e-1', 'FOB', 'pat-2', 1, 0, 1)")
+        assertTrue(start.startDone(60))
         nodes(activity).first { clickable(it) && shows(it, "Ben Carter") }.config[SemanticsActions.OnClick].action!!.invoke()
         lateinit var evv: ElectronicVisitVerificationViewModel
         assertTrue(activity.route(), start.settle {

@@ -54,5 +54,7 @@ class VisitDetailsTest {
         start.tap(activity, "Visit details i m awake")
         val sent = { store.list("awakeRecords").map { it.toString() } }
         assertTrue(sent().toString(), start.settle { sent().any { "v-4" in it } })
+        // The card tells when it was pressed.
+        assertTrue(shown(activity).toString(), start.settle { layout(activity); "Visit details you clicked 1 minute ago" in shown(activity) })
     }
 }

@@ -48,8 +48,7 @@ class VisitTilesTest {
         assertTrue(start.texts(activity).toString(), start.settle { "Chloe Nakamura" in start.laidOutTexts(activity) })
         val db = activity.database()
         db.execSQL("UPDATE ScheduleVisits SET ClockInStatus = 'PENDING', ClockOutStatus = 'PENDING' WHERE GlobalVisitID = 'v-4'")
-        // Chloe's (pat-3) clock-in verification: the FOB form.
-        db.execSQL("INSERT OR REPLACE INTO PatientEVVClockInEntity VALUES ('e-1', 'FOB', 'pat-3', 1, 0, 1)")
+        assertTrue(start.startDone(60))
         start.tap(activity, "Chloe Nakamura")
         assertTrue(activity.route(), start.settle { layout(activity); activity.route().startsWith("poc_landing") })
         assertTrue(start.settle { layout(activity); nodes(activity).any { it.tag() == "visit_details_clock_in_button" } })
