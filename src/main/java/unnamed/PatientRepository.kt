@@ -186,28 +186,7 @@ class PatientRepository(
                 patient.globalPayerId,
                 patient.isPayerPatient
             )
-            // Clock-ins collect in steps and clock-outs in enabled. Both must be filled before the
-            // insert loops below, which read these lists.
-            patient.evvInfo?.forEach { evvInfo ->
-                evvInfo?.evvDetails?.forEach { details ->
-                    details?.clockIns?.filterNotNull()?.forEach { clockIn ->
-                        patientEntity.steps.add(
-                            toClockInEntity(
-                                patientEntity.globalPatientID, clockIn,
-                                { it.clockInTime }, { it.latitude }, { it.longitude }, { it.phoneNumber }
-                            )
-                        )
-                    }
-                    details?.clockOuts?.filterNotNull()?.forEach { clockOut ->
-                        patientEntity.enabled.add(
-                            toClockOutEntity(
-                                patientEntity.globalPatientID, clockOut,
-                                { it.clockOutTime }, { it.latitude }, { it.longitude }, { it.phoneNumber }
-                            )
-                        )
-                    }
-                }
-            }
+            fillEvvSteps(patientEntity, patient)
             // Save to DB
             db.getPatientDao().insertPatient(patientEntity)
             // Only patients that reached this point are returned. A patient skipped as null is
@@ -327,6 +306,31 @@ class PatientRepository(
         return fetchScheduleVisits(syncResponse = syncResponse, responseWrapper, request, isExpanded)
     }
 
+    // Clock-ins collect in steps and clock-outs in enabled. Both must be filled before the
+    // insert loops that read these lists.
+    private fun fillEvvSteps(patientEntity: PatientEntity, patient: PatientRecord) {
+        patient.evvInfo?.forEach { evvInfo ->
+            evvInfo?.evvDetails?.forEach { details ->
+                details?.clockIns?.filterNotNull()?.forEach { clockIn ->
+                    patientEntity.steps.add(
+                        toClockInEntity(
+                            patientEntity.globalPatientID, clockIn,
+                            { it.clockInTime }, { it.latitude }, { it.longitude }, { it.phoneNumber }
+                        )
+                    )
+                }
+                details?.clockOuts?.filterNotNull()?.forEach { clockOut ->
+                    patientEntity.enabled.add(
+                        toClockOutEntity(
+                            patientEntity.globalPatientID, clockOut,
+                            { it.clockOutTime }, { it.latitude }, { it.longitude }, { it.phoneNumber }
+                        )
+                    )
+                }
+            }
+        }
+    }
+
     /**
      * Stores the patients first, then the schedules, the schedule patients and the visit
      * configuration from the same response.
@@ -409,8 +413,7 @@ class PatientRepository(
                 visitPatient.globalPayerId,
                 visitPatient.isPayerPatient
             )
-            // steps and enabled are not filled from evvInfo on this path. The loops below write
-            // only what the entity holds when it is built.
+            fillEvvSteps(patientEntity, visitPatient)
             careHubDatabase.getPatientDao().insertPatient(patientEntity)
             patientsList.add(patientEntity)
             for (clockIn in patientEntity.steps) {

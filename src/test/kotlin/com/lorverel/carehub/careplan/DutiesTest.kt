@@ -35,7 +35,6 @@ class DutiesTest : EvvScreen() {
         refreshClockedInVisit { db().query("SELECT 1 FROM POCTasksDetailEntity WHERE global_visit_id = 'v-1'").use { it.count == 2 } &&
             db().query("SELECT 1 FROM DutiesDetailEntity WHERE poc_task_id = 4").use { it.count == 1 } }
         db().execSQL("UPDATE ScheduleVisits SET ClockInStatus = 'COMPLETED', ClockOutStatus = 'PENDING', GlobalPOCHeaderID = 'poc-1' WHERE GlobalVisitID = 'v-1'")
-        db().execSQL("INSERT INTO PatientEVVClockOutEntity VALUES ('e-0', 'FOB', 'pat-1', 1, 0, 1)")
         activity.navController.navigate("poc_landing/v-1/false/false/true")
         assertTrue(shown(activity).toString(), start.settle { layout(); runCatching { click(activity, activity.getString(R.string.poc_landing_duties)) }.isSuccess })
         assertTrue(route() + shown(activity), start.settle { layout(); "Bathing" in shown(activity) && runCatching { click(activity, "other_duties_link") }.isSuccess })

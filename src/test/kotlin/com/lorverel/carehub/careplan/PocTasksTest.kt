@@ -33,7 +33,6 @@ class PocTasksTest : EvvScreen() {
         // The caregiver is clocked in to the visit, which has a plan of care (its tasks' header); the patient's one
         // clock-out step is the fob.
         db().execSQL("UPDATE ScheduleVisits SET ClockInStatus = 'COMPLETED', ClockOutStatus = 'PENDING', GlobalPOCHeaderID = 'poc-1' WHERE GlobalVisitID = 'v-1'")
-        db().execSQL("INSERT INTO PatientEVVClockOutEntity VALUES ('e-0', 'FOB', 'pat-1', 1, 0, 1)")
         // The landing of a forced clock-out opens the visit's tasks.
         activity.navController.navigate("poc_landing/v-1/false/false/true")
         assertTrue(shown(activity).toString(), start.settle { layout(); runCatching { click(activity, activity.getString(R.string.poc_landing_duties)) }.isSuccess })

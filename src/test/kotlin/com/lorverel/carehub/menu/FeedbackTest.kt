@@ -47,7 +47,6 @@ class FeedbackTest : EvvScreen() {
         // The caregiver is clocked in to the visit; its one clock-out step is the fob. The landing's clock-out goes back
         // to the patients, where the prompt shows.
         db().execSQL("UPDATE ScheduleVisits SET ClockInStatus = 'COMPLETED', ClockOutStatus = 'PENDING' WHERE GlobalVisitID = 'v-1'")
-        db().execSQL("INSERT INTO PatientEVVClockOutEntity VALUES ('e-0', 'FOB', 'pat-1', 1, 0, 1)")
         activity.navController.navigate("poc_landing/v-1/false/false/true")
         clockOutFromLanding()
         assertTrue(activity.route() + shown(activity), start.settleLaidOut(activity) { activity.route() == patients && tagged(activity, "review_prompt_no_button") })
