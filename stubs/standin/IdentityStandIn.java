@@ -31,11 +31,11 @@ final class IdentityStandIn implements HttpHandler {
             String email = req.has("email") ? req.get("email").getAsString().trim() : "";
             String password = req.has("password") ? req.get("password").getAsString() : "";
             if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+") || password.length() < 8) {
-                Http.send(ex, 400, Http.error("A valid email and a password of at least 8 characters are required", "VALIDATION"));
+                Http.send(ex, 400, errors("400", "A valid email and a password of at least 8 characters are required"));
                 return;
             }
             if (store.find("users", "email", email) != null || store.find("caregivers", "Email", email) != null) {
-                Http.send(ex, 409, Http.error("This email is already registered", "DUPLICATE_EMAIL"));
+                Http.send(ex, 409, errors("409", "User already exists"));
                 return;
             }
             req.addProperty("verified", false);
@@ -62,5 +62,18 @@ final class IdentityStandIn implements HttpHandler {
             return;
         }
         Http.send(ex, 404, Http.error("not found", "NOT_FOUND"));
+    }
+
+    /** A refused sign-up as the service answers it: {"errors":[{errorCode, description, errorType}]}. */
+    private static JsonObject errors(String code, String description) {
+        JsonObject e = new JsonObject();
+        e.addProperty("errorCode", code);
+        e.addProperty("description", description);
+        e.addProperty("errorType", "Validation");
+        JsonArray list = new JsonArray();
+        list.add(e);
+        JsonObject out = new JsonObject();
+        out.add("errors", list);
+        return out;
     }
 }

@@ -114,7 +114,7 @@ class AuthUseCases(
     fun registerDeviceToken(token: String, userId: String, isTablet: Boolean, loginType: LoginType) {
         logger.log(3, "SignInUseCase registerDeviceToken")
         CoroutineScope(Dispatchers.IO).launch {
-            DeviceInfoInsertCoroutine(this@AuthUseCases, userId, token, isTablet, loginType).invoke(null)
+            DeviceInfoInsertCoroutine(this@AuthUseCases, token, userId, isTablet, loginType).invoke(null)
         }
     }
 

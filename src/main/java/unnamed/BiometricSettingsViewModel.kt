@@ -146,6 +146,20 @@ class BiometricSettingsViewModel(
         )
     }
 
+    /** The setup screen's Enable: once the prompt succeeds, biometric login is registered and enabled. */
+    fun registerBiometric() = biometricManager.showBiometricPrompt(
+        onSucceeded = {
+            viewModelScope.launch {
+                val store = biometricManager.preferenceStore
+                store.saveValue(store.biometricAuth, true)
+                store.saveValue(store.biometricAuthEnable, true)
+                biometricEnabled.value = true
+            }
+        },
+        onFailed = { onServerError() },
+        onError = { onServerError() },
+    )
+
     override fun onDataLoaded(data: Any?) {
         // The cast throws if data is anything other than a BiometricIntent.
         val intent = data as BiometricIntent

@@ -39,7 +39,7 @@ object ProfileSettingsComposables {
         when {
             enabled -> ContinueScreen(onContinue = done)
             hardwareState == BiometricHardwareState.Available -> EnableBiometricScreen(
-                onEnable = { scope.launch { viewModel.switchBiometric(true) } },
+                onEnable = { viewModel.registerBiometric() },
                 onSkip = done,
                 onCancel = { navController.popBackStack() },
                 showCancel = showBackButton,

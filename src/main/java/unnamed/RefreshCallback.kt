@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.runBlocking
 import net.openid.appauth.AuthorizationException
 
 /**
@@ -18,8 +19,8 @@ class RefreshCallback(
 }
 
 /**
- * The sign-in service's answer to a token refresh: the new tokens are stored (and the cached
- * access token replaced) before the waiting refresh is told the outcome.
+ * The sign-in service's answer to a token refresh: the new tokens and the access token's expiry are
+ * stored (and the cached access token replaced) before the waiting refresh is told the outcome.
  */
 class TokenRefreshCallback(
     private val handler: NetworkRequestHandler,
@@ -34,6 +35,8 @@ class TokenRefreshCallback(
         response.accessToken?.let { store.putString("ACCESS_TOKEN", it) }
         response.idToken?.let { store.putString("ID_TOKEN", it) }
         response.refreshToken?.let { store.putString("REFRESH_TOKEN", it) }
+        val prefs = handler.eighth as PreferenceStore
+        response.accessTokenExpirationTime?.let { runBlocking { prefs.saveValue(prefs.refreshTokenExpiryTime, it) } }
         (handler.seventh as MessageResolver)._message = response.accessToken ?: ""
         callback.onResult(true, null)
     }

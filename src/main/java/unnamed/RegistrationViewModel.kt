@@ -94,8 +94,9 @@ class RegistrationViewModel(
     /** Hands the RegisterCaregiver call's results to onSuccess / onResultError. */
     val registrationResult = FlowCollector<Any?> { result ->
         when (result) {
-            is ApiError -> onResultError(ApiRequestType.REGISTER_CAREGIVER, result.code, result.errorResponse)
-            is ApiResponse -> onSuccess(result.data, ApiRequestType.REGISTER_CAREGIVER)
+            is ApiResponse.Loading -> Unit
+            is ApiResponse -> if (result.errorResponse != null) onResultError(ApiRequestType.REGISTER_CAREGIVER, result.code, result.errorResponse)
+                else onSuccess(result.data, ApiRequestType.REGISTER_CAREGIVER)
             else -> onSuccess(result, ApiRequestType.REGISTER_CAREGIVER)
         }
     }

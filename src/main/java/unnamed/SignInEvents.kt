@@ -47,8 +47,9 @@ class SuccessNavigation private constructor() {
     companion object { @JvmField val INSTANCE = SuccessNavigation() }
 }
 
+/** The biometric sign-in went through: onboarding opens, as after the web sign-in (NavigationEffect's NavigateOnboarding). */
 class BiometricLoginSucceeded private constructor() {
-    companion object { @JvmField val INSTANCE = BiometricLoginSucceeded() }
+    companion object { @JvmField val INSTANCE = NavigateOnboarding() }
 }
 
 /** How the user signed in: the analytics event that reports it. */

@@ -47,8 +47,10 @@ class TermsViewModel(
     /** Hands the terms update's results to onSuccess / onResultError. */
     val collector = FlowCollector<Any?> { result ->
         when (result) {
-            is ApiError -> onResultError(ApiRequestType.THIRD_PARTY_TERMS, result.code, result.errorResponse)
-            is ApiResponse -> onSuccess(result.data, ApiRequestType.THIRD_PARTY_TERMS)
+            is ApiState.Loading -> Unit
+            is ApiState.Error -> onResultError(ApiRequestType.THIRD_PARTY_TERMS, null, result.error)
+            is ApiResponse -> if (result.errorResponse != null) onResultError(ApiRequestType.THIRD_PARTY_TERMS, result.code, result.errorResponse)
+                else onSuccess(result.data, ApiRequestType.THIRD_PARTY_TERMS)
             else -> onSuccess(result, ApiRequestType.THIRD_PARTY_TERMS)
         }
     }

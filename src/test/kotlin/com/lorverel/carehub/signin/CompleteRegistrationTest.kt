@@ -11,6 +11,7 @@ import com.lorverel.carehub.type
 import com.lorverel.carehub.ui.activities.OnboardingActivity
 import com.lorverel.uma.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -51,8 +52,13 @@ class CompleteRegistrationTest {
         start.type(activity, activity.getString(R.string.complete_registration_last_4_digits_of_ssn), "4321")
         start.type(activity, activity.getString(R.string.complete_registration_date_of_birth), "01311990")
         layout(activity)
-        click(activity, "complete_registration_screen_continue")
-        assertTrue(start.settle { record["Registered"].asBoolean })
+        // While the server has not answered (its store held), the form stays; it goes on to the agency on the answer.
+        synchronized(StandIn.store()) {
+            click(activity, "complete_registration_screen_continue")
+            assertFalse(start.settle(2) { layout(activity); firstName !in start.texts(activity) })
+        }
+        assertTrue(start.texts(activity).toString(), start.settleLaidOut(activity) { firstName !in start.texts(activity) })
+        assertTrue(record["Registered"].asBoolean)
         // The record is now the signed-in caregiver user's.
         assertEquals(StandIn.store().list("caregivers")[0].asJsonObject["GlobalCaregiverUserID"].asString, record["GlobalCaregiverUserID"].asString)
     }

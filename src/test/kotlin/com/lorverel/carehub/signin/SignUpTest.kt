@@ -28,8 +28,8 @@ import unnamed.save
 /**
  * Jobs 4 and 5: the login page's sign-up link brings the app to its sign-up form; an e-mail and a password that meets
  * the rules make the account at the identity service (under the client token the form fetched), and the app asks to
- * verify the e-mail. The form marks which password rules the typed password meets; cancelling it goes back to
- * sign-in, which opens the login page again.
+ * verify the e-mail (an e-mail already registered is refused as such). The form marks which password rules the typed
+ * password meets; cancelling it goes back to sign-in, which opens the login page again.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -52,9 +52,15 @@ class SignUpTest {
 
         val email = "new.caregiver@example.com"
         val password = "Tulip#River82"
-        start.type(activity, activity.getString(R.string.signup_email_address_label), email)
+        // The seed caregiver's e-mail is refused: the identity service answers that the user already exists.
+        val emailLabel = activity.getString(R.string.signup_email_address_label)
+        start.type(activity, emailLabel, StandIn.store().list("caregivers")[0].asJsonObject["Email"].asString)
         start.type(activity, activity.getString(R.string.signup_password_label), password)
         start.type(activity, activity.getString(R.string.signup_confirm_password_label), password)
+        start.tap(activity, signUp)
+        val exists = activity.getString(R.string.user_already_exist)
+        assertTrue(start.texts(activity).toString(), start.settleLaidOut(activity) { exists in start.texts(activity) })
+        start.type(activity, emailLabel, email)
         start.tap(activity, signUp)
 
         assertTrue(start.texts(activity).toString(), start.settleLaidOut(activity) { nodes(activity).any { it.tag() == "verify_email_screen_header" } })

@@ -7,6 +7,7 @@ import com.lorverel.carehub.signIn
 import com.lorverel.carehub.tap
 import com.lorverel.carehub.ui.activities.OnboardingActivity
 import com.lorverel.uma.R
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -36,13 +37,15 @@ class ThirdPartyTermsTest {
         assertTrue(start.texts(activity).toString(), start.settleLaidOut(activity) {
             start.texts(activity).containsAll(listOf(accept, "Terms", "Once"))
         })
-        start.tap(activity, accept)
         val caregiver = StandIn.store().list("caregivers")[0].asJsonObject["GlobalCaregiverID"].asString
-        assertTrue(start.settle {
-            StandIn.store().list("thirdPartyTerms").any {
-                it.asJsonObject["GlobalCaregiverID"].asString == caregiver && it.asJsonObject["IsThirdPartyTermsRead"].asBoolean
-            }
-        })
+        // While the server has not answered (its store held), the screen stays; it closes on the answer.
+        synchronized(StandIn.store()) {
+            start.tap(activity, accept)
+            assertFalse(start.settle(2) { activity.isFinishing })
+        }
         assertTrue(start.settle { activity.isFinishing })
+        assertTrue(StandIn.store().list("thirdPartyTerms").any {
+            it.asJsonObject["GlobalCaregiverID"].asString == caregiver && it.asJsonObject["IsThirdPartyTermsRead"].asBoolean
+        })
     }
 }
