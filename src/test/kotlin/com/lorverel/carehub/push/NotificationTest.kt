@@ -15,6 +15,7 @@ import com.lorverel.carehub.ui.activities.NotificationRouterActivity
 import com.lorverel.carehub.ui.model.VisitNotificationData
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,7 +33,7 @@ class NotificationTest {
     val start = AppStart()
 
     private val json = """{"Notification":{"metadata":{"GlobalCaregiverUserID":"user-1","GlobalOfficeID":"off-1",
-        "GlobalVisitID":"v-4","NotificationType":"OpenShift"},"type":"OpenShift"}}"""
+        "GlobalProviderID":"prov-100","GlobalVisitID":"v-4","NotificationType":"OpenShift"},"type":"OpenShift"}}"""
 
     /** What the FCM service is handed for a message: the notification's title and body, and the payload under "data". */
     private fun receive(vararg fields: Pair<String, String>): Notification {
@@ -92,5 +93,9 @@ class NotificationTest {
         val other = route("user-9", "off-1")
         assertEquals(HomeActivity::class.java.name, other.component?.className)
         assertNull(other.getSerializableExtra("data"))
+        // The onboarding screen (the agency tap's) opens agency selection from the notification, at its provider.
+        val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java, agency).setup().get()
+        assertTrue(start.settle { onboarding.navController.currentBackStackEntry?.arguments?.getString("global_provider_id") == "prov-100" })
+        assertEquals("true", onboarding.navController.currentBackStackEntry?.arguments?.getString("fromNotification"))
     }
 }
