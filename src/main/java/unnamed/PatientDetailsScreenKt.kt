@@ -184,12 +184,13 @@ fun showBottomNavigation(
 
         currentTab is ChatRoute && viewModel.bottomBarConfig().showChatTab == true -> {
             // With the schedule tab shown, the chat tab sits at index 2: schedule 0, patients 1,
-            // chat 2, menu 3.
-            navigateToTab(viewModel, navController, 2, screenList[2].route)
+            // chat 2, menu 3; without it at index 1.
+            val chatTab = if (viewModel.bottomBarConfig().showScheduleTab == true) 2 else 1
+            navigateToTab(viewModel, navController, chatTab, screenList[chatTab].route)
             // Keyed on currentTab, so the clear is launched once for this value instead of once
             // per recomposition.
             LaunchedEffect(currentTab) { viewModel.clearVisitNotification() }
-            2
+            chatTab
         }
 
         else -> {

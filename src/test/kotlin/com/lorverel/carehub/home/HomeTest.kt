@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.lorverel.carehub.AppStart
 import com.lorverel.carehub.click
 import com.lorverel.carehub.launchHome
+import com.lorverel.carehub.route
 import com.lorverel.carehub.ui.model.Metadata
 import com.lorverel.carehub.ui.model.Notification
 import com.lorverel.carehub.ui.model.VisitNotificationData
@@ -14,6 +15,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import standin.StandIn
+import unnamed.ChatRoutes
 import unnamed.PatientViewModel
 
 /** Jobs 14 and 15: the home screen after sign-in shows its tabs, and a tap on a tab selects it. */
@@ -42,5 +45,16 @@ class HomeTest {
         val home = ViewModelProvider(activity, activity.defaultViewModelProviderFactory)[PatientViewModel::class.java]
         // With neither schedule nor chat tab, the open shifts' tab (the menu) is index 1.
         assertTrue(start.settle { home.currentTab.value == 1 && start.app.appDataStore.pendingNotification == null })
+    }
+
+    /** Job 15: a pushed chat notification opens the chats tab, which follows patients when there is no schedule tab. */
+    @Test
+    fun chatNotificationSelectsTheChatsTab() {
+        StandIn.store().find("offices", "GlobalOfficeID", "off-1").addProperty("AllowUserCaregiverChatService", true)
+        start.app.appDataStore.pendingNotification = VisitNotificationData(Notification(
+            Metadata(9002, "cg-1", "user-1", "off-1", "prov-100", "Chat", "", "Sunrise Home Care", "", "Chat", ""), "Chat"))
+        val activity = start.launchHome()
+        val home = ViewModelProvider(activity, activity.defaultViewModelProviderFactory)[PatientViewModel::class.java]
+        assertTrue(start.settle { home.currentTab.value == 1 && activity.route() == ChatRoutes.ROUTE_CHAT.route })
     }
 }
