@@ -5,7 +5,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The onboarding activity's launched effect as OnboardingScreenLambda remembers it (kind 10, the
- * LaunchedEffect block): runs OnboardingUpdateEffect, the activity's update dialog.
+ * LaunchedEffect block): runs OnboardingUpdateEffect, a tapped notification's agency selection and
+ * the activity's update dialog.
  */
 public final class OnboardingScreenLambdaSuspendLambda implements m93 {
     public final OnboardingActivity activity;
