@@ -95,7 +95,9 @@ class RegistrationViewModel(
     val registrationResult = FlowCollector<Any?> { result ->
         when (result) {
             is ApiResponse.Loading -> Unit
-            is ApiResponse -> if (result.errorResponse != null) onResultError(ApiRequestType.REGISTER_CAREGIVER, result.code, result.errorResponse)
+            // A refusal comes as the server's errors or as the answer's own Errors (RegisterCaregiverResult.errors).
+            is ApiResponse -> if (result.errorResponse != null || !(result.data as? RegisterCaregiverResult)?.errors.isNullOrEmpty())
+                onResultError(ApiRequestType.REGISTER_CAREGIVER, result.code, result.errorResponse ?: result.data)
                 else onSuccess(result.data, ApiRequestType.REGISTER_CAREGIVER)
             else -> onSuccess(result, ApiRequestType.REGISTER_CAREGIVER)
         }

@@ -24,7 +24,8 @@ import standin.StandIn
 
 /**
  * Job 9: the activation code of a caregiver record its agency has not registered opens the complete-registration
- * form; the caregiver's details register the record (RegisterCaregiver) for the signed-in user.
+ * form; the caregiver's details register the record (RegisterCaregiver) for the signed-in user (details the agency does
+ * not hold are refused).
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -50,7 +51,14 @@ class CompleteRegistrationTest {
         start.type(activity, firstName, "Dana")
         start.type(activity, activity.getString(R.string.complete_registration_last_name), "Reyes")
         start.type(activity, activity.getString(R.string.complete_registration_last_4_digits_of_ssn), "4321")
-        start.type(activity, activity.getString(R.string.complete_registration_date_of_birth), "01311990")
+        val birthDate = activity.getString(R.string.complete_registration_date_of_birth)
+        start.type(activity, birthDate, "01311991")
+        layout(activity)
+        // A birth date the agency does not hold is refused in the answer's own Errors: the form stays, nothing registered.
+        click(activity, "complete_registration_screen_continue")
+        assertFalse(start.settle(3) { layout(activity); firstName !in start.texts(activity) })
+        assertFalse(record["Registered"].asBoolean)
+        start.type(activity, birthDate, "01311990")
         layout(activity)
         // While the server has not answered (its store held), the form stays; it goes on to the agency on the answer.
         synchronized(StandIn.store()) {
