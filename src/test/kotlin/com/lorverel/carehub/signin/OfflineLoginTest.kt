@@ -3,6 +3,7 @@ package com.lorverel.carehub.signin
 import com.lorverel.carehub.AppStart
 import com.lorverel.carehub.fields
 import com.lorverel.carehub.settleLaidOut
+import com.lorverel.carehub.shown
 import com.lorverel.carehub.signIn
 import com.lorverel.carehub.tag
 import com.lorverel.carehub.tap
@@ -63,5 +64,20 @@ class OfflineLoginTest {
         start.tap(activity, signInButton)
         assertTrue(start.settle { homeStarted() })
         assertTrue(start.app.appDataStore.isOffline)
+    }
+
+    /** A session whose token can no longer be renewed (the eligibility check's refresh refused) gets the offline dialog. */
+    @Test
+    fun aSessionThatCannotBeRenewedGetsTheOfflineDialog() {
+        start.signIn()
+        val store = start.app.preferenceDataStoreManager
+        runBlocking {
+            store.save(store.firstTimeLoginKey, true)
+            store.save(store.localeKey, "en")
+        }
+        start.app.sessionManager.authRemote.apiExecutor.putString("REFRESH_TOKEN", "revoked")
+        val activity = Robolectric.buildActivity(AuthenticationActivity::class.java).setup().get()
+        val title = activity.getString(R.string.offline_login_offline_dialog_sub_description)
+        assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { title in shown(activity) })
     }
 }
