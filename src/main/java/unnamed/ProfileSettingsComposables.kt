@@ -6,12 +6,10 @@ import android.provider.Settings
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
 import com.lorverel.carehub.ui.activities.HomeActivity
-import kotlinx.coroutines.launch
 
 /**
  * The biometric setup screen: offers to turn on biometric login when the device has it, sends the
@@ -25,7 +23,6 @@ object ProfileSettingsComposables {
     fun ProfileSettingsRoute(navController: NavHostController, fromMenuScreen: Boolean, showBackButton: Boolean) {
         val viewModel = hiltViewModel<BiometricSettingsViewModel>()
         val context = LocalContext.current
-        val scope = rememberCoroutineScope()
         val hardwareState by viewModel.hardwareStateFlow.collectAsState()
         val enabled by viewModel.biometricEnabledFlow.collectAsState()
         val done: () -> Unit = {
@@ -46,7 +43,7 @@ object ProfileSettingsComposables {
             )
             hardwareState == BiometricHardwareState.NoneEnrolled -> AuthFailureScreen(
                 onOpenSettings = { context.startActivity(Intent(Settings.ACTION_SECURITY_SETTINGS)) },
-                onTryAgain = { scope.launch { viewModel.switchBiometric(true) } },
+                onTryAgain = { viewModel.onDataLoaded(InitBiometricStateIntent.INSTANCE) },
                 onSkip = done,
             )
             else -> SkipScreen(onSkip = done)

@@ -2,10 +2,20 @@ package com.lorverel.carehub.signin
 
 import androidx.biometric.BiometricPrompt
 import androidx.fragment.app.Fragment
+import android.hardware.biometrics.BiometricManager
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.lorverel.carehub.AppStart
+import com.lorverel.carehub.layout
+import com.lorverel.carehub.menu.hasSwitch
+import com.lorverel.carehub.menu.openMenu
+import com.lorverel.carehub.nodes
 import com.lorverel.carehub.signIn
 import com.lorverel.carehub.signInScreen
+import com.lorverel.carehub.tap
 import com.lorverel.carehub.ui.activities.OnboardingActivity
+import com.lorverel.uma.R
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
@@ -16,6 +26,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
 import unnamed.save
 
 /**
@@ -48,5 +60,25 @@ class BiometricLoginTest {
         val store = start.app.preferenceDataStoreManager
         val expiry = runBlocking { store.observeValue(store.refreshTokenExpiryTime, 0L).first() as Long }
         assertTrue(expiry < System.currentTimeMillis() + 7_200_000)
+    }
+
+    /** The setup, opened from the menu's switch with no biometric enrolled, offers "Try again": once one is enrolled, the Enable. */
+    @Test
+    fun tryAgainOffersTheEnableOnceABiometricIsEnrolled() {
+        val device = Shadow.extract<ShadowBiometricManager>(start.app.getSystemService(BiometricManager::class.java))
+        device.setAuthenticatorType(BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED)
+        // The preferences outlive a test in the same sandbox: biometric login not yet set up.
+        val store = start.app.preferenceDataStoreManager
+        runBlocking { store.save(store.biometricAuth, false); store.save(store.biometricAuthEnable, false) }
+        val activity = start.openMenu()
+        start.tap(activity, "Menu item biometric")
+        assertTrue(start.settle { layout(activity); hasSwitch(activity) })
+        nodes(activity).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+        val tryAgain = activity.getString(R.string.try_again)
+        assertTrue(start.texts(activity).toString(), start.settle { layout(activity); tryAgain in start.texts(activity) })
+        device.setAuthenticatorType(0)
+        start.tap(activity, tryAgain)
+        assertTrue(start.texts(activity).toString(), start.settle { layout(activity); tryAgain !in start.texts(activity) &&
+            activity.getString(R.string.biometric_enable_biometric_id) in start.texts(activity) })
     }
 }
