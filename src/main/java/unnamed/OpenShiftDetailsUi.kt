@@ -190,8 +190,8 @@ fun OpenShiftDetailsScreen(
 
 @Composable
 fun showErrorDialog(state: OpenShiftsUiState, context: Context, onEvent: (OpenShiftsUiEvent) -> Unit) {
-    // Used below as a string resource ID.
-    val requestedShiftCount = state.requestedShiftCount
+    // The error message's string resource ID.
+    val requestedShiftCount = state.errorDialogMessageResId
     if (state.showErrorDialog) {
         // Only the max-limit message takes the request limit as a format argument. Every other
         // message is shown as is.

@@ -13,7 +13,7 @@ class OpenShiftsActionCoroutine(
     override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
-        // Only the shift carried by the action is passed on, wrapped in OpenShiftDetails.
-        viewModel.emitEvent(OpenShiftDetails(action.shift))
+        // The details screen opens with the shift as its route's JSON (loadShiftDetails reads it back).
+        viewModel.emitEvent(NavigateOpenShiftDetailsScreen(viewModel.gson.toJson(action.shift)))
     }
 }

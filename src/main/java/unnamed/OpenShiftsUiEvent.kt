@@ -35,7 +35,7 @@ object LoadMoreOpenShifts
 object RetryOpenShifts
 
 /** The user opened this shift of the list. */
-data class OpenShiftSelected(val shift: OpenShiftsViewModel.ShiftDetailInfo) : OpenShiftsAction
+data class OpenShiftSelected(val shift: OpenShiftsViewModel.ShiftDetailInfo) : OpenShiftsUiEvent(), OpenShiftsAction
 
 /** What the details screen reports. */
 sealed class OpenShiftDetailsAction : OpenShiftsAction

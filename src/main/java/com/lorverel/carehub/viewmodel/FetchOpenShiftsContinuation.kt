@@ -11,7 +11,6 @@ import unnamed.JsonValue
 import unnamed.ShiftsDetailsRequest
 import unnamed.caregiverId
 import unnamed.officeId
-import unnamed.patientId
 
 class FetchOpenShiftsContinuation(private val viewModel: OpenShiftsViewModel) {
     suspend operator fun invoke() {
@@ -27,8 +26,8 @@ class FetchOpenShiftsContinuation(private val viewModel: OpenShiftsViewModel) {
         val request = ShiftsDetailsRequest(
             caregiverId = JsonValue(viewModel.userSession.caregiverId),
             officeId = JsonValue(viewModel.userSession.officeId),
-            providerId = JsonValue(viewModel.userSession.providerId),
-            patientId = JsonValue(viewModel.userSession.patientId),
+            providerId = JsonValue(viewModel.userSession.getProviderId()),
+            patientId = JsonValue(viewModel.userSession.getPatientId()),
             version = JsonValue("v1"),
         )
         useCase.logger.log(3, "OpenShiftsUseCase FetchOpenShifts")

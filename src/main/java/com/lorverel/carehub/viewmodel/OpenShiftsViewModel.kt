@@ -115,13 +115,14 @@ class OpenShiftsViewModel(
     suspend fun onAction(action: OpenShiftsUiEvent) {
         when (action) {
             is OpenShiftsUiEvent.RequestShift -> action.shift?.let { handleAction(ShowConfirmRequestDialog(it)) }
-            OpenShiftsUiEvent.DismissRequestDialog -> uiState.value = uiState.value.copy(showDialog = false, selectedShift = null)
+            OpenShiftsUiEvent.DismissRequestDialog -> uiState.value = uiState.value.copy(showDialog = false)
             OpenShiftsUiEvent.DismissErrorDialog -> uiState.value = uiState.value.copy(showErrorDialog = false)
             OpenShiftsUiEvent.ConfirmRequest -> {
                 val shift = uiState.value.selectedShift ?: return
                 uiState.value = uiState.value.copy(showDialog = false)
                 RequestOpenShiftContinuation(this, shift).invoke()
             }
+            is unnamed.OpenShiftSelected -> unnamed.OpenShiftsActionCoroutine(this, action).run()
         }
     }
 
@@ -153,8 +154,11 @@ class OpenShiftsViewModel(
     override fun onSuccess(obj: Any?, fetchType: FetchType) {
         when (obj) {
             is OpenShiftsResponse -> onDataLoaded(obj)
-            // A request went through: load again, so the shift moves to the requested list.
-            is OpenShiftRequest.OpenShift -> loadOpenShifts()
+            // A request went through: the shown shift is requested, and the lists load again, so it moves to the requested list.
+            is OpenShiftRequest.OpenShift -> {
+                uiState.value = uiState.value.copy(selectedShift = uiState.value.selectedShift?.copy(requestType = ShiftRequestType.REQUESTED))
+                loadOpenShifts()
+            }
         }
     }
 

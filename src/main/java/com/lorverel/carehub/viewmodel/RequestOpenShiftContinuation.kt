@@ -12,7 +12,6 @@ import unnamed.OpenShiftRequest
 import unnamed.OpenShiftsBroadcast
 import unnamed.caregiverId
 import unnamed.officeId
-import unnamed.patientId
 
 /**
  * Built for one chosen shift; its broadcastId and shiftType go into the request.
@@ -29,7 +28,7 @@ class RequestOpenShiftContinuation(
             openShift = JsonValue(
                 OpenShiftsBroadcast(
                     broadcastId = JsonValue(shiftInfo.broadcastId),
-                    providerId = JsonValue(viewModel.userSession.providerId),
+                    providerId = JsonValue(viewModel.userSession.getProviderId()),
                     officeId = JsonValue(viewModel.userSession.officeId),
                     caregiverId = JsonValue(viewModel.userSession.caregiverId),
                     weightedService = JsonValue(1),
@@ -37,7 +36,7 @@ class RequestOpenShiftContinuation(
                     schedulesType = JsonValue(shiftInfo.shiftType.apiValue),
                 ),
             ),
-            patientId = JsonValue(viewModel.userSession.patientId),
+            patientId = JsonValue(viewModel.userSession.getPatientId()),
             version = JsonValue("v1"),
         )
         val fetchType = FetchType.REQUEST_OPEN_SHIFT

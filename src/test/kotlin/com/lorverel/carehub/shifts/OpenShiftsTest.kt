@@ -44,14 +44,39 @@ class OpenShiftsTest {
         })
     }
 
-    /** The office's request rules: with its limit reached the request shows the limit error, not the confirmation. */
+    /** A tapped shift opens its details: a cancelled confirmation leaves it to request there, a confirmed one shows it requested. */
+    @Test
+    fun aTappedShiftOpensItsDetailsWhereItIsRequested() {
+        val activity = openDetails()
+        start.tap(activity, "Shift request")
+        start.tap(activity, "open_shift_request_dialog_cancel_button")
+        assertTrue(shown(activity).toString(), start.settleLaidOut(activity) {
+            "Open shift dialog confirm request" !in shown(activity) && "Shift request" in shown(activity)
+        })
+        start.tap(activity, "Shift request")
+        start.tap(activity, "open_shift_request_dialog_request_button")
+        assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { "Open shift shift requested" in shown(activity) })
+        assertEquals(1, StandIn.store().list("openShiftRequests").size())
+    }
+
+    /** The list's first shift opened: its details screen with its request button, the list left. */
+    private fun openDetails(activity: android.app.Activity = start.openMenuItem("Menu item open shifts")) = activity.also {
+        assertTrue(start.settleLaidOut(activity) { "08:00 - 12:00" in shown(activity) })
+        start.tap(activity, "08:00 - 12:00")
+        assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { "Shift request" in shown(activity) && "14:00 - 18:00" !in shown(activity) })
+    }
+
+    /** The office's request rules: with its limit reached the request shows the limit error, not the confirmation, on the details screen too. */
     @Test
     fun aReachedRequestLimitShowsTheErrorAndSendsNothing() {
         StandIn.store().find("offices", "GlobalOfficeID", "off-1").apply {
             addProperty("CaregiverOpenCaseRequestLimit", true)
             addProperty("CaregiverOpenCaseRequestLimitValue", 0)
         }
-        assertTheRequestIsRefused()
+        val activity = assertTheRequestIsRefused()
+        start.tap(activity, "open_shift_error_dialog_ok_button")
+        start.tap(openDetails(activity), "Shift request")
+        assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { "Open shift max limit error message 0" in shown(activity) })
     }
 
     /** An office that accepts no requests shows the error as well. */
@@ -62,8 +87,7 @@ class OpenShiftsTest {
     }
 
     /** A tap on Request shows the error dialog, not the confirmation, and the stand-in gets no request. */
-    private fun assertTheRequestIsRefused() {
-        val activity = start.openMenuItem("Menu item open shifts")
+    private fun assertTheRequestIsRefused() = start.openMenuItem("Menu item open shifts").also { activity ->
         assertTrue(start.settleLaidOut(activity) { "08:00 - 12:00" in shown(activity) })
         start.tap(activity, "open_shift_request_shift_button")
         assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { nodes(activity).any { it.tag() == "open_shift_error_dialog_ok_button" } })
