@@ -81,7 +81,7 @@ final class GraphQlStandIn implements HttpHandler {
                 case "GetCaregiverChatCredentials": data.add("getCaregiverChatCredentials", chatCredentials(vars, user)); break;
                 case "GetShiftsDetails": data.add("getShiftsDetails", shiftsDetails(vars, user)); break;
                 case "RequestOpenShift": data.add("openShift", requestOpenShift(vars, user)); break;
-                case "GetAvailability": data.add("getAvailability", availability(user)); break;
+                case "GetAvailability": data.add("getAvailability", availability(vars, user)); break;
                 case "UpdateThirdPartyTerms": data.add("updateThirdPartyTerms", thirdPartyTerms(vars, user)); break;
                 case "insertVisitClockOut": data.add("insertVisitClockOut", clockOut(vars, user)); break;
                 case "GetDirectMessageListByOffice": data.add("getDirectMessageListByOffice", messageList(vars, user)); break;
@@ -852,7 +852,7 @@ final class GraphQlStandIn implements HttpHandler {
         JsonArray kept = store.list("specialAvailability");
         JsonArray result = new JsonArray();
         for (JsonElement d : blocks != null && blocks.isJsonArray() ? blocks.getAsJsonArray() : new JsonArray()) {
-            JsonElement day = field(d, "day_name"), from = field(d, "from"), to = field(d, "to"), liveIn = field(d, "live_in");
+            JsonElement day = field(d, "day_name"), from = hhmm(field(d, "from")), to = hhmm(field(d, "to")), liveIn = field(d, "live_in");
             boolean overlap = false;
             for (JsonElement k : kept) {
                 JsonObject o = k.getAsJsonObject();
@@ -1352,8 +1352,9 @@ final class GraphQlStandIn implements HttpHandler {
         return out;
     }
 
-    /** The caregiver's saved regular and special availability rows, grouped by day. */
-    private JsonElement availability(String user) {
+    /** The caregiver's saved regular and special availability rows, grouped by day; the caregiver id sent must be the signed-in one's. */
+    private JsonElement availability(JsonObject vars, String user) {
+        caregiver(user, str(vars, "global_caregiver_id"));
         java.util.Map<String, JsonObject> byDay = new java.util.LinkedHashMap<>();
         for (String list : new String[]{"regularAvailability", "specialAvailability"}) {
             for (JsonElement e : store.list(list)) {

@@ -21,9 +21,9 @@ private suspend fun AvailabilityViewModel.fetchAvailabilityList() {
     val fetchType = FetchType.AVAILABILITY_LIST
 
     val availabilityRequest = AvailabilityRequest(
-        Optional.Present(userSession.patientId),
-        Optional.Present(userSession.providerId),
-        Optional.Present(userSession.visitId),
+        Optional.Present(userSession.getPatientId()),
+        Optional.Present(userSession.getProviderId()),
+        Optional.Present(userSession.getCaregiverId()),
         Optional.Present("v1")
     )
 
