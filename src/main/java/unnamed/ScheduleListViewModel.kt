@@ -49,7 +49,7 @@ class ScheduleListViewModel(
 
     override fun getScreenName(): String = "ComposeMessageScreen"
 
-    /** Dismiss clears the error texts; back leaves the screen; the form's edits (the priority too) go into the state; send checks and sends. */
+    /** Dismiss clears the error banner; back leaves the screen; the form's edits (the priority too) go into the state; send checks and sends. */
     fun processIntent(intent: Any) {
         when (intent) {
             DomainEvent.DismissIntent -> clearErrors()
@@ -82,9 +82,10 @@ class ScheduleListViewModel(
         if (intent == SubmitIntent) screen.value = ComposeScreenState(false)
     }
 
+    /** Clears the error banner (its header and sub-header); the fields' own errors stay, as the send's checks set them. */
     fun clearErrors() {
         mutableState.value = ComposeMessageUiState.`copy$default`(currentState(), null, null, 0, null, null, null, null, null, false,
-            null, null, null, 0x16F)
+            null, null, null, 0x3FF)
     }
 
     fun setValidationFailed(failed: Boolean) {

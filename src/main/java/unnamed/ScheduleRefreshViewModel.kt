@@ -24,7 +24,7 @@ class ScheduleRefreshViewModel(
     @JvmField
     val selectedItem: MutableState<MessageUiItem?> = mutableStateOf(null)
 
-    /** Whether the delete (archive) confirmation is showing. */
+    /** Whether the message's subject and priority show (DeleteMessageSheet's isVisible): once a message is loaded. */
     @JvmField
     val isDialogVisible: MutableState<Boolean> = mutableStateOf(false)
 
@@ -44,6 +44,7 @@ class ScheduleRefreshViewModel(
     suspend fun load(item: MessageUiItem?) {
         selectedItem.value = item
         uiState.value = item
+        isDialogVisible.value = item != null
         val id = item?.messageId ?: return
         if (id <= 0) return
         refreshState.value = true
@@ -58,11 +59,11 @@ class ScheduleRefreshViewModel(
         sendEffect(DetailsEvent.Back)
     }
 
-    /** The dialog's answer: true archives the message, false only closes the dialog. */
+    /** The screen's answer: true (the delete dialog confirmed) archives the message, false (the top bar's back) goes back. */
     suspend fun onDismiss(confirmed: Boolean) {
-        isDialogVisible.value = false
+        if (!confirmed) return onBack()
         val id = selectedItem.value?.messageId ?: return
-        if (!confirmed || id <= 0) return
+        if (id <= 0) return
         val input = SetMessageArchivedFlagInput(Optional.Present(session.getProviderId()), Optional.Present("Yes"), Optional.Present(id))
         val result = repository.setMessageIsArchivedFlag(ArchivedFlagRequest(Optional.Present(input), Optional.Present(session.getAppName()), Optional.Present("v1")),
             FetchType.SET_MESSAGE_IS_ARCHIVED_FLAG)

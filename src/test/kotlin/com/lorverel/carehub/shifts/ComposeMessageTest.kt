@@ -26,8 +26,8 @@ class ComposeMessageTest {
 
     private fun sent() = StandIn.store().list("directMessages").map { it.asJsonObject }.filter { it["Subject"].asString == "Overtime" }
 
-    /** The composer with the subject and message typed; the recipient group, and the high priority, are chosen when [to] is given. */
-    private fun compose(to: String?) = start.openMessages().also { activity ->
+    /** The composer with the message, and [subject] when given, typed; the recipient group, and the high priority, are chosen when [to] is given. */
+    private fun compose(to: String?, subject: String? = "Overtime") = start.openMessages().also { activity ->
         assertTrue(start.settleLaidOut(activity) { "Holiday schedule" in shown(activity) })
         start.tap(activity, "message_compose")
         assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { "Subject" in shown(activity) })
@@ -42,7 +42,7 @@ class ComposeMessageTest {
             assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { "High" in shown(activity) })
             start.tap(activity, "High")
         }
-        start.type(activity, "Subject", "Overtime")
+        if (subject != null) start.type(activity, "Subject", subject)
         start.type(activity, "App feedback message", "Please check my overtime hours.")
         start.tap(activity, "direct_message_send_button")
     }
@@ -64,5 +64,13 @@ class ComposeMessageTest {
         assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { "Field required" in shown(activity) })
         assertFalse("Holiday schedule" in shown(activity))
         assertTrue(sent().isEmpty())
+    }
+
+    /** Without a subject the message is held back and the subject field asks for one. */
+    @Test
+    fun withoutASubjectNothingIsSent() {
+        val activity = compose(null, subject = null)
+        assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { "Field required" in shown(activity) })
+        assertEquals(5, StandIn.store().list("directMessages").size())
     }
 }

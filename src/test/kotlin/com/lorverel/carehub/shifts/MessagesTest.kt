@@ -40,13 +40,19 @@ class MessagesTest {
         })
     }
 
-    /** Job 47: a tapped message opens with its body, and the server marks it read. */
+    /** Job 47: a tapped message opens with its subject and body, and the server marks it read; the top bar's back goes back to the list. */
     @Test
     fun aTappedMessageOpensWithItsBodyAndIsMarkedRead() {
         val activity = start.openMessages()
         assertTrue(start.settleLaidOut(activity) { "Weekend coverage" in shown(activity) })
         start.tap(activity, "Weekend coverage")
-        assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { "Can you cover Saturday 8-12?" in shown(activity) })
+        assertTrue(shown(activity).toString(), start.settleLaidOut(activity) {
+            "Can you cover Saturday 8-12?" in shown(activity) && "Weekend coverage" in shown(activity) && "Pay stub ready" !in shown(activity)
+        })
         assertTrue(StandIn.store().find("directMessages", "MessageID", "501")["IsRead"].asBoolean)
+        start.tap(activity, "Content description back text")
+        assertTrue(shown(activity).toString(), start.settleLaidOut(activity) {
+            "Pay stub ready" in shown(activity) && "Can you cover Saturday 8-12?" !in shown(activity)
+        })
     }
 }
