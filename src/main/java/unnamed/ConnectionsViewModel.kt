@@ -94,7 +94,7 @@ class ConnectionsViewModel(
                     (content as GetProviderConfiguration).notifications?.firstOrNull() as Notifications?
                 viewModelScope.launch(block = ConnectionAction.ShowNotificationsStep(this, notifications, 13))
             }
-            FetchType.DISCONNECT -> {
+            FetchType.UNLINK_CAREGIVER -> {
                 // Without a selected agency, a successful disconnect does nothing.
                 val toDisconnect = current.selectedAgency ?: return
                 val selectedId = current.selectedId

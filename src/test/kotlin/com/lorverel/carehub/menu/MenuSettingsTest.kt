@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import standin.StandIn
 
 /**
  * Jobs 53 and 55 from the menu (a class of their own: later app starts in one test class can find home empty).
@@ -33,6 +34,20 @@ class MenuSettingsTest {
         start.tap(activity, "Add a new agency")
         val next = generateSequence { shadowOf(activity).nextStartedActivity }.first { it.component?.className == OnboardingActivity::class.java.name }
         assertEquals("AddNewConnectionScreen", next.getStringExtra("targetScreen"))
+    }
+
+    /** Job 53: an agency disconnected from the connections is unlinked at the server, and the list, loaded again, leaves it out. */
+    @Test
+    fun aDisconnectedAgencyIsUnlinked() {
+        val activity = start.openMenu()
+        start.tap(activity, "Menu item agencies")
+        assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "Sunrise Home Care" in start.texts(activity) })
+        start.tap(activity, "Sunrise Home Care")
+        start.tap(activity, "disconnect_agency_dialog_disconnect_button")
+        assertTrue(start.texts(activity).toString(), start.settle {
+            layout(activity); "No agencies connected message" in start.texts(activity) && "Sunrise Home Care" !in start.texts(activity)
+        })
+        assertFalse(StandIn.store().find("caregivers", "GlobalCaregiverID", "cg-1")["Linked"].asBoolean)
     }
 
     /** Job 55: the chosen theme is saved; back on the menu, the theme screen shows it chosen. */
