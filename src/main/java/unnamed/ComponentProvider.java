@@ -535,6 +535,7 @@ public final class ComponentProvider implements Provider2 {
         t.analytics = c.createNetworkClient();
         t.hhaFirebaseCrashlytics = c.createHttpInterceptor();
         t.appDataStoreBase = (AppDataStore) c.notifier.get();
+        t.snackBarMessageProvider = c.snackBarMessageProviderProvider.get();
         return t;
     }
 

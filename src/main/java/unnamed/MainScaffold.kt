@@ -4,6 +4,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.DrawerState
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -17,8 +20,9 @@ import kotlinx.coroutines.flow.StateFlow
  * is HomeRoute.ROUTE_HOME; it starts on the schedule or the patient graph, as the office set up
  * in the view model's navGraph, and DispatchLambda4 (kind 1) adds the schedule, patient, menu and
  * visit destinations. The patient drawer's state is passed on to the destinations that open it.
- * The snackbar (requestRunner, snackBarCallback) is run by PatientDetailsScreen's startCallFlow and
- * the selected tab (currentTab) by the bottom bar; the frame takes them as its caller passes them.
+ * The snackbar host shows requestRunner's snackbars (PatientDetailsScreen's startCallFlow) in
+ * snackBarCallback's look; each new snack bar text of the home activity is shown once
+ * (showSnackbarMessage). The selected tab (currentTab) is the bottom bar's.
  */
 @Composable
 fun MainScaffold(
@@ -33,7 +37,12 @@ fun MainScaffold(
     // The schedule screen's navigation state and arguments, kept for the life of the host.
     val navigationState = remember { mutableStateOf<Any?>(null) }
     val navigationArgs = remember { mutableStateOf<Any?>(null) }
-    Scaffold(bottomBar = bottomBar) { padding ->
+    val snackbarMessage = viewModel.snackbarMessage.collectAsState().value
+    LaunchedEffect(snackbarMessage) { showSnackbarMessage(viewModel) }
+    Scaffold(
+        bottomBar = bottomBar,
+        snackbarHost = { SnackbarComponents.SnackbarIcon(requestRunner, snackBarCallback.value, currentComposer, 0) },
+    ) { padding ->
         NavHost(
             navController = navController,
             startDestination = viewModel.navGraph.value,

@@ -71,7 +71,12 @@ class PatientViewModel(
     /** The patient the drawer shows (PatientLoadedState), set when a patient's details open. */
     private val patientState = MutableStateFlow<PatientLoadedState?>(null)
 
-    val snackbarMessage = mutableStateOf("")
+    /** The home activity's snack bar text (set from a new intent's snack_bar_message); ComponentProvider sets it. */
+    lateinit var snackBarMessageProvider: TextStateHolder
+
+    /** The snackbar message the home screen shows once: the home activity's snack bar text. */
+    @Suppress("UNCHECKED_CAST")
+    val snackbarMessage: MutableStateFlow<String> get() = snackBarMessageProvider.state as MutableStateFlow<String>
 
     init {
         // The office decides the start graph, the route and messaging flags and the tracker.

@@ -1,5 +1,6 @@
 package com.lorverel.carehub.home
 
+import android.content.Intent
 import androidx.lifecycle.ViewModelProvider
 import com.lorverel.carehub.AppStart
 import com.lorverel.carehub.click
@@ -8,6 +9,7 @@ import com.lorverel.carehub.route
 import com.lorverel.carehub.ui.model.Metadata
 import com.lorverel.carehub.ui.model.Notification
 import com.lorverel.carehub.ui.model.VisitNotificationData
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -56,5 +58,18 @@ class HomeTest {
         val activity = start.launchHome()
         val home = ViewModelProvider(activity, activity.defaultViewModelProviderFactory)[PatientViewModel::class.java]
         assertTrue(start.settle { home.currentTab.value == 1 && activity.route() == ChatRoutes.ROUTE_CHAT.route })
+    }
+
+    /** Job 14: a message handed to the running home (a new intent's snack_bar_message, as after an agency change) goes to its snackbar. */
+    @Test
+    fun newIntentMessageShowsAsSnackbar() {
+        val activity = start.launchHome()
+        assertTrue(start.settle { start.texts(activity).contains("Patient screen patients") })
+        val home = ViewModelProvider(activity, activity.defaultViewModelProviderFactory)[PatientViewModel::class.java]
+        activity.onNewIntent(Intent().putExtra("snack_bar_message", "Active agency set"))
+        assertEquals("Active agency set", home.snackbarMessage.value)
+        // Shown once: the home screen sends it to its snackbar, then clears it. (The app's snackbar channel is a
+        // process-wide one, which an earlier test's home, still started, may take, so the text is not looked for.)
+        assertTrue(start.settle(20) { home.snackbarMessage.value.isEmpty() })
     }
 }
