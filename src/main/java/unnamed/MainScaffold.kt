@@ -22,7 +22,9 @@ import kotlinx.coroutines.flow.StateFlow
  * visit destinations. The patient drawer's state is passed on to the destinations that open it.
  * The snackbar host shows requestRunner's snackbars (PatientDetailsScreen's startCallFlow) in
  * snackBarCallback's look; each new snack bar text of the home activity is shown once
- * (showSnackbarMessage). The selected tab (currentTab) is the bottom bar's.
+ * (showSnackbarMessage). The selected tab (currentTab) is the bottom bar's. An in-progress shift
+ * notification's visit id (inProgressVisitId) is the schedule screen's visit whose POC landing
+ * opens next (its navigation handler's PocLandingClearEvent reads and clears it).
  */
 @Composable
 fun MainScaffold(
@@ -32,11 +34,12 @@ fun MainScaffold(
     snackBarCallback: MutableState<Callback>,
     currentTab: StateFlow<Int?>,
     drawerState: DrawerState,
+    inProgressVisitId: MutableState<String?>,
     bottomBar: @Composable () -> Unit,
 ) {
-    // The schedule screen's navigation state and arguments, kept for the life of the host.
+    // The schedule screen's selected visit, kept for the life of the host.
     val navigationState = remember { mutableStateOf<Any?>(null) }
-    val navigationArgs = remember { mutableStateOf<Any?>(null) }
+    val navigationArgs = inProgressVisitId
     val snackbarMessage = viewModel.snackbarMessage.collectAsState().value
     LaunchedEffect(snackbarMessage) { showSnackbarMessage(viewModel) }
     Scaffold(

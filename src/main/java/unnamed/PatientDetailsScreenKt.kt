@@ -409,6 +409,7 @@ fun showScaffoldContent(
                         snackBarCallback = snackBarCallback,
                         currentTab = tabData,
                         drawerState = drawerState,
+                        inProgressVisitId = inProgressVisitId,
                         bottomBar = {
                             showBottomNavigation(
                                 context = context,
