@@ -578,10 +578,10 @@ final class GraphQlStandIn implements HttpHandler {
         return new JsonObject();
     }
 
-    /** The signed-in user's agency links: one per caregiver record of the user, linked or not. */
+    /** The agency links of the user global_user_id names, which must be the signed-in one: one per caregiver record of the user, linked or not. */
     private JsonElement agencyLinking(JsonObject vars, String user) {
         String asked = str(vars, "global_user_id");
-        if (asked != null && !asked.isEmpty() && !asked.equals(user)) throw new IllegalArgumentException("Links of another user");
+        if (!user.equals(asked)) throw new IllegalArgumentException("Links of another user");
         JsonObject agency = store.data.getAsJsonObject("agency");
         JsonObject details = new JsonObject();
         JsonArray links = new JsonArray();

@@ -55,7 +55,7 @@ enum class ConnectionAction {
                         Optional.Present(agency.globalCaregiverId),
                         Optional.Present(agency.globalOfficeId),
                         Optional.Present(agency.globalProviderId),
-                        Optional.Present(viewModel.linkForm.userId),
+                        Optional.Present(viewModel.linkForm.getUserId()),
                     )
                     val request = UnlinkCaregiverRequest(Optional.Present(input), Optional.Present("v1"))
                     requestFlow(FetchType.UNLINK_CAREGIVER) {

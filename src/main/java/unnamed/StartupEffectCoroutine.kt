@@ -7,7 +7,7 @@ import unnamed.ConnectionRefreshEvent as RefreshEvent
 
 /**
  * Values 0–4 emit an event. Any other value, negatives included, fetches agency linking for
- * linkForm.userId and suspends until the flow completes.
+ * the signed-in user (linkForm.getUserId()) and suspends until the flow completes.
  */
 internal suspend fun ConnectionsViewModel.startupEffect(n: Int) {
     when(n) {
@@ -19,7 +19,7 @@ internal suspend fun ConnectionsViewModel.startupEffect(n: Int) {
         else -> {
             repository.fetch(
                 Pair(
-                    JsonValue(value = linkForm.userId),
+                    JsonValue(value = linkForm.getUserId()),
                     JsonValue(value = "v2")
                 ),
                 FetchType.GRAPHQL_AGENCY_LINKING
