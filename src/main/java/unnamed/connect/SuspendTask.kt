@@ -27,7 +27,7 @@ class SuspendTask(
         val input = LinkCaregiverInput(
             Optional.Present(viewModel.state.activationCode),
             Optional.Present("CareHub"),
-            Optional.Present(session.email),
+            Optional.Present(session.apiClient.getEmail() ?: ""),
             Optional.Present(session.getUserId()),
             Optional.Present("caregiver"),
         )
