@@ -19,6 +19,8 @@ import androidx.compose.ui.unit.dp
 import com.lorverel.uma.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 
 // The file notes screen's pieces (NotesScreens): the file picker, the view model's entry points and
 // the screen's bars and body. The screen's action codes: 6 close (view only), 7 save, 8 choose a
@@ -36,7 +38,7 @@ suspend fun FileNotesViewModel.onFileSelected(context: Context, uri: Uri?) {
     coroutineScope { StateDispatchLambda(15, context, this@onFileSelected, this).invoke(uri) }
 }
 
-/** Opens the screen for a visit's note ("-" for a new note); a new note opens the picker at once. */
+/** Opens the screen for a visit's note ("-" for a new note); a new note opens the picker at once, an existing one loads. */
 fun FileNotesViewModel.refreshWithAuthorization(
     context: Context,
     visitId: String,
@@ -48,6 +50,11 @@ fun FileNotesViewModel.refreshWithAuthorization(
     currentNoteId = noteId.takeIf { it.isNotEmpty() && it != "-" }
     if (currentNoteId == null && getUiState().locationUri.value == Uri.EMPTY) {
         launcher.launch(arrayOf("*/*"))
+    }
+    // Whether the visit is clocked out (its changes go out with its edit upload); an existing note loads.
+    viewModelScope.launch {
+        pendingUpload = sessionStore.isNotPending(visitId)
+        currentNoteId?.let { NoteActionSuspend(branch = 1, noteId = it) }
     }
 }
 

@@ -7,6 +7,8 @@ import android.graphics.Color
 import androidx.core.content.FileProvider
 import com.lorverel.carehub.AppStart
 import com.lorverel.carehub.launchHome
+import com.lorverel.carehub.database
+import com.lorverel.carehub.fields
 import com.lorverel.carehub.layout
 import com.lorverel.carehub.shown
 import com.lorverel.carehub.tap
@@ -68,5 +70,13 @@ class FileNoteTest {
         assertArrayEquals(File(path!!).readBytes(), StandIn.store().file(guid))
         // The saved note's screen closes.
         assertTrue(activity.route(), start.settle { layout(activity); !activity.route().startsWith("file_notes") })
+
+        // Opened to edit (the list's edit button), the note loads; its changed description is saved.
+        val id = activity.database().query("SELECT globalNoteId FROM Notes WHERE type = 'FILE'").use { it.moveToFirst(); it.getString(0) }
+        activity.navController.navigate("file_notes/v-1/$id/false")
+        assertTrue(fields(activity).toString(), start.settle { layout(activity); "Dressing changed" in fields(activity) })
+        start.type(activity, null, "Dressing changed again")
+        start.tap(activity, "notes_save_button")
+        assertTrue(start.settle { layout(activity); activity.noteRow("FILE")?.get(0) == "Dressing changed again" })
     }
 }
