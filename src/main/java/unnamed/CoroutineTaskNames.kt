@@ -77,7 +77,7 @@ fun NotesUseCase.clearNote(localPath: String): Boolean = deleteFile(localPath)
 
 /**
  * Loads a stored camera note into its screen (CoroutineTask kind 2, for an existing image id): the
- * note, its description and its picture file.
+ * note, its description and its picture (file and shown Uri).
  */
 class LoadImageTask(
     private val viewModel: CameraNotesViewModel,
@@ -90,6 +90,6 @@ class LoadImageTask(
         val s = viewModel.getState()
         s.description.value = note.description
         viewModel.state.value = CameraNotesScreenState(s.id, java.io.File(note.localPath), s.firstLaunchPermission, s.cameraScreenState,
-            s.description, note, s.selectedImageUri, s.showQuotaLimitDialog, s.errorBannerRegexMessage)
+            s.description, note, android.net.Uri.fromFile(java.io.File(note.localPath)), s.showQuotaLimitDialog, s.errorBannerRegexMessage)
     }
 }

@@ -105,6 +105,8 @@ fun showNotesScreen(
     val eventFlow = MappedFlow(viewModel.events, eventHandler, 3)
     NoteEventObserver(LocalLifecycleOwner.current, eventFlow, viewModel)
     val uiState = viewModel.getState()
+    // A loaded note's description fills the field (the save takes the field's text).
+    LaunchedEffect(uiState.notesEntity) { uiState.notesEntity?.let { noteContent.value = it.description } }
 
     val actions = NoteActions(
         scope,

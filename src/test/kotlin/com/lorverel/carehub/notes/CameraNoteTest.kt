@@ -10,6 +10,8 @@ import android.net.Uri
 import android.provider.MediaStore
 import com.lorverel.carehub.AppStart
 import com.lorverel.carehub.launchHome
+import com.lorverel.carehub.database
+import com.lorverel.carehub.fields
 import com.lorverel.carehub.layout
 import com.lorverel.carehub.tap
 import com.lorverel.carehub.type
@@ -75,5 +77,13 @@ class CameraNoteTest {
         assertArrayEquals(File(path!!).readBytes(), StandIn.store().file(guid))
         // The note's message goes back to the notes list.
         assertTrue(activity.route(), start.settle { layout(activity); activity.route().startsWith("notes/") })
+
+        // Opened to edit (the list's edit button), the note shows its description, which its save keeps.
+        val id = activity.database().query("SELECT globalNoteId FROM Notes WHERE type = 'CAMERA_IMAGE'").use { it.moveToFirst(); it.getString(0) }
+        activity.navController.navigate("camera_notes/v-1/$id/false")
+        assertTrue(fields(activity).toString(), start.settle { layout(activity); "Swollen ankle" in fields(activity) })
+        start.tap(activity, "notes_save_button")
+        assertTrue(start.settle { layout(activity); activity.route().startsWith("notes/") })
+        assertEquals("Swollen ankle", activity.noteRow("CAMERA_IMAGE")!![0])
     }
 }
