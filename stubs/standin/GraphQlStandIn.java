@@ -375,7 +375,7 @@ final class GraphQlStandIn implements HttpHandler {
         return out;
     }
 
-    /** Keeps each listed patient's care preferences on the patient; answers what was kept. */
+    /** Keeps each listed patient's care preferences text on the patient; answers what was kept. */
     private JsonElement savePreferences(JsonObject vars, String user) {
         JsonObject input = vars.has("input") && vars.get("input").isJsonObject() ? vars.getAsJsonObject("input") : new JsonObject();
         JsonObject cg = store.find("caregivers", "GlobalCaregiverUserID", user);
@@ -389,8 +389,12 @@ final class GraphQlStandIn implements HttpHandler {
             String id = str(item, "GlobalPatientID");
             JsonObject patient = id == null ? null : store.find("patients", "GlobalPatientID", id);
             if (patient == null) throw new IllegalArgumentException("Unknown patient " + id);
+            // The patient's preference text, which the patient queries give back as its Preferences (their
+            // CarePreferences are the preference options, objects).
+            JsonArray kept = new JsonArray();
+            kept.add(item.get("CarePreferences"));
             synchronized (store) {
-                patient.add("CarePreferences", item.get("CarePreferences"));
+                patient.add("Preferences", kept);
             }
             JsonObject row = new JsonObject();
             row.addProperty("GlobalPatientID", id);

@@ -25,7 +25,8 @@ import standin.StandIn
 
 /**
  * Job 34, saving: the caregiver edits the patient's care preferences on the preferences screen (opened as the POC
- * landing's tile opens it) and taps Save; the text is stored and sent to the server, which keeps it on the patient.
+ * landing's tile opens it) and taps Save; the text is stored and sent to the server, which keeps it on the patient
+ * (its Preferences, as the patient queries give it back).
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -40,7 +41,7 @@ class PreferencesSaveTest {
             if (it.moveToFirst()) listOf(it.getString(0), it.getString(1)) else null
         }
 
-    private fun sent(): String? = StandIn.store().find("patients", "GlobalPatientID", "pat-1").get("CarePreferences")?.toString()
+    private fun sent(): String? = StandIn.store().find("patients", "GlobalPatientID", "pat-1").get("Preferences")?.toString()
 
     @Test
     fun editedPreferencesAreSavedAndSentToTheServer() {
