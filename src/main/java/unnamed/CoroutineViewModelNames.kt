@@ -144,8 +144,8 @@ val NotesViewModel.notesUseCase: NotesUseCase get() = downloadHelper
 /** Sends the sign-in screen a navigation effect (as the authorization launch does, via sendEffect). */
 fun SignInViewModel.navigate(effect: Any?) = sendEffect(effect)
 
-/** Whether the app is in offline mode (the base view model's offline mode manager). */
-val NotesViewModel.isOffline: Boolean get() = offlineModeManager.isOffline
+/** Whether the visit is clocked out (NotesLoader's isNotPending): a list deletion is then marked for its edit upload. */
+val NotesViewModel.isOffline: Boolean get() = isInitialized
 
 /** Shows or hides the screen's loading overlay (a FlaggedRequest), as the menu and POC cases of SuspendBlockContinuation call it. */
 fun ErrorHandlingViewModel.setLoading(state: FlaggedRequest) = postDialog(state)

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The notes list's delete dialog buttons: cancel closes the dialog; delete closes it and hands the
- * selected note to the view model as a NoteUpdateEvent (id, type, file name), whose deletion task
+ * selected note to the view model as a NoteUpdateEvent (id, type, its file's path), whose deletion task
  * deletes it, clears its file, reloads that type's list and shows the deleted message.
  */
 @Composable
@@ -29,7 +29,7 @@ fun DeleteNoteActions(
         showDeleteDialog.value = false
         val note = selectedNote.value
         if (note != null) {
-            vm.onDataLoaded(NoteUpdateEvent(note.id, note.fileType, note.fileName))
+            vm.onDataLoaded(NoteUpdateEvent(note.id, note.fileType, note.fileUri?.path ?: ""))
         }
         selectedNote.value = null
     }, modifier = Modifier.testTag("notes_delete_dialog_delete_button")) {

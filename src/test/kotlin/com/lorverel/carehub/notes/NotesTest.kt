@@ -11,6 +11,8 @@ import com.lorverel.carehub.tap
 import com.lorverel.carehub.type
 import com.lorverel.carehub.route
 import com.lorverel.carehub.ui.activities.HomeActivity
+import androidx.lifecycle.ViewModelProvider
+import unnamed.NotesViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -60,5 +62,18 @@ class NotesTest {
         assertTrue(activity.route() + row(), start.settle { layout(activity); row() != null && activity.route().startsWith("notes/") })
         assertEquals(listOf("v-1", "TEXT_NOTE", "Walked to the park", "READY_TO_SYNC"), row())
         assertTrue(shown(activity).toString(), start.settle { layout(activity); "Walked to the park" in shown(activity) })
+
+        // A voice note deleted from the list offline, its visit still pending, is removed (not marked for an edit upload).
+        val recording = java.io.File(activity.filesDir, "talk.m4a").apply { writeBytes(ByteArray(64)) }
+        db().execSQL("INSERT INTO Notes (globalNoteId, globalVisitId, type, description, location, fileSize, isSynced, localPath, " +
+            "fileName, editStatus) VALUES ('n-v', 'v-1', 'VOICE_NOTE', '0:05', '', 64, 'READY_TO_SYNC', ?, 'talk.m4a', 'NOT_EDITED')", arrayOf(recording.path))
+        activity.navController.navigate("notes/v-1/false")
+        assertTrue(shown(activity).toString(), start.settle { layout(activity); "notes_delete_icon" in tags() })
+        ViewModelProvider(activity.navController.currentBackStackEntry!!)[NotesViewModel::class.java].offlineModeManager.isOffline = true
+        start.tap(activity, "notes_delete_icon")
+        start.tap(activity, "notes_delete_dialog_delete_button")
+        assertTrue(start.settle { db().query("SELECT 1 FROM Notes WHERE type = 'VOICE_NOTE'").use { it.count == 0 } })
+        // Its recording is deleted with it.
+        assertTrue(start.settle { !recording.exists() })
     }
 }
