@@ -41,7 +41,7 @@ import com.lorverel.uma.R
 
 /**
  * The patients tab (route PatientRoutes.ROUTE_PATIENT, ShiftEndContent case 1): the agency's
- * patients, searched by name; a patient opens its visit search.
+ * patients, searched by name; a patient opens its visit search (by the patient's name).
  */
 object PatientScreenComponents {
 
@@ -110,7 +110,8 @@ object PatientScreenComponents {
                     searchQuery,
                     viewModel,
                     { intent -> viewModel.onDataLoaded(intent) },
-                    { patient -> viewModel.onDataLoaded(PatientSelectedIntent((patient as PatientDisplayData).patientId)) },
+                    // The patient's visit search takes its name (the route's patient_name, searched as the visits' patient name).
+                    { patient -> viewModel.onDataLoaded(PatientSelectedIntent((patient as PatientDisplayData).displayTitle ?: "")) },
                 )
             }
         }
@@ -155,7 +156,8 @@ object PatientScreenComponents {
                 value = query,
                 onValueChange = {
                     searchQuery.value = it
-                    onAction(QueryChangedIntent(it))
+                    // Typing filters the stored patients (QueryChangedIntent fetches the page after the shown ones).
+                    onAction(SearchIntent(it))
                 },
                 modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp).testTag("patient_search_field"),
                 label = { Text(context.getString(R.string.patient_screen_search_by_name)) },

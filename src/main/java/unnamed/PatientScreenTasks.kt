@@ -42,7 +42,8 @@ fun PatientSearchTask(viewModel: PatientScreenViewModel, query: String, completi
             .collect(viewModel.resultCollector)
         else -> {
             viewModel.fetchPageNumber = 0
-            val stored = viewModel.validator.patientRepository.fetchPatientSearchResultFromDb(0)
+            // Its argument is the query's LIMIT (getAllPatients): every stored patient.
+            val stored = viewModel.validator.patientRepository.fetchPatientSearchResultFromDb(Int.MAX_VALUE)
             val matches = stored.patients.orEmpty().filter { query.isBlank() || it.patientName?.contains(query.trim(), ignoreCase = true) == true }
             viewModel.onSuccess(PatientDetailsParams(0, matches, false), FetchType.GRAPHQL_PATIENT_SEARCH)
         }

@@ -2,7 +2,13 @@ package com.lorverel.carehub.patients
 
 import android.net.ConnectivityManager
 import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
 import com.lorverel.carehub.AppStart
+import com.lorverel.carehub.click
+import com.lorverel.carehub.layout
+import com.lorverel.carehub.route
+import com.lorverel.carehub.type
+import unnamed.ScheduleViewModel
 import com.lorverel.carehub.launchHome
 import com.lorverel.carehub.online
 import com.lorverel.carehub.roots
@@ -30,6 +36,14 @@ class PatientsTest {
         // The stand-in's patient search answers the seed's patients.
         val ok = start.settle { roots(activity.window.decorView).forEach { it.measureAndLayoutForTest() }; start.texts(activity).containsAll(listOf("Alma Ortiz", "Ben Carter", "Chloe Nakamura")) }
         assertTrue(start.texts(activity).toString(), ok)
+        // Typing a name lists the matching patients alone.
+        start.type(activity, null, "Ben")
+        assertTrue(start.texts(activity).toString(), start.settle { layout(activity); start.texts(activity).let { "Ben Carter" in it && "Alma Ortiz" !in it } })
+        // A patient opens its visit search, which searches the visits by that patient's name.
+        click(activity, "patient_pat-2")
+        assertTrue(activity.route(), start.settle { layout(activity); activity.route().startsWith("patient_visit_search") })
+        val search = ViewModelProvider(activity.navController.currentBackStackEntry!!)[ScheduleViewModel::class.java]
+        assertTrue(start.settle { layout(activity); search.currentVisitSearch().patientName == "Ben Carter" })
         // Leave no online work running for the tests after this one.
         activity.finish()
         offline()
