@@ -22,7 +22,8 @@ fun InitialLoadTask(viewModel: PatientScreenViewModel, completion: Continuation<
         viewModel.repository.observePatients(viewModel.visitRepository.buildPatientsQuery(0, ""), FetchType.GRAPHQL_FETCH_PATIENTS, false)
             .collect(viewModel.resultCollector)
     } else {
-        val page = viewModel.validator.patientRepository.fetchPatientListWithPagination(0)
+        // Its argument is the stored-patient read's LIMIT: a page of the online fetch's size.
+        val page = viewModel.validator.patientRepository.fetchPatientListWithPagination(30)
         viewModel.onSuccess(page, FetchType.GRAPHQL_FETCH_PATIENTS)
     }
 }

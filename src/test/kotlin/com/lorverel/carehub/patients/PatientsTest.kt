@@ -8,6 +8,8 @@ import com.lorverel.carehub.click
 import com.lorverel.carehub.layout
 import com.lorverel.carehub.route
 import com.lorverel.carehub.type
+import unnamed.PatientScreenViewModel
+import unnamed.RetryIntent
 import unnamed.ScheduleViewModel
 import com.lorverel.carehub.launchHome
 import com.lorverel.carehub.online
@@ -44,6 +46,14 @@ class PatientsTest {
         assertTrue(activity.route(), start.settle { layout(activity); activity.route().startsWith("patient_visit_search") })
         val search = ViewModelProvider(activity.navController.currentBackStackEntry!!)[ScheduleViewModel::class.java]
         assertTrue(start.settle { layout(activity); search.currentVisitSearch().patientName == "Ben Carter" })
+        // Offline, the patients tab's reload lists the stored patients.
+        offline()
+        activity.navController.popBackStack()
+        layout(activity)
+        ViewModelProvider(activity.navController.currentBackStackEntry!!)[PatientScreenViewModel::class.java].onDataLoaded(RetryIntent)
+        assertTrue(start.texts(activity).toString(), start.settle {
+            layout(activity); start.texts(activity).containsAll(listOf("Alma Ortiz", "Ben Carter", "Chloe Nakamura"))
+        })
         // Leave no online work running for the tests after this one.
         activity.finish()
         offline()
