@@ -18,14 +18,16 @@ fun navigateToAddNote(nav: NavHostController, globalVisitId: String, type: NoteT
 
 /**
  * Handles a notes screen's navigation effect: closing the screen goes back; a message is shown as a toast, and the
- * file note's "file has been added" (its save done) closes the screen too.
+ * file note's "file has been added", "note has been saved" and "note has been deleted" (its add, edit or delete done)
+ * close the screen too.
  */
 fun handleNavigationEvent(nav: NavController, event: Any?) {
     if (event is CloseNotesEffect) nav.popBackStack()
     if (event is ShowToastEvent) {
         val args = (event.messageArgs as? Array<*>) ?: listOfNotNull(event.messageArgs).toTypedArray()
         android.widget.Toast.makeText(nav.context, nav.context.getString(event.messageRes, *args), android.widget.Toast.LENGTH_SHORT).show()
-        if (event.messageRes == com.lorverel.uma.R.string.file_has_been_added) nav.popBackStack()
+        if (event.messageRes in setOf(com.lorverel.uma.R.string.file_has_been_added, com.lorverel.uma.R.string.note_has_been_saved,
+                com.lorverel.uma.R.string.note_has_been_deleted)) nav.popBackStack()
     }
 }
 

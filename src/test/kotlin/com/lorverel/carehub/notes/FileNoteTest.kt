@@ -78,5 +78,6 @@ class FileNoteTest {
         start.type(activity, null, "Dressing changed again")
         start.tap(activity, "notes_save_button")
         assertTrue(start.settle { layout(activity); activity.noteRow("FILE")?.get(0) == "Dressing changed again" })
+        assertTrue(activity.route(), start.settle { layout(activity); !activity.route().startsWith("file_notes") })
     }
 }
