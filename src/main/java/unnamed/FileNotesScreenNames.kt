@@ -113,8 +113,8 @@ fun NotesContent(
     val state = viewModel.getUiState()
     val description = state.description as MutableState<String>
     Column(Modifier.padding(paddingValues).padding(16.dp).fillMaxWidth()) {
-        // The picked file (its Uri a state, so a pick shows its name; the name is set with it).
-        if (state.locationUri.value != Uri.EMPTY) Text(state.fileName)
+        // The picked file (its Uri a state, so a pick shows its name; the name is set with it), or the loaded note's.
+        if (state.locationUri.value != Uri.EMPTY) Text(state.notesEntity?.fileName ?: state.fileName)
         OutlinedTextField(
             value = description.value,
             onValueChange = { description.value = it },

@@ -72,9 +72,9 @@ class FileNoteTest {
         assertTrue(activity.route(), start.settle { layout(activity); !activity.route().startsWith("file_notes") })
 
         // Opened to edit (the list's edit button), the note loads; its changed description is saved.
-        val id = activity.database().query("SELECT globalNoteId FROM Notes WHERE type = 'FILE'").use { it.moveToFirst(); it.getString(0) }
+        val (id, name) = activity.database().query("SELECT globalNoteId, fileName FROM Notes WHERE type = 'FILE'").use { it.moveToFirst(); it.getString(0) to it.getString(1) }
         activity.navController.navigate("file_notes/v-1/$id/false")
-        assertTrue(fields(activity).toString(), start.settle { layout(activity); "Dressing changed" in fields(activity) })
+        assertTrue(fields(activity).toString(), start.settle { layout(activity); "Dressing changed" in fields(activity) && name in shown(activity) })
         start.type(activity, null, "Dressing changed again")
         start.tap(activity, "notes_save_button")
         assertTrue(start.settle { layout(activity); activity.noteRow("FILE")?.get(0) == "Dressing changed again" })
