@@ -22,7 +22,8 @@ fun InitialLoadTask(viewModel: PatientScreenViewModel, completion: Continuation<
         viewModel.repository.observePatients(viewModel.visitRepository.buildPatientsQuery(0, ""), FetchType.GRAPHQL_FETCH_PATIENTS, false)
             .collect(viewModel.resultCollector)
     } else {
-        val page = viewModel.validator.patientRepository.fetchPatientListWithPagination(0)
+        // Its argument is the stored-patient read's LIMIT: a page of the online fetch's size.
+        val page = viewModel.validator.patientRepository.fetchPatientListWithPagination(30)
         viewModel.onSuccess(page, FetchType.GRAPHQL_FETCH_PATIENTS)
     }
 }
@@ -42,7 +43,8 @@ fun PatientSearchTask(viewModel: PatientScreenViewModel, query: String, completi
             .collect(viewModel.resultCollector)
         else -> {
             viewModel.fetchPageNumber = 0
-            val stored = viewModel.validator.patientRepository.fetchPatientSearchResultFromDb(0)
+            // Its argument is the query's LIMIT (getAllPatients): every stored patient.
+            val stored = viewModel.validator.patientRepository.fetchPatientSearchResultFromDb(Int.MAX_VALUE)
             val matches = stored.patients.orEmpty().filter { query.isBlank() || it.patientName?.contains(query.trim(), ignoreCase = true) == true }
             viewModel.onSuccess(PatientDetailsParams(0, matches, false), FetchType.GRAPHQL_PATIENT_SEARCH)
         }
