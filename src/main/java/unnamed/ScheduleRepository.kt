@@ -1311,8 +1311,8 @@ class ScheduleRepository(
         } else {
             logger.log(Log.DEBUG, "ScheduleRepository generateClockInPostRequest")
             val signatureInputs = apiService.mapSignatures(updatedSignatureEntities)
-            // Falls back to the current time when the schedule has no start time.
-            val offsetDateTime = schedule.scheduledStartTime ?: Date()
+            // The visit's clock-in time; the current time when the schedule has none.
+            val offsetDateTime = schedule.clockInTime ?: Date()
             val zonedScheduledTime =
                 apiService.dateFormatter.formatIsoGmt(offsetDateTime)
             // A missing deviceId gets a fresh random ID on every call, so retries can send

@@ -98,5 +98,8 @@ class ClusterVisitTest {
         // Marked COMPLETED once sent; the refresh's second sync, finding the visit mid-rewrite, may drop the sent row.
         assertTrue(row().toString(), start.refreshUntilSent(schedule, { row() == "READY_TO_SYNC" }) { sent() != null && row() in listOf("COMPLETED", null) })
         assertEquals(listOf("482913", "77123455"), listOf("EvvDeviceID", "TokenNumber").map { sent()!!["Payload"].asJsonObject["ClockIn"].asJsonObject[it].asString })
+        // Sent with the time it was clocked in (now), not the visit's scheduled start (2 PM).
+        val at = java.time.LocalDateTime.parse(sent()!!["ClockInTime"].asString).toInstant(java.time.ZoneOffset.UTC)
+        assertTrue(at.toString(), java.time.Duration.between(at, java.time.Instant.now()).abs().toMinutes() < 15)
     }
 }
