@@ -250,7 +250,7 @@ abstract class BaseEvvViewModel(
             syncStatus,
             visitId,
         )
-        emitInScope(ClockInCompleted)
+        emitInScope(NavigateToPocLanding(visitId))
     }
 
     private suspend fun syncClockOut() {

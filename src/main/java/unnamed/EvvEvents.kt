@@ -65,9 +65,6 @@ class NavigateToAltVoice(@JvmField val nextStepIndex: Int) : ViewStateSuccess(ne
 /** Opens the patient confirmation step at an index. */
 class NavigateToPatientConfirmation(@JvmField val nextStepIndex: Int) : NavigationEvent()
 
-/** The clock in or out was saved. */
-object ClockInCompleted : NavigationEvent()
-
 /** One verification step of a visit and its data (signature, voice or patient confirmation data). */
 data class VerificationResult(val step: EvvVerificationStep, val stepData: Any?)
 

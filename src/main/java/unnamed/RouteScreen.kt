@@ -53,7 +53,7 @@ private fun onEvvEvent(nav: NavHostController, data: ElectronicVisitVerification
         NavigateToSignature -> nav.navigate(stepRoute(VisitRoute.ROUTE_SIGNATURE, data, viewModel.currentStepIndex + 1))
         is NavigateToPatientConfirmation -> nav.navigate(stepRoute(VisitRoute.ROUTE_PATIENT_CONFIRMATION, data, event.nextStepIndex))
         is NavigateToAltVoice -> nav.navigate(stepRoute(VisitRoute.ROUTE_VOICE_CONSENT, data, event.nextStepIndex))
-        ClockInCompleted -> nav.navigate(VisitRoute.ROUTE_POC_LANDING.route + "/" + data.globalVisitId + "/true/false/false")
+        is NavigateToPocLanding -> nav.navigate(VisitRoute.ROUTE_POC_LANDING.route + "/" + data.globalVisitId + "/true/false/false")
         is NavigateToScheduleScreen, is NavigateToScheduleScreenEndAndStartNewShift -> {
             if (!nav.popBackStack(ScheduleRoutes.ROUTE_SCHEDULE.route, false)) nav.popBackStack(PatientRoutes.ROUTE_PATIENT.route, false)
             // The clock-out's toast and feedback flag, for the screen gone back to (as ClockInOutEventHandler hands them on).

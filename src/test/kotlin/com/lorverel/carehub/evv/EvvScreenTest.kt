@@ -63,7 +63,7 @@ class EvvScreenTest : EvvScreen() {
     }
 
     /**
-     * Job 24: the signature at the clock-in's signature step submitted with the screen's Submit is stored for syncing, and the clock sent after it is the clock-in.
+     * Job 24: the signature at the clock-in's signature step submitted with the screen's Submit is stored for syncing, and the clock sent after it is the clock-in, which opens the POC landing.
      */
     @Test
     fun aSubmittedSignatureIsStoredAndSendsTheClockIn() {
@@ -83,5 +83,7 @@ class EvvScreenTest : EvvScreen() {
         // Stored under the clock action, which the clock-in's post reads its signatures by.
         assertEquals(listOf("v-1", "CLOCK_IN", "PATIENT", "READY_TO_SYNC"), row())
         assertEquals(null, clockOut())
+        // The clock-in done, the visit's POC landing opens.
+        assertTrue(route(), start.settle { layout(); route().startsWith("poc_landing") })
     }
 }
