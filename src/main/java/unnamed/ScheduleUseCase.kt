@@ -199,7 +199,7 @@ class ScheduleUseCase(
 
     private fun startsAfterToday(start: Date?, office: Office?): Boolean {
         if (start == null) return false
-        val zone = office?.timeZone?.let { TimeZone.getTimeZone(it) } ?: TimeZone.getDefault()
+        val zone = office?.timeZone?.let { TimeZone.getTimeZone(TimeZoneAbbreviations.abbreviationToZoneId(it)) } ?: TimeZone.getDefault()
         val endOfToday = Calendar.getInstance(zone).apply {
             set(Calendar.HOUR_OF_DAY, 23)
             set(Calendar.MINUTE, 59)

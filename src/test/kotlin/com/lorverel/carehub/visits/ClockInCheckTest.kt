@@ -35,10 +35,13 @@ class ClockInCheckTest {
 
     private lateinit var activity: HomeActivity
 
-    /** The clock-in check before the EVV clock-in: a visit that starts after today may not be clocked in yet. */
+    /**
+     * The clock-in check before the EVV clock-in: a visit that starts after today may not be clocked in yet; today is
+     * the office's (named as the server names zones: AKST), so one late this evening opens its clock-in.
+     */
     @Test
     fun aVisitOfTomorrowIsNotClockedInYet() {
-        StandIn.store().list("offices").forEach { it.asJsonObject.addProperty("ViewScheduleScreen", true) }
+        StandIn.store().list("offices").forEach { it.asJsonObject.run { addProperty("ViewScheduleScreen", true); addProperty("TimeZone", "AKST") } }
         // Tomorrow's visit (v-5, Ben Carter's).
         val today = LocalDate.now(ZoneId.of("America/New_York"))
         StandIn.store().list("visits").forEachIndexed { day, visit -> visit.asJsonObject.addProperty("VisitDate", today.plusDays(day - 3L).toString()) }
@@ -55,5 +58,14 @@ class ClockInCheckTest {
         start.tap(activity, "dialog_confirm_button")
         assertTrue(start.settle { layout(activity); "Alert clock in future" !in shown(activity) })
         assertTrue(activity.route(), activity.route().startsWith("poc_landing"))
+        // Chloe's visit (v-4) at 10 PM today in Anchorage: not after the office's today.
+        val zone = ZoneId.of("America/Anchorage")
+        val late = LocalDate.now(zone).atTime(22, 0).atZone(zone).toInstant().toEpochMilli()
+        activity.database().execSQL("UPDATE ScheduleVisits SET ClockInStatus = 'PENDING', ClockOutStatus = 'PENDING', ScheduledStartTime = ?, " +
+            "VisitStartTime = ? WHERE GlobalVisitID = 'v-4'", arrayOf<Any>(late, late))
+        activity.navController.navigate("poc_landing/v-4/false/false/false")
+        assertTrue(shown(activity).toString(), start.settle { layout(activity); nodes(activity).any { it.tag() == "visit_details_clock_in_button" } })
+        start.tap(activity, "visit_details_clock_in_button")
+        assertTrue(activity.route() + shown(activity), start.settle { layout(activity); "ElectronicVisitVerificationIntentData" in activity.route() })
     }
 }
