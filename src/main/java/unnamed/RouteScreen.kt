@@ -28,6 +28,7 @@ fun RouteScreen(navController: NavHostController, data: ElectronicVisitVerificat
     // The map's flag: the screen is being created, so the camera is fitted on its first update.
     val query = remember { mutableStateOf("") }
     LaunchedEffect(data) {
+        viewModel.isClockOutOverlapApplied = data.isForceClockOut
         viewModel.onDataLoaded(
             LoadVisitEvent(data.globalVisitId, data.step, data.visitScheduleType, data.visitType == "CLOCK_OUT", null, null, null, null)
         )

@@ -65,6 +65,17 @@ class ClockOutTest : EvvScreen() {
         assertEquals(listOf("gt-34", "34", "Completed", "Yes"), listOf("GlobalPOCTaskID", "POCTaskID", "POCTaskStatus", "POCTaskValue").map { task[it].asString })
     }
 
+    /** A forced clock-out (the route's force flag) is stored forced and sent though the visit's clock-in has not synced. */
+    @Test
+    fun aForcedClockOutIsSentBeforeTheClockInHasSynced() {
+        openEvv("FOB", action = "CLOCK_OUT", force = true)
+        db().execSQL("INSERT OR REPLACE INTO ClockInEntity (visit_id, verificationMethod, isSynced) VALUES ('v-1', 'FOB', 'PENDING')")
+        db().execSQL("INSERT OR REPLACE INTO SchedulePatients VALUES ('pat-1', '[]', NULL, '[]', '', 'Alma Ortiz', '', 'off-1', '[]', 0, '', 0, '', " +
+            "'482913', '', 0, '{}', '[]', '[]', NULL, NULL, NULL, NULL, 0)")
+        submitFob("482913", "77123455")
+        assertTrue(route() + clockOut(), start.settle(30) { layout(); StandIn.store().find("clockOuts", "GlobalVisitID", "v-1") != null })
+    }
+
     /**
      * Job 25: the clock-out's signature step skipped with a reason. The signature screen's Skip opens the skip reason
      * screen at that step, which lists the active reasons; the one picked and skipped is stored as the step's
