@@ -63,12 +63,17 @@ val OfflinePinViewModel.screenInfo get() = updateInfo
 fun OfflinePinViewModel.onBack() = onDataLoaded(OfflinePinEvent.Cancel)
 
 /**
- * An offline PIN event's navigation: back (also after a PIN set from the profile), the third-party
- * terms notification, the agencies, or home.
+ * An offline PIN event's navigation: back; after a PIN set from the profile, back with the profile's
+ * show_toast_message (its "PIN saved" snackbar, as NavigationEventCollector's OnboardingReturnWithToast);
+ * the third-party terms notification, the agencies, or home.
  */
 fun Any?.handle(navigator: AppNavigator, context: android.content.Context) {
     when (this) {
-        OfflinePinEvent.Back, OfflinePinEvent.PinSetupCompleted -> navigator.popBackStack()
+        OfflinePinEvent.Back -> navigator.popBackStack()
+        OfflinePinEvent.PinSetupCompleted -> {
+            navigator.popBackStack()
+            navigator.currentBackStackEntry?.savedStateHandle?.set("show_toast_message", true)
+        }
         OfflinePinEvent.ShowNotification -> navigator.navigate(ComplianceRoutes.THIRD_PARTY_TERMS.route + "/true/false")
         OfflinePinEvent.ShowAgency -> navigator.navigate(OnboardingRoutes.ROUTE_AGENCY_CONNECTION.route + "/false")
         OfflinePinEvent.Done -> {

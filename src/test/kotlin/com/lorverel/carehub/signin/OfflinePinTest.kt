@@ -38,7 +38,8 @@ class OfflinePinTest {
         start.tap(activity, save)
         val auth = start.app.sessionManager.authRemote
         assertTrue(start.settle { runBlocking { auth.isValidOfflinePin("246810") } })
-        // Set from the profile, the screen goes back to it.
+        // Set from the profile, the screen goes back to it, which says the PIN is saved.
         assertTrue(start.settleLaidOut(activity) { nodes(activity).any { it.tag() == pinButton } })
+        assertTrue(start.texts(activity).toString(), start.settleLaidOut(activity) { "Profile offline pin saved" in start.texts(activity) })
     }
 }
