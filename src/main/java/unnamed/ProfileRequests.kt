@@ -48,6 +48,9 @@ class ProfileRequests(private val menuUseCase: MenuUseCase, private val store: A
         app.restartToAuthentication()
     }
 
+    /** Whether an offline PIN is kept (the sign-in's AuthRepository). */
+    suspend fun hasOfflinePin() = (appContext.applicationContext as CareHubApplication).sessionManager.authRemote.isOfflinePinSaved()
+
     fun clearSession() = store.clearSession()
 
     fun deleteAll() = store.deleteAll()

@@ -228,9 +228,13 @@ fun LazyListScope.optionsItems(
 /** Fetches the profile (the screen's start). */
 suspend fun ProfileViewModel.loadProfile() = refreshProfile()
 
-/** Back from setting the offline PIN (the route's show_toast_message): the saved snackbar. */
-fun ProfileViewModel.onScreenStarted(showSnackbar: Boolean) {
+/**
+ * Back from setting the offline PIN (the route's show_toast_message): the saved snackbar. A kept PIN
+ * shows masked, and its button offers to change it (getPinLabel).
+ */
+suspend fun ProfileViewModel.onScreenStarted(showSnackbar: Boolean) {
     if (showSnackbar) onDataLoaded(OfflinePinSaved)
+    state.value = getState().copy(offlinePin = if (repository.hasOfflinePin()) "******" else "")
 }
 
 /** The banner shows the save error's title and subtitle. */

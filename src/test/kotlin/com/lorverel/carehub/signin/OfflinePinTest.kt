@@ -41,5 +41,7 @@ class OfflinePinTest {
         // Set from the profile, the screen goes back to it, which says the PIN is saved.
         assertTrue(start.settleLaidOut(activity) { nodes(activity).any { it.tag() == pinButton } })
         assertTrue(start.texts(activity).toString(), start.settleLaidOut(activity) { "Profile offline pin saved" in start.texts(activity) })
+        // The kept PIN shows masked, and its button now changes it.
+        assertTrue(start.texts(activity).containsAll(listOf("******", "Profile change offline mode pin")))
     }
 }
