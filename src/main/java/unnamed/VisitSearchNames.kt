@@ -13,10 +13,16 @@ import unnamed.SearchVisitDataState as SearchVisitData
 /** Loads the visits of the default window (LoadVisitsEvent). */
 fun ScheduleViewModel.loadVisits() = loadVisitsByDate()
 
-/** Searches by the patient name the screen was opened with (a menu opening passes none). */
+/**
+ * Searches by the patient name the screen was opened with (a menu opening passes none), over the screen's window
+ * (loadVisitsByDate's: the 30 days up to yesterday); without dates the search (case 1) would list only the next day's.
+ */
 fun ScheduleViewModel.searchVisits(patientName: Any?) {
     val name = patientName as String? ?: ""
     if (name.isNotEmpty()) {
+        val yesterday = dateUtils.addDays(-1, dateUtils.parseDateInZone(payloadFactory.providerId()))
+        val day = { date: java.util.Date -> dateUtils.formatDateInZone(date, "MM/dd/yyyy", dateUtils.defaultTimeZoneName()) }
+        onDataLoaded(FilterPatientEvent(day(dateUtils.addDays(-30, yesterday)), day(yesterday)))
         onDataLoaded(FilterNameEvent(name))
         onDataLoaded(VisitSubmitEvent)
     }

@@ -14,6 +14,8 @@ import unnamed.ScheduleViewModel
 import com.lorverel.carehub.launchHome
 import com.lorverel.carehub.online
 import com.lorverel.carehub.roots
+import java.time.LocalDate
+import java.time.ZoneId
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -23,6 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import standin.StandIn
 
 /** Job 40: the Patients tab lists the agency's patients from the server. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,6 +37,8 @@ class PatientsTest {
     @Test
     fun patientsTabListsTheOfficesPatients() {
         start.online()
+        // Ben's visit v-2 two days ago, inside the visit search's window (the 30 days up to yesterday).
+        StandIn.store().find("visits", "GlobalVisitID", "v-2").addProperty("VisitDate", LocalDate.now(ZoneId.of("America/New_York")).minusDays(2).toString())
         val activity = start.launchHome()
         // The stand-in's patient search answers the seed's patients.
         val ok = start.settle { roots(activity.window.decorView).forEach { it.measureAndLayoutForTest() }; start.texts(activity).containsAll(listOf("Alma Ortiz", "Ben Carter", "Chloe Nakamura")) }
@@ -41,11 +46,12 @@ class PatientsTest {
         // Typing a name lists the matching patients alone.
         start.type(activity, null, "Ben")
         assertTrue(start.texts(activity).toString(), start.settle { layout(activity); start.texts(activity).let { "Ben Carter" in it && "Alma Ortiz" !in it } })
-        // A patient opens its visit search, which searches the visits by that patient's name.
+        // A patient opens its visit search, which lists that patient's visits.
         click(activity, "patient_pat-2")
         assertTrue(activity.route(), start.settle { layout(activity); activity.route().startsWith("patient_visit_search") })
         val search = ViewModelProvider(activity.navController.currentBackStackEntry!!)[ScheduleViewModel::class.java]
         assertTrue(start.settle { layout(activity); search.currentVisitSearch().patientName == "Ben Carter" })
+        assertTrue(search.visits.map { it.globalVisitId }.toString(), start.settle { layout(activity); search.visits.any { it.globalVisitId == "v-2" } })
         // Offline, the patients tab's reload lists the stored patients.
         offline()
         activity.navController.popBackStack()
