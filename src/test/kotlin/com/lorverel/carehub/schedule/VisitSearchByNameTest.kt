@@ -54,7 +54,7 @@ class VisitSearchByNameTest {
             start.laidOutTexts(activity).let { "Ben Carter" in it && "Alma Ortiz" !in it && "Chloe Nakamura" !in it }
         })
         assertTrue(search.visits.map { it.globalVisitId }.toString(), search.visits.map { it.globalVisitId } == listOf("v-2"))
-        // A name without dates (as a patient's visit search sends it) is searched too: its answer replaces Ben's visit.
+        // A name without dates is searched too: its answer replaces Ben's visit.
         search.onDataLoaded(FilterPatientEvent(null, null))
         search.onDataLoaded(FilterNameEvent("Alma"))
         search.onDataLoaded(VisitSubmitEvent)
