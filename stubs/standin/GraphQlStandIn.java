@@ -1408,7 +1408,8 @@ final class GraphQlStandIn implements HttpHandler {
             row.addProperty("GlobalCaregiverID", cg.get("GlobalCaregiverID").getAsString());
             row.addProperty("GlobalCaregiverUserID", user);
             row.addProperty("GlobalOfficeID", office);
-            row.addProperty("GlobalProviderID", cg.get("GlobalProviderID").getAsString());
+            String provider = str(input, "GlobalProviderID");
+            row.addProperty("GlobalProviderID", provider != null ? provider : cg.get("GlobalProviderID").getAsString());
             row.addProperty("IsThirdPartyTermsRead", input.has("IsThirdPartyTermsRead") && !input.get("IsThirdPartyTermsRead").isJsonNull() && input.get("IsThirdPartyTermsRead").getAsBoolean());
             return row.deepCopy();
         }

@@ -43,7 +43,7 @@ class TermsNotificationsCoroutine(private val viewModel: TermsViewModel) {
         val useCase = viewModel.useCase
         val requestType = RequestType.THIRD_PARTY_TERMS
         val sessionManager = viewModel.sessionManager
-        val patientId = sessionManager.getPatientId()
+        val providerId = sessionManager.getProviderId()
         val userId = sessionManager.getUserId()
         val officeId = sessionManager.getOfficeId()
         val caregiverId = sessionManager.getCaregiverId()
@@ -55,7 +55,7 @@ class TermsNotificationsCoroutine(private val viewModel: TermsViewModel) {
                     Payload(caregiverId),
                     Payload(userId),
                     Payload(officeId),
-                    Payload(patientId),
+                    Payload(providerId),
                     Payload(true)
                 )
             ),

@@ -18,7 +18,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import standin.StandIn
 
-/** Job 11: the office's third-party terms, accepted, are recorded on the server (UpdateThirdPartyTerms) and the screen closes. */
+/** Job 11: the office's third-party terms, accepted, are recorded on the server (UpdateThirdPartyTerms, for the caregiver's agency) and the screen closes. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
 class ThirdPartyTermsTest {
@@ -37,7 +37,8 @@ class ThirdPartyTermsTest {
         assertTrue(start.texts(activity).toString(), start.settleLaidOut(activity) {
             start.texts(activity).containsAll(listOf(accept, "Terms", "Once"))
         })
-        val caregiver = StandIn.store().list("caregivers")[0].asJsonObject["GlobalCaregiverID"].asString
+        val record = StandIn.store().list("caregivers")[0].asJsonObject
+        val caregiver = record["GlobalCaregiverID"].asString
         // While the server has not answered (its store held), the screen stays; it closes on the answer.
         synchronized(StandIn.store()) {
             start.tap(activity, accept)
@@ -45,7 +46,8 @@ class ThirdPartyTermsTest {
         }
         assertTrue(start.settle { activity.isFinishing })
         assertTrue(StandIn.store().list("thirdPartyTerms").any {
-            it.asJsonObject["GlobalCaregiverID"].asString == caregiver && it.asJsonObject["IsThirdPartyTermsRead"].asBoolean
+            it.asJsonObject["GlobalCaregiverID"].asString == caregiver && it.asJsonObject["IsThirdPartyTermsRead"].asBoolean &&
+                it.asJsonObject["GlobalProviderID"].asString == record["GlobalProviderID"].asString
         })
     }
 }
