@@ -820,10 +820,10 @@ final class GraphQlStandIn implements HttpHandler {
         return out;
     }
 
-    /** Whether the input's field matches the record's, where the record holds one. */
+    /** Whether the input's field matches the record's, where the record holds one (a date-time record matches its day, yyyy-MM-dd). */
     private static boolean sameAs(JsonObject record, JsonElement input, String name) {
         JsonElement given = field(input, name);
-        return !record.has(name) || given != null && !given.isJsonNull() && record.get(name).getAsString().equals(given.getAsString());
+        return !record.has(name) || given != null && !given.isJsonNull() && record.get(name).getAsString().split("T")[0].equals(given.getAsString());
     }
 
     /** Records the "I'm awake" confirmations (input's VisitCaregiverAwakeDetails) of the signed-in caregiver. */

@@ -34,8 +34,8 @@ class ProfileViewModel(
     // Last profile received from the server
     var profileData: ProfileData? = null
     /**
-     * While this is null, maskProfileData reads as not true, so date of birth and SSN are shown
-     * unmasked.
+     * The session's current office, read when a profile arrives. While this is null, maskProfileData
+     * reads as not true, so date of birth and SSN are shown unmasked.
      */
     var guidOffice: Office? = null
 
@@ -98,6 +98,7 @@ class ProfileViewModel(
                 // throws ClassCastException here.
                 result as ProfileData
                 profileData = result
+                guidOffice = session.getCurrentOffice()
                 val current = getState()
                 val firstName = result.firstName ?: ""
                 val lastName = result.lastName ?: ""

@@ -25,18 +25,35 @@ class MenuItemsTest {
 
     private fun caregiver() = StandIn.store().list("caregivers")[0].asJsonObject
 
-    /** Job 52: the profile shows the caregiver's names from the server; an edited first name is saved there. */
+    /**
+     * Job 52: the profile shows the caregiver's names, birth date (MM/dd/yyyy) and SSN digits from the server; an
+     * edited first name is saved there.
+     */
     @Test
     fun profileShowsAndSavesTheCaregiversName() {
+        val held = StandIn.store().list("caregivers")[1].asJsonObject
+        for (k in listOf("DateOfBirth", "SSNPartial")) caregiver().add(k, held[k])
         val activity = start.openMenu()
         start.tap(activity, "Menu item profile")
-        assertTrue(start.texts(activity).toString(), start.settle { start.texts(activity).containsAll(listOf("Dana", "Reyes")) })
+        assertTrue(start.texts(activity).toString(), start.settle { start.texts(activity).containsAll(listOf("Dana", "Reyes", "01/31/1990", "4321")) })
         start.tap(activity, "Profile edit")
         start.type(activity, "Complete registration first name", "Danielle")
         start.tap(activity, "Save")
         assertTrue(start.settle { caregiver()["FirstName"].asString == "Danielle" })
         layout(activity)
         assertTrue(start.texts(activity).toString(), start.settle { "Danielle" in start.texts(activity) })
+    }
+
+    /** Job 52: an office that masks profile data shows neither the birth date nor the SSN digits. */
+    @Test
+    fun aMaskingOfficeHidesTheBirthDateAndSsn() {
+        val held = StandIn.store().list("caregivers")[1].asJsonObject
+        for (k in listOf("DateOfBirth", "SSNPartial")) caregiver().add(k, held[k])
+        StandIn.store().list("offices")[0].asJsonObject.addProperty("MaskProfileData", true)
+        val activity = start.openMenu()
+        start.tap(activity, "Menu item profile")
+        assertTrue(start.texts(activity).toString(), start.settle { start.texts(activity).containsAll(listOf("Dana", "**/**/****", "****")) })
+        assertTrue("4321" !in start.texts(activity))
     }
 
     /**
