@@ -44,7 +44,7 @@ class BiometricSettingsViewModel(
                 is BiometricAvailable -> {
                     // This only ever sets true. An unregistered result leaves biometricEnabled as
                     // it is rather than clearing it.
-                    if (biometricManager.isBiometricRegistered().first()) {
+                    if (biometricManager.isBiometricEnabled().first()) {
                         biometricEnabled.value = true
                     }
                     hardwareState.value = BiometricHardwareState.Available
@@ -109,7 +109,7 @@ class BiometricSettingsViewModel(
                         "BiometricSettingsViewModel biometric Update UI state as $hardwareStateFlow",
                     )
                     biometricManager.showBiometricPrompt(
-                        onSucceeded = { biometricEnabled.value = isChecked },
+                        onSucceeded = { biometricEnabled.value = isChecked; viewModelScope.launch { biometricManager.preferenceStore.run { saveValue(biometricAuthEnable, isChecked) } } },
                         onFailed = { onServerError() },
                         onError = { onServerError() },
                     )
@@ -172,7 +172,7 @@ class BiometricSettingsViewModel(
                     val state = biometricManager.checkBiometricAvailability()
                     when (state) {
                         is BiometricAvailable -> {
-                            if (biometricManager.isBiometricRegistered().first()) {
+                            if (biometricManager.isBiometricEnabled().first()) {
                                 biometricEnabled.value = true
                             }
                             hardwareState.value = BiometricHardwareState.Available

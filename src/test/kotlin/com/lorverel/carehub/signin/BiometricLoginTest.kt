@@ -11,6 +11,7 @@ import com.lorverel.carehub.layout
 import com.lorverel.carehub.menu.hasSwitch
 import com.lorverel.carehub.menu.openMenu
 import com.lorverel.carehub.nodes
+import com.lorverel.carehub.online
 import com.lorverel.carehub.signIn
 import com.lorverel.carehub.signInScreen
 import com.lorverel.carehub.tap
@@ -28,6 +29,8 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
+import unnamed.LoginMethod
+import unnamed.firstTimeLoginKey
 import unnamed.save
 
 /**
@@ -80,5 +83,25 @@ class BiometricLoginTest {
         start.tap(activity, tryAgain)
         assertTrue(start.texts(activity).toString(), start.settle { layout(activity); tryAgain !in start.texts(activity) &&
             activity.getString(R.string.biometric_enable_biometric_id) in start.texts(activity) })
+    }
+
+    /** Biometric login turned off from the menu's switch (the prompt accepted): the next sign-in is the web login. */
+    @Test
+    fun theMenuSwitchOffKeepsTheNextSignInOffBiometric() {
+        val store = start.app.preferenceDataStoreManager
+        runBlocking { store.save(store.biometricAuth, true); store.save(store.biometricAuthEnable, true); store.save(store.firstTimeLoginKey, true) }
+        val activity = start.openMenu()
+        start.tap(activity, "Menu item biometric")
+        assertTrue(start.settle { layout(activity); hasSwitch(activity) })
+        nodes(activity).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+        var prompt: Fragment? = null
+        assertTrue(start.settle { prompt = activity.supportFragmentManager.findFragmentByTag("androidx.biometric.BiometricFragment"); prompt != null })
+        val result = BiometricPrompt.AuthenticationResult::class.java
+            .getDeclaredConstructor(BiometricPrompt.CryptoObject::class.java, Int::class.java).apply { isAccessible = true }
+            .newInstance(null, BiometricPrompt.AUTHENTICATION_RESULT_TYPE_BIOMETRIC)
+        prompt!!.javaClass.getDeclaredMethod("onAuthenticationSucceeded", BiometricPrompt.AuthenticationResult::class.java)
+            .apply { isAccessible = true }.invoke(prompt, result)
+        start.online()
+        assertTrue(start.settle(20) { runBlocking { start.app.sessionManager.getLoginMethod() } == LoginMethod.WEB_LOGIN })
     }
 }
