@@ -50,14 +50,7 @@ class BiometricLoginTest {
             save(biometricAuthEnable, true)
             save(biometricAuth, true)
         }
-        var prompt: Fragment? = null
-        assertTrue(start.settle { prompt = activity.supportFragmentManager.findFragmentByTag("androidx.biometric.BiometricFragment"); prompt != null })
-        // The sensor accepts the finger: the prompt's own success path (package-private in the library).
-        val result = BiometricPrompt.AuthenticationResult::class.java
-            .getDeclaredConstructor(BiometricPrompt.CryptoObject::class.java, Int::class.java).apply { isAccessible = true }
-            .newInstance(null, BiometricPrompt.AUTHENTICATION_RESULT_TYPE_BIOMETRIC)
-        prompt!!.javaClass.getDeclaredMethod("onAuthenticationSucceeded", BiometricPrompt.AuthenticationResult::class.java)
-            .apply { isAccessible = true }.invoke(prompt, result)
+        acceptPrompt(activity)
         assertTrue(start.settle { shadowOf(start.app).nextStartedActivity?.component?.className == OnboardingActivity::class.java.name })
         // The renewed token's expiry (an hour; the earlier one's was a day) is kept for the requests' expiry check.
         val store = start.app.preferenceDataStoreManager
@@ -94,6 +87,13 @@ class BiometricLoginTest {
         start.tap(activity, "Menu item biometric")
         assertTrue(start.settle { layout(activity); hasSwitch(activity) })
         nodes(activity).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+        acceptPrompt(activity)
+        start.online()
+        assertTrue(start.settle(20) { runBlocking { start.app.sessionManager.getLoginMethod() } == LoginMethod.WEB_LOGIN })
+    }
+
+    /** The sensor accepts the finger: the shown prompt's own success path (package-private in the library). */
+    private fun acceptPrompt(activity: androidx.fragment.app.FragmentActivity) {
         var prompt: Fragment? = null
         assertTrue(start.settle { prompt = activity.supportFragmentManager.findFragmentByTag("androidx.biometric.BiometricFragment"); prompt != null })
         val result = BiometricPrompt.AuthenticationResult::class.java
@@ -101,7 +101,5 @@ class BiometricLoginTest {
             .newInstance(null, BiometricPrompt.AUTHENTICATION_RESULT_TYPE_BIOMETRIC)
         prompt!!.javaClass.getDeclaredMethod("onAuthenticationSucceeded", BiometricPrompt.AuthenticationResult::class.java)
             .apply { isAccessible = true }.invoke(prompt, result)
-        start.online()
-        assertTrue(start.settle(20) { runBlocking { start.app.sessionManager.getLoginMethod() } == LoginMethod.WEB_LOGIN })
     }
 }
