@@ -28,7 +28,7 @@ import unnamed.save
 /**
  * Jobs 4 and 5: the login page's sign-up link brings the app to its sign-up form; an e-mail and a password that meets
  * the rules make the account at the identity service (under the client token the form fetched), and the app asks to
- * verify the e-mail (an e-mail already registered is refused as such). The form marks which password rules the typed
+ * verify the e-mail (an e-mail already registered is refused as such); its return to log in opens the login page. The form marks which password rules the typed
  * password meets; cancelling it goes back to sign-in, which opens the login page again.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -67,6 +67,14 @@ class SignUpTest {
         assertTrue(start.texts(activity).toString(), start.texts(activity).any { email in it })
         val account = StandIn.store().find("users", "email", email)
         assertEquals(password, account["password"].asString)
+        // Return to log in leaves the form behind: back on sign-in, the login page opens again.
+        while (shadowOf(activity).nextStartedActivityForResult != null) Unit
+        start.tap(activity, activity.getString(R.string.return_to_log_in))
+        var login: android.content.Intent? = null
+        assertTrue(start.texts(activity).toString(), start.settleLaidOut(activity) {
+            login = login ?: shadowOf(activity).nextStartedActivityForResult?.intent
+            nodes(activity).none { it.tag() == signUp } && login?.component?.className == AuthorizationManagementActivity::class.java.name
+        })
     }
 
     @Test
