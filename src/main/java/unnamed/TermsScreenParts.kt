@@ -55,8 +55,9 @@ class TermsWebViewLambda(
 }
 
 /**
- * The terms screen's handler of its view model's events (kind 3): close, back and accepted all
- * leave the screen (handleTermsBack).
+ * The terms screen's handler of its view model's events (kind 3): close and back leave the screen
+ * (handleTermsBack); accepted terms in onboarding (sign-in, a connection change, the PIN setup) go on
+ * home as the agency step's HomeEvent does, and from the menu back to it.
  */
 @Suppress("UNUSED_PARAMETER")
 class TermsCallback(
@@ -67,7 +68,11 @@ class TermsCallback(
 ) : suspend (Any?) -> Any? {
     override suspend fun invoke(event: Any?): Any? {
         when (event) {
-            is TermsCloseClicked, is NavigateBackClicked, is NavigateNextClicked -> handleTermsBack(navController, context)
+            is NavigateNextClicked -> if (context.findActivity() is com.lorverel.carehub.ui.activities.OnboardingActivity) {
+                context.startActivity(android.content.Intent(context, com.lorverel.carehub.ui.activities.HomeActivity::class.java).addFlags(0x14000000))
+                context.findActivity()?.finish()
+            } else handleTermsBack(navController, context)
+            is TermsCloseClicked, is NavigateBackClicked -> handleTermsBack(navController, context)
         }
         return Unit
     }

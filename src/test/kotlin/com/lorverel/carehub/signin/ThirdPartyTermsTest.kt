@@ -5,8 +5,10 @@ import com.lorverel.carehub.AppStart
 import com.lorverel.carehub.settleLaidOut
 import com.lorverel.carehub.signIn
 import com.lorverel.carehub.tap
+import com.lorverel.carehub.ui.activities.HomeActivity
 import com.lorverel.carehub.ui.activities.OnboardingActivity
 import com.lorverel.uma.R
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -14,11 +16,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import standin.StandIn
 
-/** Job 11: the office's third-party terms, accepted, are recorded on the server (UpdateThirdPartyTerms, for the caregiver's agency) and the screen closes. */
+/** Job 11: the office's third-party terms, accepted, are recorded on the server (UpdateThirdPartyTerms, for the caregiver's agency) and onboarding goes on home. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
 class ThirdPartyTermsTest {
@@ -45,6 +48,8 @@ class ThirdPartyTermsTest {
             assertFalse(start.settle(2) { activity.isFinishing })
         }
         assertTrue(start.settle { activity.isFinishing })
+        // Accepted in onboarding, the terms go on home.
+        assertEquals(HomeActivity::class.java.name, shadowOf(start.app).nextStartedActivity?.component?.className)
         assertTrue(StandIn.store().list("thirdPartyTerms").any {
             it.asJsonObject["GlobalCaregiverID"].asString == caregiver && it.asJsonObject["IsThirdPartyTermsRead"].asBoolean &&
                 it.asJsonObject["GlobalProviderID"].asString == record["GlobalProviderID"].asString
