@@ -27,7 +27,8 @@ import standin.StandIn
 /**
  * Job 10: after the web login the agency connection screen loads the user's agency links, migrates the caregiver
  * to this product (MigrateCaregiver), keeps the chosen active agency and goes on with its configuration (the
- * seed's office asks for its third-party terms); one active agency is chosen by itself.
+ * seed's office asks for its third-party terms); one active agency is chosen by itself; a user no agency knows gets
+ * the migration error.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -88,5 +89,16 @@ class AgencyConnectionTest {
         assertTrue(start.settleLaidOut(activity) { caregivers[0].asJsonObject["ApplicationName"]?.asString == "LorveRel+" })
         assertTrue(start.texts(activity).toString(), termsShown(activity))
         assertEquals("off-1", storedOffice())
+    }
+
+    /** A user no agency holds a caregiver record for: the migration maps none, the screen says so and nothing is stored. */
+    @Test
+    fun aUserWithoutAgencyGetsTheMigrationError() {
+        start.signIn()
+        caregivers[0].asJsonObject.addProperty("GlobalCaregiverUserID", "user-elsewhere")
+        val activity = openFromSignIn()
+        val error = activity.getString(R.string.migration_error)
+        assertTrue(start.texts(activity).toString(), start.settleLaidOut(activity) { error in start.texts(activity) })
+        assertEquals(null, storedOffice())
     }
 }

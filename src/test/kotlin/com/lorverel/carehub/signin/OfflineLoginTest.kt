@@ -29,7 +29,7 @@ import unnamed.save
 
 /**
  * Job 6: without internet the app opens the offline login; a wrong PIN is refused with its message, the PIN
- * saved earlier opens home in offline mode.
+ * saved earlier opens home in offline mode once a sync has completed.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -40,20 +40,26 @@ class OfflineLoginTest {
     private fun homeStarted() =
         generateSequence { shadowOf(start.app).nextStartedActivity }.any { it.component?.className == HomeActivity::class.java.name }
 
-    @Test
-    fun onlyTheSavedPinLogsInOffline() {
+    private val signInButton = "offline_login_sign_in"
+
+    /** A device that has signed in before (language chosen, one sync done when [synced]) with an offline PIN saved. */
+    private fun offlineLogin(synced: Boolean): AuthenticationActivity {
         start.signIn()
         val store = start.app.preferenceDataStoreManager
         runBlocking {
-            // A device that has signed in before (language chosen, one sync done) with an offline PIN saved.
             store.save(store.firstTimeLoginKey, true)
             store.save(store.localeKey, "en")
-            store.save(store.isSyncCompletedAtLeastOnce, true)
+            store.save(store.isSyncCompletedAtLeastOnce, synced)
             start.app.sessionManager.authRemote.savePin("123456")
         }
         val activity = Robolectric.buildActivity(AuthenticationActivity::class.java).setup().get()
-        val signInButton = "offline_login_sign_in"
         assertTrue(start.texts(activity).toString(), start.settleLaidOut(activity) { nodes(activity).any { it.tag() == signInButton } })
+        return activity
+    }
+
+    @Test
+    fun onlyTheSavedPinLogsInOffline() {
+        val activity = offlineLogin(synced = true)
         start.type(activity, null, "654321")
         assertTrue(fields(activity).toString(), start.settle { fields(activity).any { it.length == 6 } })
         start.tap(activity, signInButton)
@@ -64,6 +70,19 @@ class OfflineLoginTest {
         start.tap(activity, signInButton)
         assertTrue(start.settle { homeStarted() })
         assertTrue(start.app.appDataStore.isOffline)
+    }
+
+    /** The saved PIN on a device that never finished a sync is refused with the sync message. */
+    @Test
+    fun theSavedPinWithoutACompletedSyncIsRefused() {
+        val activity = offlineLogin(synced = false)
+        start.type(activity, null, "123456")
+        assertTrue(fields(activity).toString(), start.settle { fields(activity).any { it.length == 6 } })
+        start.tap(activity, signInButton)
+        val sync = activity.getString(R.string.offline_login_incorrect_sync_data_error_message)
+        assertTrue(start.texts(activity).toString(), start.settleLaidOut(activity) { sync in start.texts(activity) })
+        assertFalse(activity.getString(R.string.offline_login_incorrect_pin) in start.texts(activity))
+        assertFalse(homeStarted())
     }
 
     /** A session whose token can no longer be renewed (the eligibility check's refresh refused) gets the offline dialog. */
