@@ -28,8 +28,9 @@ import unnamed.save
 /**
  * Jobs 4 and 5: the login page's sign-up link brings the app to its sign-up form; an e-mail and a password that meets
  * the rules make the account at the identity service (under the client token the form fetched), and the app asks to
- * verify the e-mail (an e-mail already registered is refused as such); its return to log in opens the login page. The form marks which password rules the typed
- * password meets; cancelling it goes back to sign-in, which opens the login page again.
+ * verify the e-mail (an e-mail already registered is refused as such), whose return to log in opens the login page.
+ * The form marks which password rules the typed password meets and sends none that breaks them; cancelling it goes
+ * back to sign-in, which opens the login page again.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -93,6 +94,15 @@ class SignUpTest {
         start.type(activity, label, "Tulip#River82")
         assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { shown(activity).count { it == "\uf00c" } == 4 })
         assertEquals(0, shown(activity).count { it == "\uf00d" })
+
+        // A password too short is not sent, however the other fields are filled: the field says it breaks the rules.
+        start.type(activity, label, "Tu#12")
+        start.type(activity, activity.getString(R.string.signup_email_address_label), "short.pw@example.com")
+        start.type(activity, activity.getString(R.string.signup_confirm_password_label), "Tu#12")
+        start.tap(activity, "signup_signup_button")
+        val rules = activity.getString(R.string.signup_password_not_meet_requirement)
+        assertTrue(start.texts(activity).toString(), start.settleLaidOut(activity) { rules in start.texts(activity) })
+        assertEquals(null, StandIn.store().find("users", "email", "short.pw@example.com"))
     }
 
     @Test
