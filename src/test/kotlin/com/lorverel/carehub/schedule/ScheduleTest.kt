@@ -66,4 +66,15 @@ class ScheduleTest {
         assertTrue(start.settle { mutual() != null })
         assertTrue(listOf("v-5", "Ben Carter") == mutual())
     }
+
+    /** A week without visits (the caregiver's are two weeks ahead): once synced, the schedule says there are none. */
+    @Test
+    fun aWeekWithoutVisitsShowsTheNoScheduleMessage() {
+        val today = scheduleWeek()
+        StandIn.store().list("visits").forEach { it.asJsonObject.addProperty("VisitDate", today.plusDays(14).toString()) }
+        val activity = start.launchHome()
+        assertTrue(start.startDone(60))
+        assertTrue(start.texts(activity).toString(), start.settle { start.laidOutTexts(activity).contains("No schedule message") })
+        assertFalse(start.texts(activity).toString(), listOf("Alma Ortiz", "Ben Carter", "Chloe Nakamura").any { it in start.texts(activity) })
+    }
 }

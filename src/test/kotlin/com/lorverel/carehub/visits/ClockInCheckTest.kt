@@ -36,8 +36,9 @@ class ClockInCheckTest {
     private lateinit var activity: HomeActivity
 
     /**
-     * The clock-in check before the EVV clock-in: a visit that starts after today may not be clocked in yet; today is
-     * the office's (named as the server names zones: AKST), so one late this evening opens its clock-in.
+     * The clock-in check before the EVV clock-in: a visit that starts after today may not be clocked in yet, one clocked
+     * out not again; today is the office's (named as the server names zones: AKST), so one late this evening opens its
+     * clock-in.
      */
     @Test
     fun aVisitOfTomorrowIsNotClockedInYet() {
@@ -58,6 +59,16 @@ class ClockInCheckTest {
         start.tap(activity, "dialog_confirm_button")
         assertTrue(start.settle { layout(activity); "Alert clock in future" !in shown(activity) })
         assertTrue(activity.route(), activity.route().startsWith("poc_landing"))
+        // Ben's visit v-2, clocked in and out here (the clock-out not yet synced), is not clocked in again.
+        val hourAgo = System.currentTimeMillis() - 3_600_000
+        activity.database().execSQL("UPDATE ScheduleVisits SET ClockInStatus = 'PENDING', ClockOutStatus = 'PENDING', ClockInTime = ?, " +
+            "ClockOutTime = ? WHERE GlobalVisitID = 'v-2'", arrayOf<Any>(hourAgo, hourAgo))
+        activity.navController.navigate("poc_landing/v-2/false/false/false")
+        assertTrue(shown(activity).toString(), start.settle { layout(activity); nodes(activity).any { it.tag() == "visit_details_clock_in_button" } })
+        start.tap(activity, "visit_details_clock_in_button")
+        assertTrue(shown(activity).toString(), start.settle { layout(activity); "Alert permit dialog" in shown(activity) })
+        assertTrue(activity.route(), activity.route().startsWith("poc_landing"))
+        start.tap(activity, "dialog_confirm_button")
         // Chloe's visit (v-4) at 10 PM today in Anchorage: not after the office's today.
         val zone = ZoneId.of("America/Anchorage")
         val late = LocalDate.now(zone).atTime(22, 0).atZone(zone).toInstant().toEpochMilli()

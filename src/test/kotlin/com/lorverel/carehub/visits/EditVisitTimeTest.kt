@@ -91,6 +91,10 @@ class EditVisitTimeTest {
             tagged("edit_visit_time_save") != null && "Forgot to clock in" in shown(activity) && "8:00 AM" in fields(activity)
         })
         tagged("edit_visit_time_start_time")!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("07:45 AM"))
+        // Saved without a reason, the screen stays and asks for one.
+        start.tap(activity, "edit_visit_time_save")
+        assertTrue(shown(activity).toString(), start.settle { layout(activity); "Field required" in shown(activity) })
+        assertTrue(activity.route(), activity.route().startsWith("edit_visit_time"))
         start.tap(activity, "edit_visit_time_reason_TC1")
         start.tap(activity, "edit_visit_time_save")
         assertTrue(activity.route() + shown(activity), start.settle { layout(activity); activity.route().startsWith("signature") })
