@@ -7,6 +7,7 @@ import com.lorverel.carehub.AppStart
 import com.lorverel.carehub.click
 import com.lorverel.carehub.layout
 import com.lorverel.carehub.route
+import com.lorverel.carehub.tagged
 import com.lorverel.carehub.type
 import unnamed.PatientScreenViewModel
 import unnamed.RetryIntent
@@ -43,7 +44,9 @@ class PatientsTest {
         // The stand-in's patient search answers the seed's patients.
         val ok = start.settle { roots(activity.window.decorView).forEach { it.measureAndLayoutForTest() }; start.texts(activity).containsAll(listOf("Alma Ortiz", "Ben Carter", "Chloe Nakamura")) }
         assertTrue(start.texts(activity).toString(), ok)
-        // Typing a name lists the matching patients alone.
+        // A name no patient has lists none; typing a name lists the matching patients alone.
+        start.type(activity, null, "Zed")
+        assertTrue(start.texts(activity).toString(), start.settle { layout(activity); tagged(activity, "no_patient_found") && "Alma Ortiz" !in start.texts(activity) })
         start.type(activity, null, "Ben")
         assertTrue(start.texts(activity).toString(), start.settle { layout(activity); start.texts(activity).let { "Ben Carter" in it && "Alma Ortiz" !in it } })
         // A patient opens its visit search, which lists that patient's visits.
