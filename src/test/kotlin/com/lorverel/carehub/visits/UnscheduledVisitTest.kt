@@ -102,5 +102,7 @@ class UnscheduledVisitTest {
         val payload = sent()!!["Payload"].asJsonObject
         assertEquals(payload.toString(), listOf("pat-2", "UnScheduled"), listOf("GlobalPatientID", "VisitScheduledType").map { payload["Details"].asJsonObject[it].asString })
         assertEquals(listOf("482913", "77123455"), listOf("EvvDeviceID", "TokenNumber").map { payload["ClockIn"].asJsonObject[it].asString })
+        // Clocked in with no network (the device here has none), it went out marked offline.
+        assertEquals(payload.toString(), true, payload["ClockIn"].asJsonObject["IsOfflineMode"].asBoolean)
     }
 }
