@@ -128,7 +128,11 @@ fun ChatViewModel.refreshChat() {
     viewModelScope.launch(block = SyncStateCoroutine(this, null, 10))
 }
 
-/** Shows the chat list's error: the network error as busy, any other error as failed authentication. */
+/**
+ * Shows the chat list's alert (set by ChatActionHandler, e.g. a topic tapped while the chat is down) as an error
+ * snack bar, as the first commit's compiled effect (CaseContinuation case 2) does: CoroutineTask kind 5 picks the
+ * message by the alert's source (a chat item's tap: busy; DEFAULT: failed authentication) and then reports it shown.
+ */
 fun ChatViewModel.handleError(
     pending: MutableState<SnackBarType>,
     scope: CoroutineScope,
@@ -136,14 +140,9 @@ fun ChatViewModel.handleError(
     authMessage: String,
     busyMessage: String,
 ) {
-    val state = getUiState()
-    val message = when {
-        state.showNetworkError -> busyMessage
-        state.errorMessage != null -> authMessage
-        else -> return
-    }
+    if (!getUiState().showAlert) return
     pending.value = SnackBarType.SNACK_BAR_ERROR
-    scope.launch { runner.showSnackbar(message) }
+    CoroutineLauncher.launch(scope, null, null, CoroutineTask(runner, this, authMessage, busyMessage, null, 5), 3)
 }
 
 // MessageRepository (the chat details view model)
@@ -175,8 +174,8 @@ suspend fun ChatViewModel.requestConnect(selection: Any?) =
 /** A conversation opens at its latest message: the chat details screen starts with auto-scroll on. */
 val ChatDetailsScreenData.autoScroll: Boolean get() = true
 
-/** Whether the chat list has an error to show (the network error or a failed sign-in to chat). */
-val ChatUiState2.showError: Boolean get() = showNetworkError || errorMessage != null
+/** Whether the chat list has its alert to show (CaseContinuation case 2 reads it as isMessagePending). */
+val ChatUiState2.showError: Boolean get() = showAlert
 
 /** The base view model's loading state, whose changes recompose the chat list. */
 val ChatViewModel.screenState: kotlinx.coroutines.flow.StateFlow<*> get() = (this as ErrorHandlingViewModel).loadingState

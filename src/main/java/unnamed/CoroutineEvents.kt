@@ -78,7 +78,7 @@ class ReportEvent(val message: String?)
 /** A form field changed: its name and new text. */
 class FieldChanged(val field: String, val value: String)
 
-/** Chat list events the list's coroutines send. */
-enum class ChatListEvent {
-    MESSAGE_SHOWN,
+/** Chat list events the list's coroutines send: the alert's snack bar was shown, so the alert is dismissed. */
+object ChatListEvent {
+    @JvmField val MESSAGE_SHOWN = DismissAlertEvent
 }

@@ -4,6 +4,9 @@ import com.lorverel.carehub.AppStart
 import com.lorverel.carehub.click
 import com.lorverel.carehub.launchHome
 import com.lorverel.carehub.layout
+import com.lorverel.carehub.nodes
+import com.lorverel.carehub.tag
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -12,6 +15,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import standin.StandIn
+import unnamed.AppComponent2
+import unnamed.XmppChatService
 
 /**
  * Job 44: the Chats tab opens the chat list, with its direct chats and topics tabs; opening it fetches the caregiver's
@@ -41,5 +46,20 @@ class ChatTest {
             layout(activity)
             start.texts(activity).containsAll(listOf("Alma Ortiz care team", "Chloe Nakamura care team"))
         })
+    }
+
+    /** A topic tapped while the chat connection is down does not open: the list tells it can't be done now. */
+    @Test
+    fun aTopicTappedWhileTheChatIsDisconnectedShowsItCannotOpen() {
+        val activity = start.openTopics()
+        val chat = (start.app.generatedComponent() as AppComponent2).xmppConfig.get() as XmppChatService
+        chat.connection?.disconnect()
+        assertTrue(start.settle { chat.connection?.isConnected == false })
+        click(activity, "Alma Ortiz care team")
+        assertTrue(start.texts(activity).toString(), start.settle {
+            layout(activity)
+            "Text can not perform this action right now" in start.texts(activity)
+        })
+        assertFalse(start.texts(activity).toString(), nodes(activity).any { it.tag() == "chat_details_send_button" })
     }
 }
