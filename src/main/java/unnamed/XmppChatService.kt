@@ -104,13 +104,24 @@ class XmppChatService @Inject constructor(
     /** Closes the connection to the chat server. */
     suspend fun disconnect() = withContext(sessionState.dispatcher) { connection?.disconnect() }
 
-    /** The archived one-to-one messages with [jid]: the page before [rsmData], or the newest page when it is empty. */
+    /**
+     * The archived one-to-one messages with [jid]: the page before [rsmData], or the newest page when it is empty; null
+     * (the failure logged) when the chat server can't answer, e.g. the connection dropped.
+     */
     suspend fun getNextPageData(rsmData: String, jid: String): List<ChatMessagesEntity>? =
-        withContext(sessionState.dispatcher) { fetchChatMessages(this@XmppChatService, mamManager.queryArchive(historyPage(rsmData, jid)), jid) }
+        withContext(sessionState.dispatcher) { archiveOrNull { fetchChatMessages(this@XmppChatService, mamManager.queryArchive(historyPage(rsmData, jid)), jid) } }
 
     /** The archived messages of the topic room [jid], paged like [getNextPageData]. */
     suspend fun getNextPageTopicData(rsmData: String, jid: String): List<MucChatMessagesEntity>? =
-        withContext(sessionState.dispatcher) { fetchMucMessages(this@XmppChatService, topicArchive(rsmData, jid), jid) }
+        withContext(sessionState.dispatcher) { archiveOrNull { fetchMucMessages(this@XmppChatService, topicArchive(rsmData, jid), jid) } }
+
+    private fun <T> archiveOrNull(query: () -> T): T? = try {
+        query()
+    } catch (e: org.jivesoftware.smack.SmackException) {
+        logXmppError(e).let { null }
+    } catch (e: org.jivesoftware.smack.XMPPException) {
+        logXmppError(e).let { null }
+    }
 
     /**
      * The newest archive page of each topic room, one room after another, on the session's dispatcher. Each room is
