@@ -78,7 +78,7 @@ class NotificationTest {
         assertEquals("v-4", router.appDataStore.pendingNotification?.notification?.metadata?.globalVisitId)
     }
 
-    /** Signed in on Home: another office's notification goes to agency selection, another caregiver's back to Home. */
+    /** Signed in on Home: another office's notification goes to agency selection, another caregiver's back to Home, the caregiver's own to Home with it. */
     @Test
     fun aTapWhileSignedInRoutesByCaregiverAndOffice() {
         start.launchHome()
@@ -93,6 +93,11 @@ class NotificationTest {
         val other = route("user-9", "off-1")
         assertEquals(HomeActivity::class.java.name, other.component?.className)
         assertNull(other.getSerializableExtra("data"))
+        // The caregiver's own office: Home, told to follow the notification, with its payload.
+        val own = route("user-1", "off-1")
+        assertEquals(HomeActivity::class.java.name, own.component?.className)
+        assertEquals(true, own.getBooleanExtra("HAS_NAVIGATE_HOME_SCREEN_FLOW", false))
+        assertEquals("v-4", (own.getSerializableExtra("data") as VisitNotificationData).notification.metadata.globalVisitId)
         // The onboarding screen (the agency tap's) opens agency selection from the notification, at its provider.
         val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java, agency).setup().get()
         assertTrue(start.settle { onboarding.navController.currentBackStackEntry?.arguments?.getString("global_provider_id") == "prov-100" })
