@@ -12,10 +12,12 @@ import com.lorverel.carehub.tag
 import com.lorverel.carehub.type
 import java.util.Date
 import kotlinx.coroutines.runBlocking
+import org.jivesoftware.smack.chat2.ChatManager
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.jxmpp.jid.impl.JidCreate
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
@@ -27,7 +29,8 @@ import unnamed.XmppChatService
 /**
  * The chat list's direct chats: the stored conversations are listed, with their formatted time, when the list starts,
  * and again when the list opens anew with the chat credentials already held and direct chats stored. Job 44: a message
- * sent in the conversation goes to the coordinator through the chat server, is stored and listed.
+ * sent in the conversation goes to the coordinator through the chat server, is stored and listed; the coordinator's
+ * answer, received while the conversation is open, is listed and marked read with its partner.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -69,5 +72,19 @@ class DirectChatsTest {
         assertTrue(start.settle { start.chat.archives["coordinator.north@chat.example"].orEmpty().any { it.stanza.childText("body", null) == sent } })
         assertTrue(start.settle { runBlocking { chat.getChatMessageDao().getMessagesByJid("coordinator.north@chat.example", 20, 0) }.any { it.body == sent && !it.isInComingMessage } })
         assertTrue(start.texts(activity).toString(), start.settle { layout(activity); sent in start.texts(activity) })
+
+        // The coordinator answers while the conversation is open: the answer shows and is read, the partner with it.
+        val coordinator = coordinatorConnection()
+        try {
+            ChatManager.getInstanceFor(coordinator).chatWith(JidCreate.entityBareFrom("dana@chat.example")).send("See you then")
+            assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "See you then" in start.texts(activity) })
+            val partner = "coordinator.north@chat.example"
+            assertTrue(start.settle { runBlocking {
+                chat.getChatMessageDao().getMessagesByJid(partner, 20, 0).any { it.body == "See you then" && it.status == MessageStatus.READ } &&
+                    chat.getChatConversationalPartnerDao().getConversationalPartnerByJid(partner)?.status == MessageStatus.READ
+            } })
+        } finally {
+            coordinator.instantShutdown()
+        }
     }
 }
