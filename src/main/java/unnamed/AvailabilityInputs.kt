@@ -21,14 +21,17 @@ data class EditRegularAvailabilityUseCaseRequest(
     val dayName: String?,
 )
 
-/** The save found nothing to send. */
-sealed class StatusEvent {
-    object NoChangesToSave : StatusEvent()
-    object NoSpecialChangesToSave : StatusEvent()
+/**
+ * The save found nothing to send: effects the edit screen's handler (MultiModeSuspendLambda mode 3) takes, so the
+ * editor goes back as its close does (SnackbarDismissed: no snackbar, no edit success).
+ */
+object StatusEvent {
+    @JvmField val NoChangesToSave: EditAvailabilityEvent = SnackbarDismissed
+    @JvmField val NoSpecialChangesToSave: EditAvailabilityEvent = SnackbarDismissed
 }
 
-/** The special availability could not be saved (dates missing). */
-object SaveFailedEvent
+/** The special availability could not be saved (dates missing): its failure banner gets focus, as a flagged save's does. */
+typealias SaveFailedEvent = FocusRequested
 
 /** The edit screen's save and close buttons, as the view model's events: save runs the save, close goes back. */
 typealias PrimaryScreenAction = RegularSaveActionRequested

@@ -42,6 +42,19 @@ class AvailabilityEditTest {
         assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { "Edit regular availability" !in shown(activity) })
     }
 
+    /** Monday saved unchanged: nothing is sent, and the editor goes back to the availability. */
+    @Test
+    fun anUnchangedDaySendsNothing() {
+        val activity = start.openMenuItem("Menu item availibility")
+        assertTrue(start.settleLaidOut(activity) { shown(activity).any { it.startsWith("9:00") } })
+        start.tap(activity, shown(activity).first { it.startsWith("9:00") })
+        assertTrue(start.settleLaidOut(activity) { nodes(activity).any { it.tag() == "availability_screen_save_button" } })
+        val kept = StandIn.store().list("regularAvailability").toString()
+        start.tap(activity, "availability_screen_save_button")
+        assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { "Edit regular availability" !in shown(activity) && "Add special availability" in shown(activity) })
+        assertEquals(kept, StandIn.store().list("regularAvailability").toString())
+    }
+
     /**
      * A special availability for next week, its dates typed in the range picker's text input, live-in on Mondays:
      * the server keeps the Monday with the range, and the editor goes back to the availability.
@@ -75,4 +88,5 @@ class AvailabilityEditTest {
         assertEquals(listOf(from.toString(), to.toString()), listOf("FromDate", "ToDate").map { saved[it].asString.take(10) })
         assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { shown(activity).any { it.startsWith("9:00") } })
     }
+
 }
