@@ -50,6 +50,21 @@ class MenuSettingsTest {
         assertFalse(StandIn.store().find("caregivers", "GlobalCaregiverID", "cg-1")["Linked"].asBoolean)
     }
 
+    /** Job 53: an unlink the server refuses (the link is no longer the one listed) shows the error and keeps the agency listed. */
+    @Test
+    fun aRefusedDisconnectShowsTheErrorAndKeepsTheAgency() {
+        val activity = start.openMenu()
+        start.tap(activity, "Menu item agencies")
+        assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "Sunrise Home Care" in start.texts(activity) })
+        StandIn.store().find("caregivers", "GlobalCaregiverID", "cg-1").addProperty("GlobalProviderID", "prov-elsewhere")
+        start.tap(activity, "Sunrise Home Care")
+        start.tap(activity, "disconnect_agency_dialog_disconnect_button")
+        assertTrue(start.texts(activity).toString(), start.settle {
+            layout(activity); start.texts(activity).containsAll(listOf("Unknown error", "Sunrise Home Care"))
+        })
+        assertTrue(StandIn.store().find("caregivers", "GlobalCaregiverID", "cg-1")["Linked"].asBoolean)
+    }
+
     /** Job 55: the chosen theme is saved; back on the menu, the theme screen shows it chosen. */
     @Test
     fun visualThemeKeepsTheChosenTheme() {
