@@ -27,7 +27,7 @@ class ComposeMessageTest {
     private fun sent() = StandIn.store().list("directMessages").map { it.asJsonObject }.filter { it["Subject"].asString == "Overtime" }
 
     /** The composer with the message, and [subject] when given, typed; the recipient group, and the high priority, are chosen when [to] is given. */
-    private fun compose(to: String?, subject: String? = "Overtime") = start.openMessages().also { activity ->
+    private fun compose(to: String?, subject: String? = "Overtime", beforeSend: () -> Unit = {}) = start.openMessages().also { activity ->
         assertTrue(start.settleLaidOut(activity) { "Holiday schedule" in shown(activity) })
         start.tap(activity, "message_compose")
         assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { "Subject" in shown(activity) })
@@ -44,6 +44,7 @@ class ComposeMessageTest {
         }
         if (subject != null) start.type(activity, "Subject", subject)
         start.type(activity, "App feedback message", "Please check my overtime hours.")
+        beforeSend()
         start.tap(activity, "direct_message_send_button")
     }
 
@@ -55,6 +56,22 @@ class ComposeMessageTest {
         assertEquals(listOf("Payroll", "Please check my overtime hours.", "1"), listOf("MessageTo", "MessageBody", "Priority").map { sent().single()[it].asString })
         // The list reloads on return: the sent message comes first (newest first).
         assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { "Overtime" in shown(activity) })
+    }
+
+    /** A send the server refuses (the group is gone) keeps the composed message on the screen, and it can be sent again. */
+    @Test
+    fun aRefusedSendStaysAndCanBeSentAgain() {
+        val groups = StandIn.store().list("recipientGroups")
+        val payroll = StandIn.store().find("recipientGroups", "groupName", "Payroll")
+        val activity = compose("Payroll") { groups.remove(payroll) }
+        // The refusal is back once the stand-ins and the app are idle.
+        assertTrue(start.startDone())
+        assertTrue(start.settleLaidOut(activity) { "Subject" in shown(activity) })
+        assertTrue(sent().isEmpty())
+        groups.add(payroll)
+        start.tap(activity, "direct_message_send_button")
+        assertTrue(start.settle { sent().isNotEmpty() })
+        assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { "Subject" !in shown(activity) && "Overtime" in shown(activity) })
     }
 
     /** Without a recipient group the message is held back and the recipient field asks for one. */
