@@ -36,6 +36,18 @@ class MenuRulesTest {
         assertFalse(texts.toString(), "Menu item compliance" in texts || "Menu item availibility" in texts)
     }
 
+    /** With direct messaging and 360 messaging both on, the vendor messages item takes the agency messages' place. */
+    @Test
+    fun vendorMessagesReplaceTheAgencyMessages() {
+        StandIn.store().find("offices", "GlobalOfficeID", "off-1").apply {
+            addProperty("EnableDirectMessaging", true)
+            addProperty("Allow360MessagingForMobile", true)
+        }
+        val activity = start.openMenu()
+        assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "Agency messages 360" in start.texts(activity) })
+        assertFalse(start.texts(activity).toString(), "Messages" in start.texts(activity))
+    }
+
     /** A blank first name is not saved: the field says it is required and the server keeps the name. */
     @Test
     fun profileSaveRejectsABlankName() {
