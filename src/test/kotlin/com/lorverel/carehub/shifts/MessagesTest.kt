@@ -40,6 +40,19 @@ class MessagesTest {
         })
     }
 
+    /** The priority filter, applied by search: high lists the high-priority messages alone (received and archived, the list's start). */
+    @Test
+    fun thePriorityFilterChoosesWhichMessagesAreListed() {
+        val activity = start.openMessages()
+        assertTrue(start.settleLaidOut(activity) { "Weekend coverage" in shown(activity) })
+        start.tap(activity, "Direct messaging apply filter to")
+        start.tap(activity, "High")
+        start.tap(activity, "Search")
+        assertTrue(shown(activity).toString(), start.settleLaidOut(activity) {
+            shown(activity).containsAll(listOf("Pay stub ready", "Holiday schedule")) && listOf("Weekend coverage", "Time off").none { it in shown(activity) }
+        })
+    }
+
     /** Job 47: a tapped message opens with its subject and body, and the server marks it read; the top bar's back goes back to the list. */
     @Test
     fun aTappedMessageOpensWithItsBodyAndIsMarkedRead() {
