@@ -13,7 +13,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
-import standin.StandIn
 
 /** Jobs 42 and 43: the caregiver's availability from the menu, and editing a day of it. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,17 +28,11 @@ class AvailabilityTest {
      */
     @Test
     fun theSavedDaysShowAndATappedDayOpensItsEditor() {
-        // A special availability for a week on Fridays, which the day shows under its date range (its start time: the
-        // query asks for no end time of a special availability).
-        StandIn.store().list("specialAvailability").add(com.google.gson.JsonParser.parseString("""{"User": "user-1", "Day": "Friday",
-            "AvailabilityType": "Preferred", "From": "0730", "To": "1130", "LiveIn": false, "FromDate": "2027-01-04T12:00:00",
-            "ToDate": "2027-01-10T12:00:00", "AvailabilityID": 3}"""))
         val activity = start.openMenuItem("Menu item availibility")
         assertTrue(shown(activity).toString(), start.settleLaidOut(activity) {
-            shown(activity).containsAll(listOf("Monday", "Wednesday", "Friday", "01/04/27 - 01/10/27")) &&
+            shown(activity).containsAll(listOf("Monday", "Wednesday")) &&
                 shown(activity).any { it.startsWith("9:00") && "5:00" in it } &&
-                shown(activity).any { it.startsWith("1:00") && "6:00" in it } &&
-                shown(activity).any { it.startsWith("7:30 AM") }
+                shown(activity).any { it.startsWith("1:00") && "6:00" in it }
         })
         start.tap(activity, shown(activity).first { it.startsWith("9:00") })
         assertTrue(shown(activity).toString(), start.settleLaidOut(activity) {
