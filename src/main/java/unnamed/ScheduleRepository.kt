@@ -588,9 +588,10 @@ class ScheduleRepository(
     }
 
     /**
-     * Writes a clock-in: the schedule row takes the clock-in time, and the clock-in record the
-     * verification steps stored takes the location (when one is known), the offline flag and the
-     * sync status. With no clock-in record, only the schedule row changes.
+     * Writes a clock-in: the schedule row takes the clock-in time and is in progress (clock-in
+     * COMPLETED, clock-out PENDING, as the server's rows and getInProgressVisit hold it), and the
+     * clock-in record the verification steps stored takes the location (when one is known), the
+     * offline flag and the sync status. With no clock-in record, only the schedule row changes.
      */
     suspend fun updateClockIn(
         clockTime: Date,
@@ -602,9 +603,9 @@ class ScheduleRepository(
         logger.log(Log.DEBUG, "ScheduleRepository updateClockIn")
         val database = databaseProvider.getDatabase()
         database.getScheduleDao().getScheduleByGlobalVisitId(globalVisitId)?.let { schedule ->
-            // Every listed field but clockInTime (mask bit 33554432) keeps the row's own value.
-            val keep = 4 or 8 or 64 or 262144 or 524288 or 67108864 or 268435456
-            database.getScheduleDao().updateSchedule(ScheduleEntity.copy(schedule, null, null, null, null, null, clockTime, null, null, null, 0, keep, 6))
+            // Every listed field keeps the row's own value; the two statuses and clockInTime are set.
+            val keep = 64 or 262144 or 524288 or 67108864 or 268435456
+            database.getScheduleDao().updateSchedule(ScheduleEntity.copy(schedule, "COMPLETED", "PENDING", null, null, null, clockTime, null, null, null, 0, keep, 6))
         }
         val clockIn = database.getClockInDao().getClockInDetailByGlobalVisitId(globalVisitId) ?: return
         database.getClockInDao().insertClockInEvvDetails(

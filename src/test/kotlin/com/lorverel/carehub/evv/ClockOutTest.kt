@@ -77,6 +77,28 @@ class ClockOutTest : EvvScreen() {
     }
 
     /**
+     * A visit clocked in here with no network (its clock-in not synced) can be clocked out: the visit page after the
+     * clock-in offers Clock out, and the clock-out is stored ready to sync with the visit's row closed.
+     */
+    @Test
+    fun aVisitClockedInOfflineOffersItsClockOut() {
+        openEvv("FOB")
+        db().execSQL("UPDATE ScheduleVisits SET ClockInStatus = 'PENDING', ClockOutStatus = 'PENDING', VisitScheduleType = 'SCHEDULED' WHERE GlobalVisitID = 'v-1'")
+        db().execSQL("INSERT INTO PatientEVVClockOutEntity VALUES ('e-0', 'FOB', 'pat-1', 1, 0, 1)")
+        submitFob("482913", "77123455")
+        assertTrue(route() + clockIn(), start.settle { layout(); route().startsWith("poc_landing") && clockIn()?.first() == "READY_TO_SYNC" })
+        assertTrue(start.texts(activity).toString(), start.settle { layout(); runCatching { click(activity, "visit_details_clock_out_button_enabled") }.isSuccess })
+        assertTrue(route(), start.settle {
+            layout()
+            "ElectronicVisitVerificationIntentData" in route() && runCatching { evv = ViewModelProvider(activity.navController.currentBackStackEntry!!)[ElectronicVisitVerificationViewModel::class.java] }
+                .isSuccess && fields().size == 2 && evv.uiState.patientInfo != null
+        })
+        submitFob("482913", "77123455")
+        val status = { db().query("SELECT ClockOutStatus FROM ScheduleVisits WHERE GlobalVisitID = 'v-1'").use { it.moveToFirst(); it.getString(0) } }
+        assertTrue(route() + clockOut(), start.settle { layout(); clockOut()?.first() == "READY_TO_SYNC" && status() == "COMPLETED" })
+    }
+
+    /**
      * Job 25: the clock-out's signature step skipped with a reason. The signature screen's Skip opens the skip reason
      * screen at that step, which lists the active reasons; the one picked and skipped is stored as the step's
      * signature, and the clock-out is sent with it.
