@@ -11,8 +11,8 @@ val AppConfig.updateAvailable: Boolean? get() = isUpdateAvailable
 val AppConfig.updateRequired: Boolean? get() = forceUpdate
 val AppConfig.showUpdateDialog: Boolean? get() = forceUpdate
 
-/** The update dialog event (AppUpdateDialogEvent) under the name the patient screen gives it. */
-typealias AppUpdateEffect = AppUpdateDialogEvent
+/** The update dialog redirection the patient screen's handler (NavigationEventHandler) shows, under the name its view model gives it. */
+typealias AppUpdateEffect = ShowUpdateDialog
 
 /** A numbered dismiss callback (DismissAction) under the name the patient screen gives it. */
 typealias UiCallback = DismissAction
