@@ -6,10 +6,15 @@ import com.lorverel.carehub.AppStart
 import com.lorverel.carehub.click
 import com.lorverel.carehub.launchHome
 import com.lorverel.carehub.route
+import com.lorverel.carehub.online
+import com.lorverel.carehub.settleLaidOut
+import com.lorverel.carehub.shown
+import com.lorverel.carehub.tagged
 import com.lorverel.carehub.ui.model.Metadata
 import com.lorverel.carehub.ui.model.Notification
 import com.lorverel.carehub.ui.model.VisitNotificationData
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -36,6 +41,24 @@ class HomeTest {
         click(activity, "Menu text")
         // The tab bar lists patients then menu (the seed's office turns neither schedule nor chat on).
         assertTrue(start.settle { home.currentTab.value == 1 })
+    }
+
+    /**
+     * The forced update: a served configuration whose lowest supported version is above this build's makes home
+     * (an office's schedule tab, which asks for it on its start) show the update dialog with only its update button.
+     */
+    @Test
+    fun requiredUpdateShowsTheForcedUpdateDialog() {
+        StandIn.store().list("offices").forEach { it.asJsonObject.addProperty("ViewScheduleScreen", true) }
+        StandIn.store().find("appConfiguration", "Platform", "android").apply {
+            addProperty("Version", "99.0.0")
+            addProperty("LowestSupportedVersion", "99.0.0")
+        }
+        start.online()
+        val activity = start.launchHome()
+        val shows = start.settleLaidOut(activity) { tagged(activity, "app_update_dialog_update_button") }
+        assertTrue(shown(activity).toString(), shows)
+        assertFalse(tagged(activity, "app_update_dialog_close_button") || tagged(activity, "app_update_do_not_show_checkbox"))
     }
 
     /** Job 15: a pushed open-shift notification opens the tab that holds open shifts, once. */
