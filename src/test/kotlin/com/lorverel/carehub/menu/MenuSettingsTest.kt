@@ -1,5 +1,6 @@
 package com.lorverel.carehub.menu
 
+import androidx.lifecycle.ViewModelProvider
 import com.lorverel.carehub.AppStart
 import com.lorverel.carehub.layout
 import com.lorverel.carehub.tap
@@ -15,6 +16,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import standin.StandIn
+import unnamed.ConnectionsViewModel
+import unnamed.ErrorDialog
+import unnamed.FetchType
 
 /**
  * Jobs 53 and 55 from the menu (a class of their own: later app starts in one test class can find home empty).
@@ -48,6 +52,23 @@ class MenuSettingsTest {
             layout(activity); "No agencies connected message" in start.texts(activity) && "Sunrise Home Care" !in start.texts(activity)
         })
         assertFalse(StandIn.store().find("caregivers", "GlobalCaregiverID", "cg-1")["Linked"].asBoolean)
+    }
+
+    /** Job 53: an unlink the server refuses (a validation error) leaves the agency linked and shows the base view model's error dialog for it. */
+    @Test
+    fun aRefusedUnlinkShowsTheErrorDialog() {
+        val activity = start.openMenu()
+        start.tap(activity, "Menu item agencies")
+        assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "Sunrise Home Care" in start.texts(activity) })
+        val connections = ViewModelProvider(activity.navController.currentBackStackEntry!!)[ConnectionsViewModel::class.java]
+        // The caregiver's record has moved office at the server: the unlink names a link it does not hold.
+        StandIn.store().find("caregivers", "GlobalCaregiverID", "cg-1").addProperty("GlobalOfficeID", "off-2")
+        start.tap(activity, "Sunrise Home Care")
+        start.tap(activity, "disconnect_agency_dialog_disconnect_button")
+        assertTrue(connections.dialogEvents.value.toString(), start.settle {
+            (connections.dialogEvents.value as? ErrorDialog)?.fetchType == FetchType.UNLINK_CAREGIVER
+        })
+        assertTrue(StandIn.store().find("caregivers", "GlobalCaregiverID", "cg-1")["Linked"].asBoolean)
     }
 
     /** Job 55: the chosen theme is saved; back on the menu, the theme screen shows it chosen. */
