@@ -1,5 +1,6 @@
 package com.lorverel.carehub.menu
 
+import androidx.lifecycle.ViewModelProvider
 import com.lorverel.carehub.AppStart
 import com.lorverel.carehub.layout
 import com.lorverel.carehub.tap
@@ -15,6 +16,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import standin.StandIn
+import unnamed.ConnectionsViewModel
+import unnamed.ErrorDialog
+import unnamed.FetchType
 
 /**
  * Jobs 53 and 55 from the menu (a class of their own: later app starts in one test class can find home empty).
@@ -50,18 +54,23 @@ class MenuSettingsTest {
         assertFalse(StandIn.store().find("caregivers", "GlobalCaregiverID", "cg-1")["Linked"].asBoolean)
     }
 
-    /** Job 53: an unlink the server refuses (the link is no longer the one listed) shows the error and keeps the agency listed. */
+    /**
+     * Job 53: an unlink the server refuses (the link is no longer the one listed) shows the error, keeps the agency listed
+     * and linked, and sets the base view model's error dialog for the request.
+     */
     @Test
     fun aRefusedDisconnectShowsTheErrorAndKeepsTheAgency() {
         val activity = start.openMenu()
         start.tap(activity, "Menu item agencies")
         assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "Sunrise Home Care" in start.texts(activity) })
+        val connections = ViewModelProvider(activity.navController.currentBackStackEntry!!)[ConnectionsViewModel::class.java]
         StandIn.store().find("caregivers", "GlobalCaregiverID", "cg-1").addProperty("GlobalProviderID", "prov-elsewhere")
         start.tap(activity, "Sunrise Home Care")
         start.tap(activity, "disconnect_agency_dialog_disconnect_button")
         assertTrue(start.texts(activity).toString(), start.settle {
             layout(activity); start.texts(activity).containsAll(listOf("Unknown error", "Sunrise Home Care"))
         })
+        assertEquals(FetchType.UNLINK_CAREGIVER, (connections.dialogEvents.value as? ErrorDialog)?.fetchType)
         assertTrue(StandIn.store().find("caregivers", "GlobalCaregiverID", "cg-1")["Linked"].asBoolean)
     }
 
