@@ -54,6 +54,9 @@ object SplashComposables {
                 if (effect == OfflineLoginEffect.Completed && pinChecked.value) {
                     context.startActivity(Intent(context, HomeActivity::class.java))
                     (context as? Activity)?.finish()
+                } else if (effect == OfflineLoginFailure) {
+                    // A refused PIN: a later eligibility check ("Not you") does not open home.
+                    pinChecked.value = false
                 } else if (effect == OfflineLoginEffect.ShowOfflineDialog) {
                     // The eligibility check's token refresh failed: offline mode cannot be used.
                     viewModel.stateFlow.value = viewModel.getState().copy(showError = true)

@@ -28,8 +28,8 @@ import unnamed.localeKey
 import unnamed.save
 
 /**
- * Job 6: without internet the app opens the offline login; a wrong PIN is refused with its message, the PIN
- * saved earlier opens home in offline mode once a sync has completed.
+ * Job 6: without internet the app opens the offline login; a wrong PIN is refused with its message (and "Not you"
+ * then opens nothing), the PIN saved earlier opens home in offline mode once a sync has completed.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -65,7 +65,9 @@ class OfflineLoginTest {
         start.tap(activity, signInButton)
         val wrong = activity.getString(R.string.offline_login_incorrect_pin)
         assertTrue(start.texts(activity).toString(), start.settleLaidOut(activity) { wrong in start.texts(activity) })
-        assertFalse(homeStarted())
+        // "Not you" after the refused PIN runs the eligibility check again, which opens nothing.
+        start.tap(activity, activity.getString(R.string.offline_login_not_you))
+        assertFalse(start.settle(3) { homeStarted() })
         start.type(activity, null, "123456")
         start.tap(activity, signInButton)
         assertTrue(start.settle { homeStarted() })
