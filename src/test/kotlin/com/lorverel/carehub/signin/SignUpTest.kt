@@ -29,8 +29,8 @@ import unnamed.save
  * Jobs 4 and 5: the login page's sign-up link brings the app to its sign-up form; an e-mail and a password that meets
  * the rules make the account at the identity service (under the client token the form fetched), and the app asks to
  * verify the e-mail (an e-mail already registered is refused as such), whose return to log in opens the login page.
- * The form marks which password rules the typed password meets and sends none that breaks them; cancelling it goes
- * back to sign-in, which opens the login page again.
+ * The form marks which password rules the typed password meets and sends none that breaks them, nor one its
+ * confirmation does not match; cancelling it goes back to sign-in, which opens the login page again.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -102,6 +102,12 @@ class SignUpTest {
         start.tap(activity, "signup_signup_button")
         val rules = activity.getString(R.string.signup_password_not_meet_requirement)
         assertTrue(start.texts(activity).toString(), start.settleLaidOut(activity) { rules in start.texts(activity) })
+        assertEquals(null, StandIn.store().find("users", "email", "short.pw@example.com"))
+        // Nor is a password that meets the rules with a confirmation that differs: the confirmation says so.
+        start.type(activity, label, "Tulip#River82")
+        start.tap(activity, "signup_signup_button")
+        val match = activity.getString(R.string.signup_conf_password_match)
+        assertTrue(start.texts(activity).toString(), start.settleLaidOut(activity) { match in start.texts(activity) })
         assertEquals(null, StandIn.store().find("users", "email", "short.pw@example.com"))
     }
 
