@@ -48,8 +48,12 @@ final class GraphQlStandIn implements HttpHandler {
         }
         String user = store.userFor(ex.getRequestHeaders().getFirst("Authorization"));
         if (user == null && !OPEN.contains(name)) {
-            response.add("errors", one(Http.error("Unauthorized", "UNAUTHENTICATED")));
-            Http.send(ex, 401, response);
+            // An unknown or expired token: the UnauthorizedException error with code E0401, in the errors the app reads
+            // (NetworkRequestHandler renews its token on E0401 and sends the call again).
+            JsonObject error = refusal("Unauthorized", "E0401", 401);
+            error.getAsJsonObject("extensions").addProperty("errorType", "UnauthorizedException");
+            response.add("errors", one(error));
+            Http.send(ex, 200, response);
             return;
         }
         JsonObject data = new JsonObject();

@@ -79,6 +79,11 @@ public final class Store {
         return token;
     }
 
+    /** Ends a token's life (as its expires_in would): the services refuse it from now on. */
+    public synchronized void expire(String token) {
+        tokens.remove(token);
+    }
+
     /** The user id behind "Bearer TOKEN", or null. */
     public synchronized String userFor(String authorization) {
         if (authorization == null || !authorization.startsWith("Bearer ")) return null;

@@ -81,7 +81,7 @@ class GraphQlOperationsTest {
         val query = GetReasonsQuery(Optional.Present("prov-100"), Optional.Present(""), Optional.Present("stand-in"), Optional.Present("UTC"), Optional.Present("v1"))
         val response = client("not-a-token").query(query).execute()
         assertNull(response.data)
-        assertNotNull(response.exception)
+        assertEquals("UnauthorizedException", response.errors!!.single().extensions!!["errorType"])
     }
 
     private fun compliance(pastDue: Boolean) = GetCaregiverComplianceQuery(

@@ -35,6 +35,8 @@ import unnamed.ModuleConfig
 import unnamed.DataNotFoundStatus
 import unnamed.ErrorResponseResult
 import unnamed.FetchType
+import unnamed.GetProviderConfiguration
+import unnamed.GetProviderConfigurationQuery
 import unnamed.HeaderInterceptor
 import unnamed.MessageResolver
 import unnamed.UnlinkCaregiverData
@@ -102,6 +104,20 @@ class NetworkTest {
         assertTrue(result.toString(), result is ApiError && result !is ErrorResponseResult && result.errorResponse == null)
         assertTrue(result.toString(), (result as ApiError).data is UnlinkCaregiverData)
         assertNotNull(StandIn.store().find("caregivers", "GlobalCaregiverID", "cg-1").get("UnlinkedDate"))
+    }
+
+    /** A call whose access token the server no longer takes is sent again once the token is renewed; the new token is kept. */
+    @Test
+    fun aRefusedTokenIsRenewedAndTheCallSentAgain() {
+        start.signIn()
+        val old = component.createSessionHelper().getString("ACCESS_TOKEN")!!
+        StandIn.store().expire(old)
+        val query = GetProviderConfigurationQuery(Optional.Present("cg-1"), Optional.Present("off-1"), Optional.Present("prov-100"),
+            Optional.Present("stand-in"), Optional.Present("user-1"), Optional.Present("v2"))
+        val result = inBackground { component.createSyncManager().fetchAgencyConfiguration(query, FetchType.GRAPHQL_AGENCY_CONFIG) }
+        assertTrue(result.toString(), result is ApiError && result !is ErrorResponseResult && result.data is GetProviderConfiguration)
+        val renewed = component.createSessionHelper().getString("ACCESS_TOKEN")
+        assertTrue(renewed != old && StandIn.store().userFor("Bearer $renewed") == "user-1")
     }
 
     /** A clock-out the server already holds is refused with E04091, which the schedule repository takes as done. */
