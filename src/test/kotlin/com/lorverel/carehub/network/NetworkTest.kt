@@ -106,18 +106,31 @@ class NetworkTest {
         assertNotNull(StandIn.store().find("caregivers", "GlobalCaregiverID", "cg-1").get("UnlinkedDate"))
     }
 
+    /** The signed-in caregiver's agency configuration, as the sign-in asks for it. */
+    private val configurationQuery = GetProviderConfigurationQuery(Optional.Present("cg-1"), Optional.Present("off-1"),
+        Optional.Present("prov-100"), Optional.Present("stand-in"), Optional.Present("user-1"), Optional.Present("v2"))
+
     /** A call whose access token the server no longer takes is sent again once the token is renewed; the new token is kept. */
     @Test
     fun aRefusedTokenIsRenewedAndTheCallSentAgain() {
         start.signIn()
         val old = component.createSessionHelper().getString("ACCESS_TOKEN")!!
         StandIn.store().expire(old)
-        val query = GetProviderConfigurationQuery(Optional.Present("cg-1"), Optional.Present("off-1"), Optional.Present("prov-100"),
-            Optional.Present("stand-in"), Optional.Present("user-1"), Optional.Present("v2"))
-        val result = inBackground { component.createSyncManager().fetchAgencyConfiguration(query, FetchType.GRAPHQL_AGENCY_CONFIG) }
+        val result = inBackground { component.createSyncManager().fetchAgencyConfiguration(configurationQuery, FetchType.GRAPHQL_AGENCY_CONFIG) }
         assertTrue(result.toString(), result is ApiError && result !is ErrorResponseResult && result.data is GetProviderConfiguration)
         val renewed = component.createSessionHelper().getString("ACCESS_TOKEN")
         assertTrue(renewed != old && StandIn.store().userFor("Bearer $renewed") == "user-1")
+    }
+
+    /** A renewal the sign-in service refuses too (invalid grant) ends the call as unauthorized (401), not as a server error. */
+    @Test
+    fun aRefusedRenewalEndsTheCallUnauthorized() {
+        start.signIn()
+        val session = component.createSessionHelper()
+        StandIn.store().expire(session.getString("ACCESS_TOKEN")!!)
+        StandIn.store().expire(session.getString("REFRESH_TOKEN")!!)
+        val result = inBackground { component.createSyncManager().fetchAgencyConfiguration(configurationQuery, FetchType.GRAPHQL_AGENCY_CONFIG) }
+        assertTrue(result.toString(), result is ErrorResponseResult && result.code == 401)
     }
 
     /** A clock-out the server already holds is refused with E04091, which the schedule repository takes as done. */
