@@ -2291,7 +2291,7 @@ class ScheduleRepository(
                 "UTC",
                 Locale.ENGLISH
             )),
-            JsonValue(apiService.userId),
+            JsonValue(apiService.getUserId()),
             JsonValue(deletedNotesIds),
             JsonValue(apiService.dateFormatter.formatDateInZone(
                 Date(),
@@ -2303,7 +2303,7 @@ class ScheduleRepository(
             JsonValue(false),
             JsonValue(note),
             JsonValue(duties),
-            JsonValue(apiService.visitId),
+            JsonValue(apiService.getVisitId()),
             JsonValue(listOf<Any>()),
             JsonValue(listOf<Any>()),
             JsonValue(pocCategories)

@@ -30,6 +30,7 @@ import unnamed.ClockOutDataRequest
 import unnamed.ClockOutItem
 import unnamed.ClockOutPayload
 import unnamed.ClockOutRequest
+import unnamed.DatabaseProvider
 import unnamed.DependencyGraph
 import unnamed.ModuleConfig
 import unnamed.DataNotFoundStatus
@@ -147,6 +148,26 @@ class NetworkTest {
         assertTrue(again.toString(), again !is ErrorResponseResult)
         assertEquals(DataNotFoundStatus.SUCCESS.statusCode, again.statusCode)
         assertEquals(1, StandIn.store().list("clockOuts").size())
+    }
+
+    /**
+     * A visit edited after its clock-out goes to the server as its clock-out update (by the signed-in user, in the
+     * agency's time zone); once taken, its edit row is gone.
+     */
+    @Test
+    fun anEditedVisitIsSentAndItsEditRowCleared() {
+        start.signIn()
+        val repository = DependencyGraph(component, ModuleConfig(component)).createMessageRepository()
+        val db = runBlocking { (component.chatSession.get() as DatabaseProvider).getDatabase() }
+        db.openHelper.writableDatabase.execSQL("INSERT INTO ScheduleVisits (GlobalVisitID, GlobalPatientID, IsDeletedVisit, IsMissiedVisit, " +
+            "IsSuggestedTime, TimeSheetRequired, UnlistedPatientIndex, LoadFrom) VALUES ('v-1', 'pat-1', 0, 0, 0, 0, 0, 0)")
+        runBlocking { repository.setEditVisitSyncStatusReady("v-1", false, false, false) }
+        val result = inBackground { repository.updateClockOut("v-1", FetchType.UPDATE_CLOCK_OUT) }
+        assertTrue(result.toString(), result.errorResponse == null)
+        assertEquals(null, runBlocking { db.getEditVisitDao().getEditVisitByGlobalVisitId("v-1") })
+        val sent = StandIn.store().find("clockOuts", "GlobalVisitID", "v-1")["Payload"].asJsonObject
+        val update = sent.entrySet().map { it.value }.first { it.isJsonObject && it.asJsonObject.has("ProviderOfficeTimeZone") }.asJsonObject
+        assertEquals("user-1" to "America/New_York", update["CreatedBy"].asString to update["ProviderOfficeTimeZone"].asString)
     }
 
     /** Runs [block] off the main thread, as the app's view models do, while the main looper runs (AppAuth answers there). */
