@@ -30,11 +30,14 @@ import unnamed.ClockOutDataRequest
 import unnamed.ClockOutItem
 import unnamed.ClockOutPayload
 import unnamed.ClockOutRequest
+import unnamed.DatabaseProvider
 import unnamed.DependencyGraph
 import unnamed.ModuleConfig
 import unnamed.DataNotFoundStatus
 import unnamed.ErrorResponseResult
 import unnamed.FetchType
+import unnamed.GetProviderConfiguration
+import unnamed.GetProviderConfigurationQuery
 import unnamed.HeaderInterceptor
 import unnamed.MessageResolver
 import unnamed.UnlinkCaregiverData
@@ -104,6 +107,33 @@ class NetworkTest {
         assertNotNull(StandIn.store().find("caregivers", "GlobalCaregiverID", "cg-1").get("UnlinkedDate"))
     }
 
+    /** The signed-in caregiver's agency configuration, as the sign-in asks for it. */
+    private val configurationQuery = GetProviderConfigurationQuery(Optional.Present("cg-1"), Optional.Present("off-1"),
+        Optional.Present("prov-100"), Optional.Present("stand-in"), Optional.Present("user-1"), Optional.Present("v2"))
+
+    /** A call whose access token the server no longer takes is sent again once the token is renewed; the new token is kept. */
+    @Test
+    fun aRefusedTokenIsRenewedAndTheCallSentAgain() {
+        start.signIn()
+        val old = component.createSessionHelper().getString("ACCESS_TOKEN")!!
+        StandIn.store().expire(old)
+        val result = inBackground { component.createSyncManager().fetchAgencyConfiguration(configurationQuery, FetchType.GRAPHQL_AGENCY_CONFIG) }
+        assertTrue(result.toString(), result is ApiError && result !is ErrorResponseResult && result.data is GetProviderConfiguration)
+        val renewed = component.createSessionHelper().getString("ACCESS_TOKEN")
+        assertTrue(renewed != old && StandIn.store().userFor("Bearer $renewed") == "user-1")
+    }
+
+    /** A renewal the sign-in service refuses too (invalid grant) ends the call as unauthorized (401), not as a server error. */
+    @Test
+    fun aRefusedRenewalEndsTheCallUnauthorized() {
+        start.signIn()
+        val session = component.createSessionHelper()
+        StandIn.store().expire(session.getString("ACCESS_TOKEN")!!)
+        StandIn.store().expire(session.getString("REFRESH_TOKEN")!!)
+        val result = inBackground { component.createSyncManager().fetchAgencyConfiguration(configurationQuery, FetchType.GRAPHQL_AGENCY_CONFIG) }
+        assertTrue(result.toString(), result is ErrorResponseResult && result.code == 401)
+    }
+
     /** A clock-out the server already holds is refused with E04091, which the schedule repository takes as done. */
     @Test
     fun aRepeatedClockOutIsTakenAsDone() {
@@ -118,6 +148,26 @@ class NetworkTest {
         assertTrue(again.toString(), again !is ErrorResponseResult)
         assertEquals(DataNotFoundStatus.SUCCESS.statusCode, again.statusCode)
         assertEquals(1, StandIn.store().list("clockOuts").size())
+    }
+
+    /**
+     * A visit edited after its clock-out goes to the server as its clock-out update (by the signed-in user, in the
+     * agency's time zone); once taken, its edit row is gone.
+     */
+    @Test
+    fun anEditedVisitIsSentAndItsEditRowCleared() {
+        start.signIn()
+        val repository = DependencyGraph(component, ModuleConfig(component)).createMessageRepository()
+        val db = runBlocking { (component.chatSession.get() as DatabaseProvider).getDatabase() }
+        db.openHelper.writableDatabase.execSQL("INSERT INTO ScheduleVisits (GlobalVisitID, GlobalPatientID, IsDeletedVisit, IsMissiedVisit, " +
+            "IsSuggestedTime, TimeSheetRequired, UnlistedPatientIndex, LoadFrom) VALUES ('v-1', 'pat-1', 0, 0, 0, 0, 0, 0)")
+        runBlocking { repository.setEditVisitSyncStatusReady("v-1", false, false, false) }
+        val result = inBackground { repository.updateClockOut("v-1", FetchType.UPDATE_CLOCK_OUT) }
+        assertTrue(result.toString(), result.errorResponse == null)
+        assertEquals(null, runBlocking { db.getEditVisitDao().getEditVisitByGlobalVisitId("v-1") })
+        val sent = StandIn.store().find("clockOuts", "GlobalVisitID", "v-1")["Payload"].asJsonObject
+        val update = sent.entrySet().map { it.value }.first { it.isJsonObject && it.asJsonObject.has("ProviderOfficeTimeZone") }.asJsonObject
+        assertEquals("user-1" to "America/New_York", update["CreatedBy"].asString to update["ProviderOfficeTimeZone"].asString)
     }
 
     /** Runs [block] off the main thread, as the app's view models do, while the main looper runs (AppAuth answers there). */
