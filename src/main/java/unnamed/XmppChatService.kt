@@ -98,8 +98,11 @@ class XmppChatService @Inject constructor(
         }
     }
 
-    /** Connects and signs in (connectAndLogin) on the session's dispatcher. */
-    suspend fun connect() = withContext(sessionState.dispatcher) { connectAndLogin(this@XmppChatService) }
+    /**
+     * Connects and signs in (connectAndLogin) on the session's dispatcher. A login the chat server refuses (or a server
+     * it can't reach) is logged as the service's XMPP error and leaves the chat signed out.
+     */
+    suspend fun connect() = withContext(sessionState.dispatcher) { xmppOrNull { connectAndLogin(this@XmppChatService) } }
 
     /** Closes the connection to the chat server. */
     suspend fun disconnect() = withContext(sessionState.dispatcher) { connection?.disconnect() }
@@ -109,13 +112,13 @@ class XmppChatService @Inject constructor(
      * (the failure logged) when the chat server can't answer, e.g. the connection dropped.
      */
     suspend fun getNextPageData(rsmData: String, jid: String): List<ChatMessagesEntity>? =
-        withContext(sessionState.dispatcher) { archiveOrNull { fetchChatMessages(this@XmppChatService, mamManager.queryArchive(historyPage(rsmData, jid)), jid) } }
+        withContext(sessionState.dispatcher) { xmppOrNull { fetchChatMessages(this@XmppChatService, mamManager.queryArchive(historyPage(rsmData, jid)), jid) } }
 
     /** The archived messages of the topic room [jid], paged like [getNextPageData]. */
     suspend fun getNextPageTopicData(rsmData: String, jid: String): List<MucChatMessagesEntity>? =
-        withContext(sessionState.dispatcher) { archiveOrNull { fetchMucMessages(this@XmppChatService, topicArchive(rsmData, jid), jid) } }
+        withContext(sessionState.dispatcher) { xmppOrNull { fetchMucMessages(this@XmppChatService, topicArchive(rsmData, jid), jid) } }
 
-    private fun <T> archiveOrNull(query: () -> T): T? = try {
+    private fun <T> xmppOrNull(query: () -> T): T? = try {
         query()
     } catch (e: org.jivesoftware.smack.SmackException) {
         logXmppError(e).let { null }
