@@ -17,6 +17,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import standin.StandIn
 import unnamed.AppComponent2
+import unnamed.EvvPayloadFactory
 import unnamed.XmppChatService
 
 /**
@@ -47,6 +48,18 @@ class ChatTest {
             layout(activity)
             start.texts(activity).containsAll(listOf("Alma Ortiz care team", "Chloe Nakamura care team"))
         })
+    }
+
+    /** Offline (the session in offline mode, as the offline login leaves it) the chat list says chat is not available, with no tabs. */
+    @Test
+    fun offlineTheChatListSaysChatIsNotAvailable() {
+        StandIn.store().find("offices", "GlobalOfficeID", "off-1").addProperty("AllowUserCaregiverChatService", true)
+        val activity = start.launchHome()
+        ((start.app.generatedComponent() as AppComponent2).rosterService.get() as EvvPayloadFactory).isOffline = true
+        assertTrue(start.texts(activity).toString(), start.settle { "Chats text" in start.texts(activity) })
+        click(activity, "Chats text")
+        assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "Chat is not available while offline" in start.texts(activity) })
+        assertFalse(start.texts(activity).toString(), "Topics" in start.texts(activity))
     }
 
     /** A chat login the chat server refuses (it no longer holds the caregiver's account) leaves the list open, signed out of chat. */
