@@ -68,4 +68,19 @@ class MessagesTest {
             "Pay stub ready" in shown(activity) && "Can you cover Saturday 8-12?" !in shown(activity)
         })
     }
+
+    /** Job 47's delete: confirmed, the server archives the message, and the list gone back to leaves it out. */
+    @Test
+    fun aDeletedMessageIsArchivedAndLeavesTheList() {
+        val activity = start.openMessages()
+        assertTrue(start.settleLaidOut(activity) { "Weekend coverage" in shown(activity) })
+        start.tap(activity, "Weekend coverage")
+        assertTrue(start.settleLaidOut(activity) { "Can you cover Saturday 8-12?" in shown(activity) })
+        start.tap(activity, "message_details_delete_button")
+        start.tap(activity, "dialog_confirm_button")
+        assertTrue(start.settle { StandIn.store().find("directMessages", "MessageID", "501")["IsArchived"].asString == "Yes" })
+        assertTrue(shown(activity).toString(), start.settleLaidOut(activity) {
+            "Pay stub ready" in shown(activity) && "Weekend coverage" !in shown(activity)
+        })
+    }
 }
