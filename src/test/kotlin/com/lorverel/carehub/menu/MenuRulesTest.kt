@@ -2,6 +2,7 @@ package com.lorverel.carehub.menu
 
 import com.lorverel.carehub.AppStart
 import com.lorverel.carehub.layout
+import com.lorverel.carehub.tagged
 import com.lorverel.carehub.tap
 import com.lorverel.carehub.type
 import org.junit.Assert.assertEquals
@@ -59,5 +60,23 @@ class MenuRulesTest {
         start.tap(activity, "Save")
         assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "Field required" in start.texts(activity) })
         assertEquals("Dana", StandIn.store().list("caregivers")[0].asJsonObject["FirstName"].asString)
+    }
+
+    /** Back while editing leaves the edit only (the typed name unsaved, the profile still open); a second back leaves the profile. */
+    @Test
+    fun backLeavesTheProfileEditFirst() {
+        val activity = start.openMenu()
+        start.tap(activity, "Menu item profile")
+        assertTrue(start.settle { "Dana" in start.texts(activity) })
+        start.tap(activity, "Profile edit")
+        start.type(activity, "Complete registration first name", "Danielle")
+        start.tap(activity, "Content description back text")
+        assertTrue(start.texts(activity).toString(), start.settle {
+            layout(activity); "Profile edit" in start.texts(activity) && !tagged(activity, "profile_screen_save_button")
+        })
+        assertTrue(start.texts(activity).toString(), "Dana" in start.texts(activity) && "Danielle" !in start.texts(activity))
+        assertEquals("Dana", StandIn.store().list("caregivers")[0].asJsonObject["FirstName"].asString)
+        start.tap(activity, "Content description back text")
+        assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "Menu item profile" in start.texts(activity) })
     }
 }
