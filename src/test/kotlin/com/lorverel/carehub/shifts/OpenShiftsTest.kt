@@ -79,6 +79,24 @@ class OpenShiftsTest {
         assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { "Open shift max limit error message 0" in shown(activity) })
     }
 
+    /** The limit counts the shifts the server holds as requested: with a limit of one, the request after a confirmed one is refused. */
+    @Test
+    fun theLimitCountsTheShiftsAlreadyRequested() {
+        StandIn.store().find("offices", "GlobalOfficeID", "off-1").apply {
+            addProperty("CaregiverOpenCaseRequestLimit", true)
+            addProperty("CaregiverOpenCaseRequestLimitValue", 1)
+        }
+        val activity = start.openMenuItem("Menu item open shifts")
+        assertTrue(start.settleLaidOut(activity) { "08:00 - 12:00" in shown(activity) })
+        start.tap(activity, "open_shift_request_shift_button")
+        start.tap(activity, "open_shift_request_dialog_request_button")
+        assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { "08:00 - 12:00" !in shown(activity) && "14:00 - 18:00" in shown(activity) })
+        start.tap(activity, "open_shift_request_shift_button")
+        assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { nodes(activity).any { it.tag() == "open_shift_error_dialog_ok_button" } })
+        assertFalse("Open shift dialog confirm request" in shown(activity))
+        assertEquals(1, StandIn.store().list("openShiftRequests").size())
+    }
+
     /** An office that accepts no requests shows the error as well. */
     @Test
     fun anOfficeThatAcceptsNoRequestsShowsTheErrorAndSendsNothing() {
