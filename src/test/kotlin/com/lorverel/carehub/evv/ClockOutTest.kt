@@ -76,6 +76,16 @@ class ClockOutTest : EvvScreen() {
         assertTrue(route() + clockOut(), start.settle(30) { layout(); StandIn.store().find("clockOuts", "GlobalVisitID", "v-1") != null })
     }
 
+    /** Unforced, the clock-out of a visit whose clock-in has not synced is refused: kept to sync, not sent, and the EVV screen is left. */
+    @Test
+    fun anUnforcedClockOutWaitsForTheClockInToSync() {
+        openEvv("FOB", action = "CLOCK_OUT")
+        db().execSQL("INSERT OR REPLACE INTO ClockInEntity (visit_id, verificationMethod, isSynced) VALUES ('v-1', 'FOB', 'PENDING')")
+        submitFob("482913", "77123455")
+        assertTrue(route() + clockOut(), start.settle(30) { layout(); "ElectronicVisitVerificationIntentData" !in route() && clockOut()?.first() == "READY_TO_SYNC" })
+        assertEquals(null, StandIn.store().find("clockOuts", "GlobalVisitID", "v-1"))
+    }
+
     /**
      * A visit clocked in here with no network (its clock-in not synced) can be clocked out: the visit page after the
      * clock-in offers Clock out, and the clock-out is stored ready to sync with the visit's row closed.
