@@ -5,6 +5,7 @@ import com.lorverel.carehub.layout
 import com.lorverel.carehub.tagged
 import com.lorverel.carehub.tap
 import com.lorverel.carehub.type
+import com.lorverel.carehub.ui.activities.HomeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -52,11 +53,7 @@ class MenuRulesTest {
     /** A blank first name is not saved: the field says it is required and the server keeps the name. */
     @Test
     fun profileSaveRejectsABlankName() {
-        val activity = start.openMenu()
-        start.tap(activity, "Menu item profile")
-        assertTrue(start.settle { "Dana" in start.texts(activity) })
-        start.tap(activity, "Profile edit")
-        start.type(activity, "Complete registration first name", " ")
+        val activity = editFirstName(" ")
         start.tap(activity, "Save")
         assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "Field required" in start.texts(activity) })
         assertEquals("Dana", StandIn.store().list("caregivers")[0].asJsonObject["FirstName"].asString)
@@ -65,11 +62,7 @@ class MenuRulesTest {
     /** Back while editing leaves the edit only (the typed name unsaved, the profile still open); a second back leaves the profile. */
     @Test
     fun backLeavesTheProfileEditFirst() {
-        val activity = start.openMenu()
-        start.tap(activity, "Menu item profile")
-        assertTrue(start.settle { "Dana" in start.texts(activity) })
-        start.tap(activity, "Profile edit")
-        start.type(activity, "Complete registration first name", "Danielle")
+        val activity = editFirstName("Danielle")
         start.tap(activity, "Content description back text")
         assertTrue(start.texts(activity).toString(), start.settle {
             layout(activity); "Profile edit" in start.texts(activity) && !tagged(activity, "profile_screen_save_button")
@@ -78,5 +71,15 @@ class MenuRulesTest {
         assertEquals("Dana", StandIn.store().list("caregivers")[0].asJsonObject["FirstName"].asString)
         start.tap(activity, "Content description back text")
         assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "Menu item profile" in start.texts(activity) })
+    }
+
+    /** Opens the profile from the menu, switches it to editing and types [name] as the first name. */
+    private fun editFirstName(name: String): HomeActivity {
+        val activity = start.openMenu()
+        start.tap(activity, "Menu item profile")
+        assertTrue(start.settle { "Dana" in start.texts(activity) })
+        start.tap(activity, "Profile edit")
+        start.type(activity, "Complete registration first name", name)
+        return activity
     }
 }
