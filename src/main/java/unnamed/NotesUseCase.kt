@@ -1,5 +1,6 @@
 package unnamed
 
+import com.lorverel.carehub.application.enums.EditStatus
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.NotesEntity
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
@@ -53,8 +54,9 @@ class NotesUseCase(
 
     suspend fun getNote(noteId: String): NotesEntity = repository.getNoteById(noteId)!!
 
-    /** The notes stored for the visit (the notes list load). */
-    suspend fun getNotesForVisit(visitId: String): List<NotesEntity> = repository.getNotesByVisit(visitId)
+    /** The notes stored for the visit (the notes list load), but those marked deleted (see deleteNote). */
+    suspend fun getNotesForVisit(visitId: String): List<NotesEntity> =
+        repository.getNotesByVisit(visitId).filterNot { it.editStatus == EditStatus.DELETED }
 
     /**
      * Deletes the note. For a visit that is no longer pending the note is marked deleted instead,

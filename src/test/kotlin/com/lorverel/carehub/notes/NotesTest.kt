@@ -75,5 +75,14 @@ class NotesTest {
         assertTrue(start.settle { db().query("SELECT 1 FROM Notes WHERE type = 'VOICE_NOTE'").use { it.count == 0 } })
         // Its recording is deleted with it.
         assertTrue(start.settle { !recording.exists() })
+        // With the visit clocked out, a note marked deleted (as deleting one of its notes marks it, for the edit upload)
+        // is no longer listed; its other notes are.
+        db().execSQL("UPDATE ScheduleVisits SET ClockOutTime = ? WHERE GlobalVisitID = 'v-1'", arrayOf<Any>(System.currentTimeMillis()))
+        db().execSQL("INSERT INTO Notes (globalNoteId, globalVisitId, type, description, location, fileSize, isSynced, localPath, fileName, " +
+            "editStatus) VALUES ('n-w', 'v-1', 'VOICE_NOTE', '0:07', '', 64, 'READY_TO_SYNC', '', 'walk.m4a', 'NOT_EDITED'), " +
+            "('n-d', 'v-1', 'VOICE_NOTE', '0:09', '', 64, 'READY_TO_SYNC', '', 'gone.m4a', 'DELETED')")
+        activity.navController.navigate("notes/v-1/false")
+        assertTrue(start.settle { layout(activity); "0:00 / 0:07" in shown(activity) })
+        assertTrue(shown(activity).toString(), "0:00 / 0:09" !in shown(activity))
     }
 }
