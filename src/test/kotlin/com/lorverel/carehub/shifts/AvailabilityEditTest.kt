@@ -7,6 +7,7 @@ import com.lorverel.carehub.shown
 import com.lorverel.carehub.tag
 import com.lorverel.carehub.tap
 import com.lorverel.carehub.type
+import com.lorverel.carehub.ui.activities.HomeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -31,9 +32,7 @@ class AvailabilityEditTest {
     /** Monday made live-in and saved: the server keeps the day with its type and hours, and the editor goes back. */
     @Test
     fun anEditedDayIsSavedOnTheServer() {
-        val activity = start.openMenuItem("Menu item availibility")
-        assertTrue(start.settleLaidOut(activity) { shown(activity).any { it.startsWith("9:00") } })
-        start.tap(activity, shown(activity).first { it.startsWith("9:00") })
+        val activity = openMonday()
         assertTrue(start.settleLaidOut(activity) { nodes(activity).any { it.tag() == "availability_screen_live_in" } })
         start.tap(activity, "availability_screen_live_in")
         start.tap(activity, "availability_screen_save_button")
@@ -45,9 +44,7 @@ class AvailabilityEditTest {
     /** Monday saved unchanged: nothing is sent, and the editor goes back to the availability. */
     @Test
     fun anUnchangedDaySendsNothing() {
-        val activity = start.openMenuItem("Menu item availibility")
-        assertTrue(start.settleLaidOut(activity) { shown(activity).any { it.startsWith("9:00") } })
-        start.tap(activity, shown(activity).first { it.startsWith("9:00") })
+        val activity = openMonday()
         assertTrue(start.settleLaidOut(activity) { nodes(activity).any { it.tag() == "availability_screen_save_button" } })
         val kept = StandIn.store().list("regularAvailability").toString()
         start.tap(activity, "availability_screen_save_button")
@@ -89,4 +86,11 @@ class AvailabilityEditTest {
         assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { shown(activity).any { it.startsWith("9:00") } })
     }
 
+    /** Opens the availability from the menu and Monday's row (9:00) in its editor. */
+    private fun openMonday(): HomeActivity {
+        val activity = start.openMenuItem("Menu item availibility")
+        assertTrue(start.settleLaidOut(activity) { shown(activity).any { it.startsWith("9:00") } })
+        start.tap(activity, shown(activity).first { it.startsWith("9:00") })
+        return activity
+    }
 }

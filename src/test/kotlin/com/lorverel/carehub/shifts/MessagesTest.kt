@@ -4,6 +4,7 @@ import com.lorverel.carehub.AppStart
 import com.lorverel.carehub.settleLaidOut
 import com.lorverel.carehub.shown
 import com.lorverel.carehub.tap
+import com.lorverel.carehub.ui.activities.HomeActivity
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -26,15 +27,11 @@ class MessagesTest {
         val activity = start.openMessages()
         assertTrue(start.settleLaidOut(activity) { "Holiday schedule" in shown(activity) })
         // The filter applies on search, which closes the filter again.
-        start.tap(activity, "Direct messaging apply filter to")
-        start.tap(activity, "Direct messaging received")
-        start.tap(activity, "Search")
+        filter(activity, "Direct messaging received")
         assertTrue(shown(activity).toString(), start.settleLaidOut(activity) {
             "Weekend coverage" in shown(activity) && "Holiday schedule" !in shown(activity)
         })
-        start.tap(activity, "Direct messaging apply filter to")
-        start.tap(activity, "Direct messaging archived messages")
-        start.tap(activity, "Search")
+        filter(activity, "Direct messaging archived messages")
         assertTrue(shown(activity).toString(), start.settleLaidOut(activity) {
             "Holiday schedule" in shown(activity) && "Weekend coverage" !in shown(activity)
         })
@@ -45,9 +42,7 @@ class MessagesTest {
     fun thePriorityFilterChoosesWhichMessagesAreListed() {
         val activity = start.openMessages()
         assertTrue(start.settleLaidOut(activity) { "Weekend coverage" in shown(activity) })
-        start.tap(activity, "Direct messaging apply filter to")
-        start.tap(activity, "High")
-        start.tap(activity, "Search")
+        filter(activity, "High")
         assertTrue(shown(activity).toString(), start.settleLaidOut(activity) {
             shown(activity).containsAll(listOf("Pay stub ready", "Holiday schedule")) && listOf("Weekend coverage", "Time off").none { it in shown(activity) }
         })
@@ -82,5 +77,12 @@ class MessagesTest {
         assertTrue(shown(activity).toString(), start.settleLaidOut(activity) {
             "Pay stub ready" in shown(activity) && "Weekend coverage" !in shown(activity)
         })
+    }
+
+    /** Chooses [option] in the list's filter and applies it by search. */
+    private fun filter(activity: HomeActivity, option: String) {
+        start.tap(activity, "Direct messaging apply filter to")
+        start.tap(activity, option)
+        start.tap(activity, "Search")
     }
 }

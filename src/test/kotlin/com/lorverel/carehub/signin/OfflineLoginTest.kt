@@ -60,9 +60,7 @@ class OfflineLoginTest {
     @Test
     fun onlyTheSavedPinLogsInOffline() {
         val activity = offlineLogin(synced = true)
-        start.type(activity, null, "654321")
-        assertTrue(fields(activity).toString(), start.settle { fields(activity).any { it.length == 6 } })
-        start.tap(activity, signInButton)
+        enterPin(activity, "654321")
         val wrong = activity.getString(R.string.offline_login_incorrect_pin)
         assertTrue(start.texts(activity).toString(), start.settleLaidOut(activity) { wrong in start.texts(activity) })
         // "Not you" after the refused PIN runs the eligibility check again, which opens nothing.
@@ -78,9 +76,7 @@ class OfflineLoginTest {
     @Test
     fun theSavedPinWithoutACompletedSyncIsRefused() {
         val activity = offlineLogin(synced = false)
-        start.type(activity, null, "123456")
-        assertTrue(fields(activity).toString(), start.settle { fields(activity).any { it.length == 6 } })
-        start.tap(activity, signInButton)
+        enterPin(activity, "123456")
         val sync = activity.getString(R.string.offline_login_incorrect_sync_data_error_message)
         assertTrue(start.texts(activity).toString(), start.settleLaidOut(activity) { sync in start.texts(activity) })
         assertFalse(activity.getString(R.string.offline_login_incorrect_pin) in start.texts(activity))
@@ -100,5 +96,12 @@ class OfflineLoginTest {
         val activity = Robolectric.buildActivity(AuthenticationActivity::class.java).setup().get()
         val title = activity.getString(R.string.offline_login_offline_dialog_sub_description)
         assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { title in shown(activity) })
+    }
+
+    /** Types [pin] into the PIN field and signs in once all six digits are in. */
+    private fun enterPin(activity: AuthenticationActivity, pin: String) {
+        start.type(activity, null, pin)
+        assertTrue(fields(activity).toString(), start.settle { fields(activity).any { it.length == 6 } })
+        start.tap(activity, signInButton)
     }
 }
