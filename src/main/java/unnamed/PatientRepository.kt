@@ -118,8 +118,8 @@ class PatientRepository(
         }
         (syncResponse?.patients as List<PatientRecord?>?)?.forEach { patient ->
             if (patient == null) return@forEach
-            // The user id sets the zone used to parse the date of birth.
-            val userId = sessionManager.getUserId()
+            // The agency's time zone (getUserGuid, as the schedule sync reads it) is the zone the date of birth is parsed in.
+            val userId = sessionManager.getUserGuid()
             val addresses = patient.addresses?.mapNotNull { address -> address as Address? }
                 ?: emptyList()
             val dob = CommonUtils.parseDateInZone(patient.dob.toString(), userId)
@@ -348,7 +348,7 @@ class PatientRepository(
         }
         (syncResponse?.patients as List<PatientRecord?>?)?.forEach { visitPatient ->
             if (visitPatient == null) return@forEach
-            val userId = sessionManager.getUserId()
+            val userId = sessionManager.getUserGuid()
             val addresses = visitPatient.addresses?.mapNotNull { address -> address as Address? }
                 ?: emptyList()
             val dob = CommonUtils.parseDateInZone(visitPatient.dob.toString(), userId)
@@ -485,12 +485,12 @@ class PatientRepository(
         val schedulePatients = syncResponse?.patientsResponse
         val schedulePatientEntities = ArrayList<SchedulePatientEntity>()
         val scheduleList = schedules?.schedules?.filterNotNull()
-        // Every schedule entity is tagged with the current user id.
-        val scheduleEntities = patientMapper.toScheduleEntities(sessionManager.getUserId(), scheduleList)
+        // Every schedule entity's times are read in the agency's time zone.
+        val scheduleEntities = patientMapper.toScheduleEntities(sessionManager.getUserGuid(), scheduleList)
         // This runs after the patient loop. For a patient present in both lists, the preference
         // and duties written here replace the ones stored above.
         (schedulePatients?.patients as List<PatientRecord?>?)?.filterNotNull()?.forEach { schedulePatient ->
-            schedulePatientEntities.add(SchedulePatientEntity(schedulePatient, sessionManager.getUserId()))
+            schedulePatientEntities.add(SchedulePatientEntity(schedulePatient, sessionManager.getUserGuid()))
             careHubDatabase.getPreferenceDao().insertPreference(
                 PreferenceEntity(
                     schedulePatient.patientId!!,

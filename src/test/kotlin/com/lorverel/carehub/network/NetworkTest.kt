@@ -4,6 +4,8 @@ import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.api.Optional
 import com.lorverel.carehub.AppStart
 import com.lorverel.carehub.signIn
+import java.time.LocalDate
+import java.time.ZoneId
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -168,6 +170,23 @@ class NetworkTest {
         val sent = StandIn.store().find("clockOuts", "GlobalVisitID", "v-1")["Payload"].asJsonObject
         val update = sent.entrySet().map { it.value }.first { it.isJsonObject && it.asJsonObject.has("ProviderOfficeTimeZone") }.asJsonObject
         assertEquals("user-1" to "America/New_York", update["CreatedBy"].asString to update["ProviderOfficeTimeZone"].asString)
+    }
+
+    /**
+     * The patient search's patients are stored with their birth dates read in the agency's time zone (the office's
+     * HST, Honolulu), as the schedule sync reads its dates; a user id there lands in New York, five hours off.
+     */
+    @Test
+    fun searchedPatientsKeepTheirBirthDateInTheAgencysZone() {
+        StandIn.store().list("offices").forEach { it.asJsonObject.addProperty("TimeZone", "HST") }
+        start.signIn()
+        val repository = DependencyGraph(component, ModuleConfig(component)).createMessageStore()
+        val query = component.rosterService.get().buildTaskRequest(0, "")
+        val result = inBackground { repository.fetchPatientListWithPaginationFromApi(query, FetchType.GRAPHQL_FETCH_PATIENTS, false) }
+        assertTrue(result.toString(), result !is ErrorResponseResult)
+        val db = runBlocking { (component.chatSession.get() as DatabaseProvider).getDatabase() }.openHelper.readableDatabase
+        val dob = db.query("SELECT dob FROM Patients WHERE global_patient_id = 'pat-1'").use { it.moveToFirst(); it.getLong(0) }
+        assertEquals(LocalDate.of(1941, 3, 12).atStartOfDay(ZoneId.of("Pacific/Honolulu")).toInstant().toEpochMilli(), dob)
     }
 
     /** Runs [block] off the main thread, as the app's view models do, while the main looper runs (AppAuth answers there). */
