@@ -136,6 +136,17 @@ class NetworkTest {
         assertTrue(result.toString(), result is ErrorResponseResult && result.code == 401)
     }
 
+    /** A call that can't reach the server at all ends as the app's network error (404, NetworkError), not as a server error. */
+    @Test
+    fun anUnreachableServerEndsTheCallAsANetworkError() {
+        start.signIn()
+        StandIn.stop()
+        val result = inBackground { component.createSyncManager().fetchAgencyConfiguration(configurationQuery, FetchType.GRAPHQL_AGENCY_CONFIG) }
+        assertTrue(result.toString(), result is ErrorResponseResult && result.code == 404)
+        val error = (result as ErrorResponseResult).errorResponse!!.errors!!.single()
+        assertEquals("404" to "NetworkError", error.errorCode to error.errorType)
+    }
+
     /** A clock-out the server already holds is refused with E04091, which the schedule repository takes as done. */
     @Test
     fun aRepeatedClockOutIsTakenAsDone() {
