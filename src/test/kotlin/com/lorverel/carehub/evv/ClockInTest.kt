@@ -22,7 +22,7 @@ import unnamed.LoadVisitEvent
 /**
  * Job 23: the EVV route's view model (as the map screen's security-token tab sends its events) clocks a visit in
  * by device id and token: the clock-in row is stored ready to sync with the fob's values; a device id that is not
- * the patient's stores nothing.
+ * the patient's, or a token not of 8 digits, stores nothing.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -55,14 +55,17 @@ class ClockInTest {
     @Test
     fun fobClockInIsStoredReadyToSyncOnceTheDeviceIdMatches() {
         val viewModel = evv()
+        // Another device's id and a token one digit short: both fields refused together, nothing stored.
         viewModel.onDataLoaded(ErrorBannerEvent("111111"))
-        viewModel.onDataLoaded(ErrorSubHeaderEvent("7712345599"))
+        viewModel.onDataLoaded(ErrorSubHeaderEvent("7712345"))
         viewModel.onDataLoaded(ContinueClickedFob.INSTANCE)
         start.settle { viewModel.uiState.deviceIdErrorMessage != null }
         assertEquals(R.string.map_screen_security_token_device_id_invalid, viewModel.uiState.deviceIdErrorMessage)
+        assertEquals(R.string.field_invalid, viewModel.uiState.passcodeErrorMessage)
         assertEquals(null, clockIn(viewModel))
 
         viewModel.onDataLoaded(ErrorBannerEvent("482913"))
+        viewModel.onDataLoaded(ErrorSubHeaderEvent("7712345599"))
         viewModel.onDataLoaded(ContinueClickedFob.INSTANCE)
         start.settle { clockIn(viewModel)?.first() == "READY_TO_SYNC" }
         assertEquals(listOf("READY_TO_SYNC", "482913", "77123455", "FOB"), clockIn(viewModel))
