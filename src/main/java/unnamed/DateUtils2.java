@@ -133,7 +133,6 @@ public final class DateUtils2 {
     public static String formatDate(DateUtils2 dateUtils, String dateString, String targetFormat, String timezoneAbbreviation, int flags) { return convertDate(dateUtils, dateString, targetFormat, timezoneAbbreviation, flags); }
     public static String formatDuration(long milliseconds) { return formatMinutesSeconds(milliseconds); }
     // And under the names the edit visit time view model uses.
-    public static boolean isSameDayAndNotMidnight(Date first, Date second, String officeTimeZone) { return !isDifferentDayOrMidnight(first, second, officeTimeZone); }
     public static boolean isSecondDateAfter(String displayDateTime, String isoDateTime) { return isIsoDateAfter(displayDateTime, isoDateTime); }
     public static Date parseDate(String isoDateTime) { return parseIsoLocal(isoDateTime); }
     // The current time as the id a saved voice-consent signature takes (as the skip reason's StringFormatter.currentTimestamp).

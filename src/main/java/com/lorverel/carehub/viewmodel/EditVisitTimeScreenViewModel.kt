@@ -148,11 +148,12 @@ class EditVisitTimeScreenViewModel(
                     }
                 }
 
-                // When both visit times fall on the same day and neither is at midnight, this
-                // block replaces both earlier results: the future check places each entered time
-                // on its own visit day instead of today, and the order check is forced to pass.
+                // When the visit's times fall on different days or one is at midnight (an
+                // overnight visit, whose times of day are out of order), this block replaces both
+                // earlier results: the future check places each entered time on its own visit day
+                // instead of today, and the order check is forced to pass.
                 // Null visit times fall back to Date(0).
-                if (DateUtils2.isSameDayAndNotMidnight(
+                if (DateUtils2.isDifferentDayOrMidnight(
                         getCurrentState().viewStartTime ?: Date(0),
                         getCurrentState().viewEndTime ?: Date(0),
                         timeZoneProvider.getVisitId()

@@ -20,6 +20,7 @@ import com.lorverel.carehub.tap
 import com.lorverel.carehub.route
 import com.lorverel.carehub.ui.activities.HomeActivity
 import com.lorverel.carehub.viewmodel.SignatureScreenViewModel
+import com.lorverel.uma.R
 import java.time.LocalDate
 import java.time.LocalTime
 import java.time.ZoneId
@@ -37,9 +38,10 @@ import standin.StandIn
 
 /**
  * Job 21: a visit's clock-in time, opened for editing from its row on the visit details (where the office lets the
- * caregiver correct visit times), edited with a correction reason (the edit visit time screen, its bottom bar's save)
- * opens the signature screen with the correction that the signature attests; the patient's signature is uploaded and
- * the correction sent, and the server's visit takes the corrected clock-in.
+ * caregiver correct visit times), edited with a correction reason (the edit visit time screen, its bottom bar's save;
+ * a start after the visit's end is refused) opens the signature screen with the correction that the signature
+ * attests; the patient's signature is uploaded and the correction sent, and the server's visit takes the corrected
+ * clock-in.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -96,6 +98,14 @@ class EditVisitTimeTest {
         assertTrue(shown(activity).toString(), start.settle { layout(activity); "Field required" in shown(activity) })
         assertTrue(activity.route(), activity.route().startsWith("edit_visit_time"))
         start.tap(activity, "edit_visit_time_reason_TC1")
+        // A start after the visit's end (12:00 PM, the same day) is refused and the screen stays.
+        val startAt = { time: String -> tagged("edit_visit_time_start_time")!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(time)) }
+        startAt("01:00 PM")
+        start.tap(activity, "edit_visit_time_save")
+        val order = activity.getString(R.string.edit_visit_time_from_time_must_be_before_to_time)
+        assertTrue(shown(activity).toString(), start.settle { layout(activity); order in shown(activity) })
+        assertTrue(activity.route(), activity.route().startsWith("edit_visit_time"))
+        startAt("07:45 AM")
         start.tap(activity, "edit_visit_time_save")
         assertTrue(activity.route() + shown(activity), start.settle { layout(activity); activity.route().startsWith("signature") })
         val data = activity.navController.currentBackStackEntry!!.arguments!!.getString("timeCorrectionData").orEmpty()
