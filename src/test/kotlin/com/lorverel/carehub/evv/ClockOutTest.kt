@@ -76,6 +76,22 @@ class ClockOutTest : EvvScreen() {
         assertTrue(route() + clockOut(), start.settle(30) { layout(); StandIn.store().find("clockOuts", "GlobalVisitID", "v-1") != null })
     }
 
+    /** A clustered visit's clock-out closes the cluster's other open visit too, which takes a copy of the clock-out to sync. */
+    @Test
+    fun aClusterVisitsClockOutClosesItsOtherOpenVisit() {
+        openEvv("FOB", action = "CLOCK_OUT", force = true)
+        db().execSQL("INSERT OR REPLACE INTO ScheduleVisits (GlobalVisitID, GlobalPatientID, ClockInTime, ClockInStatus, ClockOutStatus, IsDeletedVisit, " +
+            "IsMissiedVisit, IsSuggestedTime, TimeSheetRequired, UnlistedPatientIndex, LoadFrom) VALUES ('v-20', 'pat-2', ?, 'COMPLETED', 'PENDING', 0, 0, 0, 0, 0, 0)",
+            arrayOf<Any>(System.currentTimeMillis() - 3_600_000))
+        listOf("v-1" to "v-20", "v-20" to "v-1").forEach { (visit, other) ->
+            db().execSQL("INSERT OR REPLACE INTO ClusterVisit VALUES (?, ?, ?, '', '')", arrayOf(visit + other, visit, other))
+        }
+        submitFob("482913", "77123455")
+        val other = { db().query("SELECT c.isSynced, c.deviceId, c.tokenNumber, s.ClockOutStatus, s.ClockOutTime IS NOT NULL FROM ClockOutEntity c " +
+            "JOIN ScheduleVisits s ON s.GlobalVisitID = c.visit_id WHERE c.visit_id = 'v-20'").use { if (it.moveToFirst()) (0..4).map(it::getString) else null } }
+        assertTrue(route() + other(), start.settle(30) { layout(); other() == listOf("READY_TO_SYNC", "482913", "77123455", "COMPLETED", "1") })
+    }
+
     /** Unforced, the clock-out of a visit whose clock-in has not synced is refused: kept to sync, not sent, and the EVV screen is left. */
     @Test
     fun anUnforcedClockOutWaitsForTheClockInToSync() {
