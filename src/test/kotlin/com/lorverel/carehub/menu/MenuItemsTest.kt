@@ -5,6 +5,7 @@ import com.lorverel.carehub.AppStart
 import com.lorverel.carehub.layout
 import com.lorverel.carehub.tap
 import com.lorverel.carehub.type
+import com.lorverel.uma.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -27,7 +28,7 @@ class MenuItemsTest {
 
     /**
      * Job 52: the profile shows the caregiver's names, birth date (MM/dd/yyyy) and SSN digits from the server; an
-     * edited first name is saved there.
+     * edited first name is saved there, which the profile confirms.
      */
     @Test
     fun profileShowsAndSavesTheCaregiversName() {
@@ -41,7 +42,7 @@ class MenuItemsTest {
         start.tap(activity, "Save")
         assertTrue(start.settle { caregiver()["FirstName"].asString == "Danielle" })
         layout(activity)
-        assertTrue(start.texts(activity).toString(), start.settle { "Danielle" in start.texts(activity) })
+        assertTrue(start.texts(activity).toString(), start.settle { layout(activity); start.texts(activity).containsAll(listOf("Danielle", "Profile data saved")) })
     }
 
     /** Job 52: an office that masks profile data shows neither the birth date nor the SSN digits. */
@@ -67,15 +68,33 @@ class MenuItemsTest {
         assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "No compliance message" in start.texts(activity) })
     }
 
-    /** Job 54's search: every item the office shows, with its due date from the server (MM/dd/yyyy). */
+    /** Job 54's search: every item of the categories the office shows, with its due date from the server (MM/dd/yyyy). */
     @Test
     fun complianceSearchListsTheItemsWithTheirDates() {
         val activity = start.openMenu()
         start.tap(activity, "Menu item compliance")
         assertTrue(start.settle { layout(activity); "No compliance message" in start.texts(activity) })
         start.tap(activity, "Search")
-        assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "Background check" in start.texts(activity) })
+        assertTrue(start.texts(activity).toString(), start.settle { layout(activity); start.texts(activity).containsAll(listOf("Background check", "TB test", "Infection control")) })
         assertTrue(start.texts(activity).toString(), start.texts(activity).any { "10/01/2026" in it })
+    }
+
+    /**
+     * Job 54's office settings: medical items hidden and in-service items shown only 30 days before they are due: the
+     * search leaves out the medical test and the in-service item due later, and lists the other category's item.
+     */
+    @Test
+    fun complianceSearchFollowsTheOfficesCategories() {
+        StandIn.store().find("offices", "GlobalOfficeID", "off-1").apply {
+            addProperty("DisplayComplianceMedicalItems", false)
+            addProperty("DisplayComplianceInServiceItemsDaysBeforeScheduled", 30)
+        }
+        val activity = start.openMenu()
+        start.tap(activity, "Menu item compliance")
+        assertTrue(start.settle { layout(activity); "No compliance message" in start.texts(activity) })
+        start.tap(activity, "Search")
+        assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "Background check" in start.texts(activity) })
+        assertTrue(start.texts(activity).toString(), listOf("TB test", "Infection control").none { it in start.texts(activity) })
     }
 
     /** Job 56: help, the privacy policy and the terms of use open the addresses the menu builds for them. */
@@ -88,6 +107,21 @@ class MenuItemsTest {
         }
         assertEquals(listOf("https://knowledge.company.example", "https://www.company.example/privacy-policy",
             "https://www.company.example/terms-of-use"), opened)
+    }
+
+    /**
+     * Job 11 from the menu: the office's third-party terms are listed with the legal items and open with its notification
+     * to read only (no accept, as the menu opens them); Close goes back to the menu.
+     */
+    @Test
+    fun thirdPartyTermsOpenFromTheMenuToReadOnly() {
+        val activity = start.openMenu()
+        start.tap(activity, "Menu item third party terms")
+        assertTrue(start.texts(activity).toString(), start.settle { layout(activity); start.texts(activity).containsAll(listOf("Terms", "Once", "Close")) })
+        assertTrue(activity.getString(R.string.third_party_terms_accept_terms) !in start.texts(activity))
+        start.tap(activity, "Close")
+        assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "Menu item profile" in start.texts(activity) })
+        assertEquals(0, StandIn.store().list("thirdPartyTerms").size())
     }
 
     /** Job 3's menu toggle: the biometric item opens the biometric sign-in setting with its switch. */
