@@ -2,6 +2,7 @@ package com.lorverel.carehub.menu
 
 import com.lorverel.carehub.AppStart
 import com.lorverel.carehub.layout
+import com.lorverel.carehub.route
 import com.lorverel.carehub.tagged
 import com.lorverel.carehub.tap
 import com.lorverel.carehub.type
@@ -48,6 +49,17 @@ class MenuRulesTest {
         val activity = start.openMenu()
         assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "Agency messages 360" in start.texts(activity) })
         assertFalse(start.texts(activity).toString(), "Messages" in start.texts(activity))
+    }
+
+    /** With the office's visit search on, the Tools list it, and the item opens the visit search. */
+    @Test
+    fun visitSearchItemOpensTheSearch() {
+        StandIn.store().find("offices", "GlobalOfficeID", "off-1").addProperty("ViewVisitSearchScreen", true)
+        val activity = start.openMenu()
+        assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "Visit search" in start.texts(activity) })
+        start.tap(activity, "Visit search")
+        assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "Search visit" in start.texts(activity) })
+        assertEquals("menu_visit_search", activity.route())
     }
 
     /** A blank first name is not saved: the field says it is required and the server keeps the name. */

@@ -1,5 +1,8 @@
 package com.lorverel.carehub.shifts
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.lorverel.carehub.AppStart
 import com.lorverel.carehub.nodes
 import com.lorverel.carehub.settleLaidOut
@@ -9,6 +12,7 @@ import com.lorverel.carehub.tap
 import com.lorverel.carehub.type
 import com.lorverel.carehub.ui.activities.HomeActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -50,6 +54,16 @@ class AvailabilityEditTest {
         start.tap(activity, "availability_screen_save_button")
         assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { "Edit regular availability" !in shown(activity) && "Add special availability" in shown(activity) })
         assertEquals(kept, StandIn.store().list("regularAvailability").toString())
+    }
+
+    /** An office that allows no edits on mobile (EditAvailabilityViaMobile off) shows the days, and a day opens no editor. */
+    @Test
+    fun withoutMobileEditsADayOpensNoEditor() {
+        StandIn.store().find("offices", "GlobalOfficeID", "off-1").addProperty("EditAvailabilityViaMobile", false)
+        val activity = start.openMenuItem("Menu item availibility")
+        assertTrue(start.settleLaidOut(activity) { shown(activity).any { it.startsWith("9:00") } })
+        assertFalse(nodes(activity).any { node -> node.config.getOrNull(SemanticsActions.OnClick) != null &&
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.startsWith("9:00") } })
     }
 
     /**
