@@ -18,6 +18,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import java.time.LocalDate
@@ -43,6 +44,8 @@ class AvailabilityEditTest {
         assertTrue(StandIn.store().list("regularAvailability").toString(), start.settle { monday()["LiveIn"].asBoolean })
         assertEquals(listOf("Preferred", "0900", "1700"), listOf("AvailabilityType", "From", "To").map { monday()[it].asString })
         assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { "Edit regular availability" !in shown(activity) })
+        // Back on the availability, which says the day is saved.
+        assertTrue(start.settleLaidOut(activity) { ShadowToast.getTextOfLatestToast() == "Regular availability has been saved" })
     }
 
     /** Monday saved unchanged: nothing is sent, and the editor goes back to the availability. */
@@ -72,11 +75,7 @@ class AvailabilityEditTest {
      */
     @Test
     fun anAddedSpecialAvailabilityIsSavedForItsDates() {
-        val activity = start.openMenuItem("Menu item availibility")
-        assertTrue(start.settleLaidOut(activity) { "Add special availability" in shown(activity) })
-        start.tap(activity, "Add special availability")
-        // The range field shows its placeholder until dates are chosen.
-        assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { "Complete registration dob placeholder" in shown(activity) })
+        val activity = openSpecialEditor()
         start.tap(activity, "Complete registration dob placeholder")
         start.tap(activity, "Switch to text input mode")
         val from = LocalDate.now().plusDays(7)
@@ -98,6 +97,29 @@ class AvailabilityEditTest {
         assertEquals(listOf("Monday", "true"), listOf("Day", "LiveIn").map { saved[it].asString })
         assertEquals(listOf(from.toString(), to.toString()), listOf("FromDate", "ToDate").map { saved[it].asString.take(10) })
         assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { shown(activity).any { it.startsWith("9:00") } })
+        assertTrue(start.settleLaidOut(activity) { ShadowToast.getTextOfLatestToast() == "Special availability has been saved" })
+    }
+
+    /** A special availability with no dates chosen is not sent: the editor stays and shows its failure banner. */
+    @Test
+    fun aSpecialAvailabilityWithoutDatesIsNotSent() {
+        val activity = openSpecialEditor()
+        start.tap(activity, "Monday")
+        assertTrue(start.settleLaidOut(activity) { nodes(activity).any { it.tag() == "availability_screen_live_in" } })
+        start.tap(activity, "availability_screen_live_in")
+        start.tap(activity, "availability_screen_save_button")
+        assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { "Profile edit screen error unable to save" in shown(activity) })
+        assertTrue(shown(activity).toString(), "Complete registration dob placeholder" in shown(activity))
+        assertEquals(0, StandIn.store().list("specialAvailability").size())
+    }
+
+    /** Opens the availability from the menu and its special availability editor, whose range field shows its placeholder until dates are chosen. */
+    private fun openSpecialEditor(): HomeActivity {
+        val activity = start.openMenuItem("Menu item availibility")
+        assertTrue(start.settleLaidOut(activity) { "Add special availability" in shown(activity) })
+        start.tap(activity, "Add special availability")
+        assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { "Complete registration dob placeholder" in shown(activity) })
+        return activity
     }
 
     /** Opens the availability from the menu and Monday's row (9:00) in its editor. */
