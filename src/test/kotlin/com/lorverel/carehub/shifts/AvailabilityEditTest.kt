@@ -70,8 +70,8 @@ class AvailabilityEditTest {
     }
 
     /**
-     * A special availability for next week, its dates typed in the range picker's text input, live-in on Mondays:
-     * the server keeps the Monday with the range, and the editor goes back to the availability.
+     * A special availability for next week, its dates typed in the range picker's text input, preferred and live-in on
+     * Mondays: the server keeps the Monday with the range, and the availability gone back to lists it under its range.
      */
     @Test
     fun anAddedSpecialAvailabilityIsSavedForItsDates() {
@@ -89,14 +89,19 @@ class AvailabilityEditTest {
         assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { shownFrom in shown(activity) })
         start.tap(activity, "Monday")
         assertTrue(start.settleLaidOut(activity) { nodes(activity).any { it.tag() == "availability_screen_live_in" } })
+        start.tap(activity, "availability_screen_drop_down")
+        assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { "May Work" in shown(activity) })
+        start.tap(activity, "Prefer")
         start.tap(activity, "availability_screen_live_in")
         start.tap(activity, "availability_screen_save_button")
         val special = { StandIn.store().list("specialAvailability").map { it.asJsonObject } }
         assertTrue(start.settle { special().isNotEmpty() })
         val saved = special().single()
-        assertEquals(listOf("Monday", "true"), listOf("Day", "LiveIn").map { saved[it].asString })
+        assertEquals(listOf("Monday", "true", "Preferred"), listOf("Day", "LiveIn", "AvailabilityType").map { saved[it].asString })
         assertEquals(listOf(from.toString(), to.toString()), listOf("FromDate", "ToDate").map { saved[it].asString.take(10) })
-        assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { shown(activity).any { it.startsWith("9:00") } })
+        // Loaded again, the availability lists the special days under their date range (MM/dd/yy - MM/dd/yy).
+        val range = listOf(from, to).joinToString(" - ") { it.format(DateTimeFormatter.ofPattern("MM/dd/yy")) }
+        assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { range in shown(activity) })
         assertTrue(start.settleLaidOut(activity) { ShadowToast.getTextOfLatestToast() == "Special availability has been saved" })
     }
 
