@@ -1,5 +1,8 @@
 package com.lorverel.carehub.shifts
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.lorverel.carehub.AppStart
 import com.lorverel.carehub.nodes
 import com.lorverel.carehub.settleLaidOut
@@ -9,11 +12,13 @@ import com.lorverel.carehub.tap
 import com.lorverel.carehub.type
 import com.lorverel.carehub.ui.activities.HomeActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import java.time.LocalDate
@@ -39,6 +44,8 @@ class AvailabilityEditTest {
         assertTrue(StandIn.store().list("regularAvailability").toString(), start.settle { monday()["LiveIn"].asBoolean })
         assertEquals(listOf("Preferred", "0900", "1700"), listOf("AvailabilityType", "From", "To").map { monday()[it].asString })
         assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { "Edit regular availability" !in shown(activity) })
+        // Back on the availability, which says the day is saved.
+        assertTrue(start.settleLaidOut(activity) { ShadowToast.getTextOfLatestToast() == "Regular availability has been saved" })
     }
 
     /** Monday saved unchanged: nothing is sent, and the editor goes back to the availability. */
@@ -52,17 +59,23 @@ class AvailabilityEditTest {
         assertEquals(kept, StandIn.store().list("regularAvailability").toString())
     }
 
+    /** An office that allows no edits on mobile (EditAvailabilityViaMobile off) shows the days, and a day opens no editor. */
+    @Test
+    fun withoutMobileEditsADayOpensNoEditor() {
+        StandIn.store().find("offices", "GlobalOfficeID", "off-1").addProperty("EditAvailabilityViaMobile", false)
+        val activity = start.openMenuItem("Menu item availibility")
+        assertTrue(start.settleLaidOut(activity) { shown(activity).any { it.startsWith("9:00") } })
+        assertFalse(nodes(activity).any { node -> node.config.getOrNull(SemanticsActions.OnClick) != null &&
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.startsWith("9:00") } })
+    }
+
     /**
-     * A special availability for next week, its dates typed in the range picker's text input, live-in on Mondays:
-     * the server keeps the Monday with the range, and the editor goes back to the availability.
+     * A special availability for next week, its dates typed in the range picker's text input, preferred and live-in on
+     * Mondays: the server keeps the Monday with the range, and the availability gone back to lists it under its range.
      */
     @Test
     fun anAddedSpecialAvailabilityIsSavedForItsDates() {
-        val activity = start.openMenuItem("Menu item availibility")
-        assertTrue(start.settleLaidOut(activity) { "Add special availability" in shown(activity) })
-        start.tap(activity, "Add special availability")
-        // The range field shows its placeholder until dates are chosen.
-        assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { "Complete registration dob placeholder" in shown(activity) })
+        val activity = openSpecialEditor()
         start.tap(activity, "Complete registration dob placeholder")
         start.tap(activity, "Switch to text input mode")
         val from = LocalDate.now().plusDays(7)
@@ -76,14 +89,42 @@ class AvailabilityEditTest {
         assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { shownFrom in shown(activity) })
         start.tap(activity, "Monday")
         assertTrue(start.settleLaidOut(activity) { nodes(activity).any { it.tag() == "availability_screen_live_in" } })
+        start.tap(activity, "availability_screen_drop_down")
+        assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { "May Work" in shown(activity) })
+        start.tap(activity, "Prefer")
         start.tap(activity, "availability_screen_live_in")
         start.tap(activity, "availability_screen_save_button")
         val special = { StandIn.store().list("specialAvailability").map { it.asJsonObject } }
         assertTrue(start.settle { special().isNotEmpty() })
         val saved = special().single()
-        assertEquals(listOf("Monday", "true"), listOf("Day", "LiveIn").map { saved[it].asString })
+        assertEquals(listOf("Monday", "true", "Preferred"), listOf("Day", "LiveIn", "AvailabilityType").map { saved[it].asString })
         assertEquals(listOf(from.toString(), to.toString()), listOf("FromDate", "ToDate").map { saved[it].asString.take(10) })
-        assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { shown(activity).any { it.startsWith("9:00") } })
+        // Loaded again, the availability lists the special days under their date range (MM/dd/yy - MM/dd/yy).
+        val range = listOf(from, to).joinToString(" - ") { it.format(DateTimeFormatter.ofPattern("MM/dd/yy")) }
+        assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { range in shown(activity) })
+        assertTrue(start.settleLaidOut(activity) { ShadowToast.getTextOfLatestToast() == "Special availability has been saved" })
+    }
+
+    /** A special availability with no dates chosen is not sent: the editor stays and shows its failure banner. */
+    @Test
+    fun aSpecialAvailabilityWithoutDatesIsNotSent() {
+        val activity = openSpecialEditor()
+        start.tap(activity, "Monday")
+        assertTrue(start.settleLaidOut(activity) { nodes(activity).any { it.tag() == "availability_screen_live_in" } })
+        start.tap(activity, "availability_screen_live_in")
+        start.tap(activity, "availability_screen_save_button")
+        assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { "Profile edit screen error unable to save" in shown(activity) })
+        assertTrue(shown(activity).toString(), "Complete registration dob placeholder" in shown(activity))
+        assertEquals(0, StandIn.store().list("specialAvailability").size())
+    }
+
+    /** Opens the availability from the menu and its special availability editor, whose range field shows its placeholder until dates are chosen. */
+    private fun openSpecialEditor(): HomeActivity {
+        val activity = start.openMenuItem("Menu item availibility")
+        assertTrue(start.settleLaidOut(activity) { "Add special availability" in shown(activity) })
+        start.tap(activity, "Add special availability")
+        assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { "Complete registration dob placeholder" in shown(activity) })
+        return activity
     }
 
     /** Opens the availability from the menu and Monday's row (9:00) in its editor. */
