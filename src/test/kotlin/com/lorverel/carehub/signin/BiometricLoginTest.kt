@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.lorverel.carehub.AppStart
+import com.lorverel.carehub.browser
 import com.lorverel.carehub.layout
 import com.lorverel.carehub.menu.hasSwitch
 import com.lorverel.carehub.menu.openMenu
@@ -19,6 +20,9 @@ import com.lorverel.carehub.ui.activities.OnboardingActivity
 import com.lorverel.uma.R
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import net.openid.appauth.AuthorizationManagementActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -40,6 +44,9 @@ import unnamed.save
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
 class BiometricLoginTest {
+    @get:Rule(order = -2)
+    val browser = browser()
+
     @get:Rule
     val start = AppStart()
 
@@ -56,6 +63,22 @@ class BiometricLoginTest {
         val store = start.app.preferenceDataStoreManager
         val expiry = runBlocking { store.observeValue(store.refreshTokenExpiryTime, 0L).first() as Long }
         assertTrue(expiry < System.currentTimeMillis() + 7_200_000)
+    }
+
+    /** The accepted biometric whose session can no longer be renewed (its refresh refused) opens the login page instead. */
+    @Test
+    fun aRefusedRenewalAfterTheBiometricOpensTheLoginPage() {
+        start.signIn()
+        start.app.sessionManager.authRemote.apiExecutor.putString("REFRESH_TOKEN", "revoked")
+        val activity = start.signInScreen {
+            save(biometricAuthEnable, true)
+            save(biometricAuth, true)
+        }
+        acceptPrompt(activity)
+        var login: android.content.Intent? = null
+        assertTrue(start.settle { login = shadowOf(activity).nextStartedActivityForResult?.intent; login != null })
+        assertEquals(AuthorizationManagementActivity::class.java.name, login!!.component?.className)
+        assertNotEquals(OnboardingActivity::class.java.name, shadowOf(start.app).nextStartedActivity?.component?.className)
     }
 
     /** The setup, opened from the menu's switch with no biometric enrolled, offers "Try again": once one is enrolled, the Enable. */
