@@ -625,8 +625,9 @@ class ScheduleUseCase(
 
     /**
      * The schedule's refresh: while online, the sync's core run (NetworkRequestHandler's CoreSyncJob): the
-     * queued clock-ins, awake records, clock-outs, edits and preferences are sent, then the schedule, reasons,
-     * duties, profile and patients fetched. Returns the first failed answer, or null; offline, nothing is sent.
+     * queued clock-ins, awake records, clock-outs, edits and preferences are sent, then the schedule, reasons and
+     * profile fetched, and the patients and duties when the office turns them on. Returns the first failed answer,
+     * or null; offline, nothing is sent.
      */
     suspend fun callApi(isOnline: Boolean, office: Office?, status: ConnectionStatus): ApiResult? {
         if (!isOnline || status == ConnectionStatus.OFFLINE || !ScheduleUtils.isOfficeActive(office)) return null

@@ -39,8 +39,9 @@ fun SyncGroupLambda(
 }
 
 /**
- * The core sync: the schedule, reasons and duties group first, then profile and patients. Each
- * group reports its failures; success needs every group empty.
+ * The core sync, with the first commit's groups (its syncCoreData, which this launch names): the core group (the
+ * schedule, reasons and profile) first, then the patients when the office shows the patient screen and the duties
+ * when it supports plans of care. Each group reports its failures; success needs every group empty.
  */
 @Suppress("UNUSED_PARAMETER")
 fun CoreSyncJob(
@@ -53,11 +54,10 @@ fun CoreSyncJob(
 ): suspend CoroutineScope.() -> Unit = {
     val logger = handler.eighth as LogsSetup
     logger.logError(4, "SyncManager coreDataSync group call launch")
-    val groups = listOf(
-        async {
-            handler.executeScheduleDataSync(office) + handler.executeReasonsDataSync() + handler.executeDutiesDataSync()
-        },
-        async { handler.executeProfileDataSync() + handler.executePatientDataSync(office) },
+    val groups = listOfNotNull(
+        async(block = CoreSyncCoroutine(handler, office, null, 0)),
+        if (office?.secondGroupEnabled == true) async(block = OptionalSyncCoroutine(handler, null, 0)) else null,
+        if (office?.thirdGroupEnabled == true || office?.thirdGroupFallbackEnabled == true) async(block = OptionalSyncCoroutine(handler, null, 1)) else null,
     ).awaitAll()
     logger.logError(4, "SyncManager coreDataSync Response of $groups")
     finishSync(handler, collector, syncType, groups, true)

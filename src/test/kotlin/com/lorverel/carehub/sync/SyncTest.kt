@@ -45,6 +45,14 @@ class SyncRulesTest : SyncRun() {
     fun aRefusedAwakeRecordStopsTheRun() = refusedAwakeRecordStopsTheRun()
 }
 
+/** The office's switches pick the sync's optional groups, in a class of its own as above. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+class SyncGroupsTest : SyncRun() {
+    @Test
+    fun anOfficeWithoutPlansOfCarePullsNoDuties() = officeWithoutPlansOfCarePullsNoDuties()
+}
+
 /** The schedule sync that the Patients tab runs (ScheduleDataSyncLambda), in a class of its own as above. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -91,8 +99,9 @@ abstract class SyncRun {
         assertTrue(start.settle { count(db, "SELECT COUNT(*) FROM CaregiverAwakeEntity") == 0 && count(db, "SELECT COUNT(*) FROM ScheduleVisits WHERE GlobalVisitID <> 'v-3'") > 0 })
         assertTrue(sent("clockIns", "v-3") && sent("awakeRecords", "v-3"))
         assertEquals(1, count(db, "SELECT COUNT(*) FROM ClockInEntity WHERE isSynced = 'COMPLETED'"))
-        // The reasons come after the schedule step.
+        // The reasons come after the schedule step; the office supports plans of care, so the duties come too.
         assertTrue(start.settle { count(db, "SELECT COUNT(*) FROM TimeCorrectionReasonEntity") > 0 })
+        assertTrue(start.settle { count(db, "SELECT COUNT(*) FROM DutiesDetailEntity") > 0 })
         // A clean run is recorded, as the offline login asks.
         val store = start.app.preferenceDataStoreManager
         assertTrue(start.settle { runBlocking { store.observeValue(store.isSyncCompletedAtLeastOnce, false).first() } })
@@ -114,6 +123,20 @@ abstract class SyncRun {
         assertTrue(sent("clockIns", "v-3"))
         assertEquals(1, count(db, "SELECT COUNT(*) FROM CaregiverAwakeEntity WHERE GlobalVisitID = 'v-404'"))
         assertEquals(0, count(db, "SELECT COUNT(*) FROM ScheduleVisits WHERE GlobalVisitID NOT IN ('v-3', 'v-404')"))
+    }
+
+    /** An office that supports no plans of care: a clean run fetches the schedule and reasons, and no duties. */
+    fun officeWithoutPlansOfCarePullsNoDuties() {
+        StandIn.store().find("offices", "GlobalOfficeID", "off-1").remove("EnableScheduledPOCSupport")
+        val (viewModel, db) = schedule()
+        val store = start.app.preferenceDataStoreManager
+        // The time of the last clean run, which the run records once all its groups are done.
+        fun lastRun() = runBlocking { store.observeValue(store.lastSyncTime, 0L).first() } as Long
+        val before = lastRun()
+        viewModel.refresh()
+        assertTrue(start.settle { lastRun() > before })
+        assertTrue(count(db, "SELECT COUNT(*) FROM TimeCorrectionReasonEntity") > 0)
+        assertEquals(0, count(db, "SELECT COUNT(*) FROM DutiesDetailEntity"))
     }
 
     /** A refused record's error result goes to the collector instead of SUCCESS; once it is gone the run answers SUCCESS. */
