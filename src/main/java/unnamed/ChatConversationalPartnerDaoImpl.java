@@ -152,7 +152,7 @@ public final class ChatConversationalPartnerDaoImpl implements ChatConversationa
     }
 
     @Override
-    public final Object updateConversationalPartnerBodyAndTimeStamp(String bodyMessage, String jid, Date timeStamp,
+    public final Object updateConversationalPartnerBodyAndTimeStamp(String jid, String bodyMessage, Date timeStamp,
             MessageStatus messageStatus, Continuation continuation) {
         Object result = QueryRunner.perform(new UpdateBodyBlock(jid, this, timeStamp, messageStatus, bodyMessage), __db,
                 continuation, false, true);

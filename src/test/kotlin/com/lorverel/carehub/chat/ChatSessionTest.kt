@@ -16,7 +16,7 @@ import unnamed.AppComponent2
 
 /**
  * The chat session stores each direct message that arrives once it is signed in, however many (its connection-state
- * collector hands each stored state on and must not stop taking them).
+ * collector hands each stored state on and must not stop taking them), and keeps the newest as the conversation's preview.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -38,6 +38,9 @@ class ChatSessionTest {
                     runBlocking { chat.getChatMessageDao().getTotalMessagesCount("coordinator.north@chat.example") } >= i
                 })
             }
+            // The conversation's preview (the direct chats list's row) is its newest message.
+            val partners = chat.getChatConversationalPartnerDao()
+            assertTrue(start.settle { runBlocking { partners.getConversationalPartnerByJid("coordinator.north@chat.example") }?.body == "Update 80" })
         } finally {
             coordinator.instantShutdown()
         }
