@@ -19,10 +19,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import unnamed.AppComponent2
+import unnamed.MessageStatus
 
 /**
  * Job 45: a topic of the chat list opens its room's group chat; a message sent there goes through the app's chat
- * connection to the room on the chat server, is stored and listed; a coordinator's message in the room shows.
+ * connection to the room on the chat server, is stored and listed; a coordinator's message in the room shows and is read.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -58,6 +59,13 @@ class ChatConversationTest {
             muc.join(Resourcepart.from("maya"))
             muc.sendMessage("See you at ten")
             assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "See you at ten" in start.texts(activity) })
+            // Shown in the open conversation, it is read: the message and its topic are marked read, as the room passes
+            // the read marker on.
+            val db = chatDatabase()
+            assertTrue(start.settle { runBlocking {
+                db.getMucChatMessagesDao().getMucMessagesByJid("room-pat-1", 20, 0).any { it.body == "See you at ten" && it.status == MessageStatus.READ } &&
+                    db.getMucChatTopicDetailsDao().getIdByJid("room-pat-1")?.lastMessageStatus == MessageStatus.READ
+            } })
         } finally {
             coordinator.instantShutdown()
         }
