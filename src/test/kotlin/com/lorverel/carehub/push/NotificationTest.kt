@@ -76,6 +76,10 @@ class NotificationTest {
         assertEquals(AuthenticationActivity::class.java.name, next.component?.className)
         assertEquals("v-4", (next.getSerializableExtra("data") as VisitNotificationData).notification.metadata.globalVisitId)
         assertEquals("v-4", router.appDataStore.pendingNotification?.notification?.metadata?.globalVisitId)
+        // The sign-in screen's start clears what an earlier launch left pending and keeps the tap's payload, for Home
+        // after sign-in.
+        val signIn = Robolectric.buildActivity(AuthenticationActivity::class.java, next).setup().get()
+        assertTrue(start.settle { signIn.appDataStore.pendingNotification?.notification?.metadata?.globalVisitId == "v-4" })
     }
 
     /** Signed in on Home: another office's notification goes to agency selection, another caregiver's back to Home, the caregiver's own to Home with it. */
