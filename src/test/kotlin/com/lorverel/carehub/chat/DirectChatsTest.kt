@@ -87,4 +87,34 @@ class DirectChatsTest {
             coordinator.instantShutdown()
         }
     }
+
+    /** Job 45: an opened conversation fetches the chat server's archive page before its oldest stored message, stores and lists it. */
+    @Test
+    fun anOpenedConversationListsItsArchivedMessages() {
+        StandIn.store().find("offices", "GlobalOfficeID", "off-1").addProperty("AllowUserCaregiverChatService", true)
+        // Sent while the caregiver is not signed in to chat: the chat server only archives it.
+        val earlier = coordinatorConnection()
+        try {
+            ChatManager.getInstanceFor(earlier).chatWith(JidCreate.entityBareFrom("dana@chat.example")).send("Are you free Tuesday?")
+            assertTrue(start.settle { start.chat.archives["dana@chat.example"].orEmpty().any { it.stanza.childText("body", null) == "Are you free Tuesday?" } })
+        } finally {
+            earlier.disconnect()
+        }
+        val activity = start.launchHome()
+        val chat = (start.app.generatedComponent() as AppComponent2).chatDatabase.get() as CareHubChatDatabase
+        runBlocking {
+            chat.getChatConversationalPartnerDao().insertConversationalPartner(
+                ChatConversationalPartnerEntity("coordinator.north@chat.example", "Maya Singh", "", "Hello Dana", Date(), MessageStatus.READ))
+            chat.getChatMessageDao().insertSingleMessageData(
+                ChatMessagesEntity("m-1", "coordinator.north@chat.example", "a-1", "Hello Dana", Date(), true, MessageStatus.READ))
+        }
+        assertTrue(start.texts(activity).toString(), start.settle { "Chats text" in start.texts(activity) })
+        click(activity, "Chats text")
+        assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "Maya Singh" in start.texts(activity) })
+        val service = (start.app.generatedComponent() as AppComponent2).xmppConfig.get() as XmppChatService
+        assertTrue(start.settle { service.connection?.isAuthenticated == true })
+        click(activity, "Maya Singh")
+        assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "Are you free Tuesday?" in start.texts(activity) })
+        assertTrue(runBlocking { chat.getChatMessageDao().getMessagesByJid("coordinator.north@chat.example", 20, 0) }.any { it.body == "Are you free Tuesday?" })
+    }
 }
