@@ -5,6 +5,11 @@ import com.lorverel.carehub.database
 import com.lorverel.carehub.launchHome
 import com.lorverel.carehub.layout
 import com.lorverel.carehub.loadedUrl
+import com.lorverel.carehub.route
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,5 +42,11 @@ class ClinicalWebViewTest {
         val loaded = { loadedUrl(activity) }
         assertTrue("${loaded()}", start.settle { layout(activity, Duration.ofMillis(200)); loaded() != null })
         assertEquals("https://clinical.example/emar?visitGuid=v-1", loaded())
+        // The page's message that its answers were saved (its bridge, as the page's script calls it) closes the page.
+        fun webViews(view: View): List<WebView> = if (view is WebView) listOf(view) else if (view is ViewGroup) (0 until view.childCount).flatMap { webViews(view.getChildAt(it)) } else emptyList()
+        val bridge = webViews(activity.window.decorView).firstNotNullOf { shadowOf(it).getJavascriptInterface("MobileWebviewInterface") }
+        bridge.javaClass.getMethod("sendMessageToWebview", String::class.java).apply { isAccessible = true }
+            .invoke(bridge, "{\"actionType\":\"save\",\"action\":\"save-successful\"}")
+        assertTrue(activity.route(), start.settle { layout(activity); activity.route().startsWith("poc_landing") })
     }
 }

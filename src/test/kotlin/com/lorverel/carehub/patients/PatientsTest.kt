@@ -4,7 +4,10 @@ import android.net.ConnectivityManager
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import com.lorverel.carehub.AppStart
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
 import com.lorverel.carehub.click
+import com.lorverel.carehub.nodes
 import com.lorverel.carehub.layout
 import com.lorverel.carehub.route
 import com.lorverel.carehub.tagged
@@ -47,6 +50,20 @@ class PatientsTest {
         // A name no patient has lists none; typing a name lists the matching patients alone.
         start.type(activity, null, "Zed")
         assertTrue(start.texts(activity).toString(), start.settle { layout(activity); tagged(activity, "no_patient_found") && "Alma Ortiz" !in start.texts(activity) })
+        // The keyboard's search asks the server's patient search, which also finds a patient the agency added since the
+        // list loaded (typing filtered the stored ones alone); a query the input rules refuse shows their message.
+        StandIn.store().list("patients").add(StandIn.store().find("patients", "GlobalPatientID", "pat-3").deepCopy().apply {
+            addProperty("GlobalPatientID", "pat-9"); addProperty("Name", "Chad Rivers") })
+        start.type(activity, null, "Ch")
+        assertTrue(start.texts(activity).toString(), start.settle { layout(activity); start.texts(activity).let { "Chloe Nakamura" in it && "Alma Ortiz" !in it } })
+        assertTrue("Chad Rivers" !in start.texts(activity))
+        val imeSearch = { nodes(activity).first { it.config.getOrNull(SemanticsActions.OnImeAction) != null }.config[SemanticsActions.OnImeAction].action!!.invoke() }
+        imeSearch()
+        assertTrue(start.texts(activity).toString(), start.settle { layout(activity); start.texts(activity).containsAll(listOf("Chloe Nakamura", "Chad Rivers")) })
+        start.type(activity, null, "Ben--")
+        imeSearch()
+        val refused = activity.getString(com.lorverel.uma.R.string.text_regex_validation_message_for_input_box)
+        assertTrue(start.texts(activity).toString(), start.settle { layout(activity); refused in start.texts(activity) })
         start.type(activity, null, "Ben")
         assertTrue(start.texts(activity).toString(), start.settle { layout(activity); start.texts(activity).let { "Ben Carter" in it && "Alma Ortiz" !in it } })
         // A patient opens its visit search, which lists that patient's visits.
