@@ -14,6 +14,7 @@ import com.lorverel.carehub.nodes
 import com.lorverel.carehub.shown
 import com.lorverel.carehub.ui.activities.HomeActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -65,5 +66,15 @@ class PreferencesSaveTest {
         // Once the server took it, the stored row is marked synced.
         assertTrue(row().toString(), start.settle { row()?.get(1) == "COMPLETED" })
         assertEquals("Likes green tea, no sugar", row()?.get(0))
+
+        // A save the server refuses (it goes with a pending one for a patient no longer the agency's) is kept, still to sync.
+        activity.database().execSQL("INSERT OR REPLACE INTO PreferenceEntity VALUES ('pat-x', 'Old note', '[]', 'READY_TO_SYNC')")
+        nodes(activity).first { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Likes green tea, no sugar" }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Likes coffee"))
+        assertTrue(fields(activity).toString(), start.settle { layout(activity); "Likes coffee" in fields(activity) })
+        click(activity, "preferences_screen_save_button")
+        assertTrue(row().toString(), start.settle { layout(activity); row()?.get(0) == "Likes coffee" })
+        assertFalse(row().toString(), start.settle(5) { layout(activity); row()?.get(1) == "COMPLETED" })
+        assertEquals("READY_TO_SYNC", row()?.get(1))
     }
 }
