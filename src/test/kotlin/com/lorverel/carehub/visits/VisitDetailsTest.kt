@@ -34,6 +34,34 @@ class VisitDetailsTest {
 
     @Test
     fun anOpenedVisitShowsItsTilesAndSendsImAwake() {
+        val store = openInProgressVisit()
+        start.tap(activity, "Visit details i m awake")
+        val sent = { store.list("awakeRecords").map { it.toString() } }
+        assertTrue(sent().toString(), start.settle { sent().any { "v-4" in it } })
+        // The card tells when it was pressed.
+        assertTrue(shown(activity).toString(), start.settle { layout(activity); "Visit details you clicked 1 minute ago" in shown(activity) })
+    }
+
+    /**
+     * A press the server refuses (it no longer knows the visit) stays stored for the sync, flagged offline
+     * (ScheduleRepository.caregiverAwake's error branch, errorDataBaseOperationsForAwake), and is not marked sent.
+     */
+    @Test
+    fun aRefusedImAwakeStaysQueuedAsOffline() {
+        val store = openInProgressVisit()
+        store.list("visits").remove(store.find("visits", "GlobalVisitID", "v-4"))
+        start.tap(activity, "Visit details i m awake")
+        val row = {
+            activity.database().query("SELECT IsOffline, IsSynced FROM CaregiverAwakeEntity WHERE GlobalVisitID = 'v-4'").use {
+                if (it.moveToFirst()) listOf(it.getString(0), it.getString(1)) else null
+            }
+        }
+        assertTrue(row().toString(), start.settle { row() == listOf("1", "READY_TO_SYNC") })
+        assertTrue(store.list("awakeRecords").isEmpty)
+    }
+
+    /** Chloe's visit (v-4) today, clocked in, opened from the schedule on an office with the awake card on. */
+    private fun openInProgressVisit(): standin.Store {
         val store = StandIn.store()
         store.list("offices").forEach {
             it.asJsonObject.addProperty("ViewScheduleScreen", true)
@@ -51,10 +79,6 @@ class VisitDetailsTest {
         // The patient (initials and name), the notes tile (the office's notes are on) and the awake card's button.
         val landing = listOf("CN", "Chloe Nakamura", "Notes", "Visit details i m awake")
         assertTrue(shown(activity).toString(), start.settle { layout(activity); shown(activity).containsAll(landing) })
-        start.tap(activity, "Visit details i m awake")
-        val sent = { store.list("awakeRecords").map { it.toString() } }
-        assertTrue(sent().toString(), start.settle { sent().any { "v-4" in it } })
-        // The card tells when it was pressed.
-        assertTrue(shown(activity).toString(), start.settle { layout(activity); "Visit details you clicked 1 minute ago" in shown(activity) })
+        return store
     }
 }
