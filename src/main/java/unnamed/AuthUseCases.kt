@@ -109,10 +109,13 @@ class AuthUseCases(
 
     /**
      * Registers the device's push token for the signed-in user (DeviceManagementInformation). The
-     * callers hand it over from the messaging listener, so it runs on its own.
+     * callers hand it over from the messaging listener, so it runs on its own. Their third argument is
+     * the biometric setting; the device type sent is the device's own (a tablet from 600dp smallest
+     * width, as the sign-in's LoginAction tells it).
      */
-    fun registerDeviceToken(token: String, userId: String, isTablet: Boolean, loginType: LoginType) {
+    fun registerDeviceToken(token: String, userId: String, isBiometricEnabled: Boolean, loginType: LoginType) {
         logger.log(3, "SignInUseCase registerDeviceToken")
+        val isTablet = localeStore.context.resources.configuration.smallestScreenWidthDp >= 600
         CoroutineScope(Dispatchers.IO).launch {
             DeviceInfoInsertCoroutine(this@AuthUseCases, token, userId, isTablet, loginType).invoke(null)
         }

@@ -2,6 +2,7 @@ package com.lorverel.carehub.signin
 
 import android.app.Activity
 import android.content.Intent
+import android.provider.Settings
 import com.lorverel.carehub.AppStart
 import com.lorverel.carehub.browser
 import com.lorverel.carehub.nodes
@@ -20,9 +21,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.json.JSONObject
+import java.io.File
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import org.robolectric.shadows.ShadowChoreographer
@@ -89,5 +93,22 @@ class WebLoginTest {
         var again: Intent? = null
         assertTrue(start.settle { again = shadowOf(activity).nextStartedActivityForResult?.intent; again != null })
         assertEquals(AuthorizationManagementActivity::class.java.name, again!!.component?.className)
+    }
+
+    /**
+     * A tablet signed in on the web registers its push token as a tablet (DeviceManagementInformation's device type),
+     * whatever its biometric setting. The device already holds a messaging token, as its messaging library keeps one.
+     */
+    @Test
+    @Config(qualifiers = "sw600dp")
+    fun aTabletRegistersAsATablet() {
+        Settings.Secure.putString(start.app.contentResolver, Settings.Secure.ANDROID_ID, "tablet-1")
+        File(start.app.noBackupFilesDir, "com.google.android.gms.appid-no-backup").createNewFile()
+        val version = start.app.packageManager.getPackageInfo(start.app.packageName, 0).versionCode.toString()
+        start.app.getSharedPreferences("com.google.android.gms.appid", 0).edit().putString("|T|0|*",
+            JSONObject().put("token", "fcm-1").put("appVersion", version).put("timestamp", System.currentTimeMillis()).toString()).commit()
+        start.webLogin(start.signInScreen { save(localeKey, "en") })
+        assertTrue(start.settle { StandIn.store().list("devices").size() > 0 })
+        assertEquals("Android Tablet", StandIn.store().list("devices")[0].asJsonObject["DeviceType"].asString)
     }
 }
