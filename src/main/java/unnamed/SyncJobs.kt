@@ -2,8 +2,6 @@ package unnamed
 
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Office
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.async
-import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.flow.FlowCollector
 
 /** What a sync emits: its loader state (StateMachine(isLoading, type)), its errors and its success. */
@@ -39,9 +37,8 @@ fun SyncGroupLambda(
 }
 
 /**
- * The core sync, with the first commit's groups (its syncCoreData, which this launch names): the core group (the
- * schedule, reasons and profile) first, then the patients when the office shows the patient screen and the duties
- * when it supports plans of care. Each group reports its failures; success needs every group empty.
+ * The core sync NetworkRequestHandler launches: VisitCoroutine's syncCoreData (its kinds other than 0, 2, 8, 9, 10),
+ * run in the launching scope.
  */
 @Suppress("UNUSED_PARAMETER")
 fun CoreSyncJob(
@@ -52,43 +49,5 @@ fun CoreSyncJob(
     continuation: Any?,
     variant: Int,
 ): suspend CoroutineScope.() -> Unit = {
-    val logger = handler.eighth as LogsSetup
-    logger.logError(4, "SyncManager coreDataSync group call launch")
-    val groups = listOfNotNull(
-        async(block = CoreSyncCoroutine(handler, office, null, 0)),
-        if (office?.secondGroupEnabled == true) async(block = OptionalSyncCoroutine(handler, null, 0)) else null,
-        if (office?.thirdGroupEnabled == true || office?.thirdGroupFallbackEnabled == true) async(block = OptionalSyncCoroutine(handler, null, 1)) else null,
-    ).awaitAll()
-    logger.logError(4, "SyncManager coreDataSync Response of $groups")
-    finishSync(handler, collector, syncType, groups, true)
-}
-
-private suspend fun finishSync(
-    handler: NetworkRequestHandler,
-    collector: FlowCollector<StateMachine>,
-    syncType: FetchType,
-    groups: List<List<ApiResult>>,
-    clearSaveError: Boolean,
-) {
-    val repository = handler.third as ScheduleRepository
-    if (groups[0].isEmpty()) {
-        repository.onCoreGroupSynced()
-        repository.setCoreSyncRequired(false)
-    }
-    if (groups.all { it.isEmpty() }) {
-        repository.setSyncCompletedAtLeastOnce(true)
-        repository.saveSyncCompletedAtLeastOnce(System.currentTimeMillis())
-        if (clearSaveError) {
-            repository.logSaveError(false)
-        }
-        collector.emit(ApiError(syncType, DataNotFoundStatus.SUCCESS.statusCode, ""))
-    } else {
-        // Only the first error result is forwarded.
-        val error = groups.flatten().filterIsInstance<ErrorResponseResult>().firstOrNull()
-        if (error != null) {
-            collector.emit(error)
-        }
-    }
-    collector.emit(StateMachine(false, syncType))
-    (handler.eighth as LogsSetup).logError(4, "SyncManager sync Loader Hide")
+    VisitCoroutine(handler, office, collector, syncType, variant).run(this)
 }

@@ -6,7 +6,7 @@ typealias ErrorResult = ErrorResponseResult
 /** Local status codes, under the name the sync lambdas read them by. */
 typealias ResponseStatus = DataNotFoundStatus
 
-/** Shows or hides the loader for a request; as a chat screen result state, loading navigates back. */
+/** The chat screen's loading result state (CoroutineActionHandler navigates back on it); the sync's loader is ApiResponse.Loading. */
 data class LoadingResult(val isLoading: Boolean, val requestType: FetchType) : ResultState()
 
 /** The chat screen's result state with nothing to act on (CoroutineActionHandler leaves the screen as it is). */

@@ -45,6 +45,8 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 // The message list's controller is the messages view model NavigationEffect passes (MessageRepository).
 import unnamed.MessageRepository as MessageListState
+// The loader state syncCoreData emits to the sync's collectors (StateMachine, ContentFlagWrapper), not the chat screen's result.
+import unnamed.ApiResponse.Loading as LoadingResult
 
 /**
  * Holds one suspend body that takes a single receiver; each constructor picks which top-level
