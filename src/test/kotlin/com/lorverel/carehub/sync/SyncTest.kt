@@ -1,10 +1,13 @@
 package com.lorverel.carehub.sync
 
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
 import androidx.sqlite.db.SupportSQLiteDatabase
 import com.lorverel.carehub.AppStart
 import com.lorverel.carehub.launchHome
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -19,6 +22,7 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import standin.StandIn
 import unnamed.ApiError
 import unnamed.ApiResponse
+import unnamed.ConnectionStatus
 import unnamed.DataNotFoundStatus
 import unnamed.ErrorResponseResult
 import unnamed.NetworkRequestHandler
@@ -137,6 +141,12 @@ abstract class SyncRun {
         assertTrue(start.settle { lastRun() > before })
         assertTrue(count(db, "SELECT COUNT(*) FROM TimeCorrectionReasonEntity") > 0)
         assertEquals(0, count(db, "SELECT COUNT(*) FROM DutiesDetailEntity"))
+        // The core run's own answer (callApi, which the refresh runs; its loader hide is the sync's loader state): no failure.
+        val answer = viewModel.viewModelScope.async(Dispatchers.IO) {
+            runCatching { viewModel.scheduleUseCase.callApi(true, viewModel.payloadFactory.payload(), ConnectionStatus.ONLINE) }
+        }
+        assertTrue(start.settle { answer.isCompleted })
+        assertEquals(Result.success(null), runBlocking { answer.await() })
     }
 
     /** A refused record's error result goes to the collector instead of SUCCESS; once it is gone the run answers SUCCESS. */
