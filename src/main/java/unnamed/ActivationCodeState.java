@@ -31,9 +31,12 @@ public final class ActivationCodeState {
         return this.activationCodeErrorMessage;
     }
 
-    /** The server's error for the activation code, as the screen reads it. */
-    public final String getApiError() {
-        return this.serverErrorMessage;
+    /**
+     * The input check's refusal (errorBannerRegexMessage, set by the view model and read nowhere else), as the
+     * screen reads it to mark the field invalid; not serverErrorMessage, which is never null.
+     */
+    public final Integer getApiError() {
+        return this.errorBannerRegexMessage;
     }
 
     /**

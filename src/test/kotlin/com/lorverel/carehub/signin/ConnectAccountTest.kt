@@ -1,9 +1,11 @@
 package com.lorverel.carehub.signin
 
 import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsProperties
 import com.lorverel.carehub.AppStart
 import com.lorverel.carehub.click
 import com.lorverel.carehub.fields
+import com.lorverel.carehub.nodes
 import com.lorverel.carehub.signIn
 import com.lorverel.carehub.type
 import com.lorverel.carehub.ui.activities.OnboardingActivity
@@ -45,6 +47,9 @@ class ConnectAccountTest {
         click(activity, activity.getString(R.string.connect_account_screen_connect_your_account))
     }
 
+    /** Whether a field is shown invalid (its isError sets the error semantics). */
+    private fun invalid(activity: OnboardingActivity) = nodes(activity).any { SemanticsProperties.Error in it.config }
+
     private val caregiver get() = StandIn.store().list("caregivers")[0].asJsonObject
 
     @Test
@@ -55,10 +60,14 @@ class ConnectAccountTest {
         assertTrue(start.settle { activity.isFinishing })
     }
 
-    /** An empty code, or one the input check refuses, shows its error and sends nothing; a code the server refuses shows its error. */
+    /**
+     * An empty code, or one the input check refuses, shows its error (the field invalid, not before) and sends nothing;
+     * a code the server refuses shows its error.
+     */
     @Test
     fun activationCodeIsCheckedBeforeAnyRequest() {
         val activity = openConnectAccount()
+        assertFalse(invalid(activity))
         click(activity, activity.getString(R.string.connect_account_screen_connect_your_account))
         val banner = activity.getString(R.string.connect_account_screen_error_unable_to_submit_code)
         val empty = activity.getString(R.string.connect_account_screen_error_invalid_activation_code)
@@ -66,6 +75,7 @@ class ConnectAccountTest {
         // A code the input check refuses is not sent either: no link and the screen stays.
         enter(activity, "<script>alert(1)</script>")
         assertFalse(start.settle { caregiver["Linked"].asBoolean || activity.isFinishing })
+        assertTrue(invalid(activity))
         // A well-formed code the server does not know: the server's error (its status 400) shows, and the screen stays.
         assertFalse(start.texts(activity).any { "#400" in it })
         enter(activity, "ACT-0000")
