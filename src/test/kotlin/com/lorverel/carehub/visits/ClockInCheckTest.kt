@@ -44,7 +44,7 @@ class ClockInCheckTest {
     fun aVisitOfTomorrowIsNotClockedInYet() {
         StandIn.store().list("offices").forEach { it.asJsonObject.run { addProperty("ViewScheduleScreen", true); addProperty("TimeZone", "AKST") } }
         // Tomorrow's visit (v-5, Ben Carter's).
-        val today = LocalDate.now(ZoneId.of("America/New_York"))
+        val today = LocalDate.now(ZoneId.of("America/Anchorage"))
         StandIn.store().list("visits").forEachIndexed { day, visit -> visit.asJsonObject.addProperty("VisitDate", today.plusDays(day - 3L).toString()) }
         activity = start.launchHome()
         // The week is synced once today's visit shows (tomorrow's card is below the screen's end).
