@@ -18,9 +18,8 @@ import kotlinx.coroutines.flow.StateFlow
 /**
  * The home tabs' frame: the bottom bar and, above it, the home navigation host. The host's graph
  * is HomeRoute.ROUTE_HOME; it starts on the schedule or the patient graph, as the office set up
- * in the view model's navGraph (neither host nor bar shows before), and DispatchLambda4 (kind 1)
- * adds the schedule, patient, menu and visit destinations. The patient drawer's state is passed on
- * to the destinations that open it.
+ * in the view model's navGraph, and DispatchLambda4 (kind 1) adds the schedule, patient, menu and
+ * visit destinations. The patient drawer's state is passed on to the destinations that open it.
  * The snackbar host shows requestRunner's snackbars (PatientDetailsScreen's startCallFlow) in
  * snackBarCallback's look; each new snack bar text of the home activity is shown once
  * (showSnackbarMessage). The selected tab (currentTab) is the bottom bar's. An in-progress shift
@@ -41,18 +40,15 @@ fun MainScaffold(
     // The schedule screen's selected visit, kept for the life of the host.
     val navigationState = remember { mutableStateOf<Any?>(null) }
     val navigationArgs = inProgressVisitId
-    // The host and its bar (which routes a pushed notification to a tab) wait for the office setup's start graph: a
-    // graph rebuilt for a later start would reset the back stack, routed tab included, to its start.
-    val startGraph = viewModel.navGraph.value
     val snackbarMessage = viewModel.snackbarMessage.collectAsState().value
     LaunchedEffect(snackbarMessage) { showSnackbarMessage(viewModel) }
     Scaffold(
-        bottomBar = { if (startGraph != null) bottomBar() },
+        bottomBar = bottomBar,
         snackbarHost = { SnackbarComponents.SnackbarIcon(requestRunner, snackBarCallback.value, currentComposer, 0) },
     ) { padding ->
-        if (startGraph != null) NavHost(
+        NavHost(
             navController = navController,
-            startDestination = startGraph,
+            startDestination = viewModel.navGraph.value,
             modifier = Modifier.padding(padding),
             route = HomeRoute.ROUTE_HOME.graph,
         ) {

@@ -112,10 +112,9 @@ object HomeNavigation {
             val drawerState = androidx.compose.material3.rememberDrawerState(androidx.compose.material3.DrawerValue.Closed)
             val navigationState = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
             val navigationArgs = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
-            val startGraph = viewModel.navGraph.value ?: return@compose
             androidx.navigation.compose.NavHost(
                 navController = navController,
-                startDestination = startGraph,
+                startDestination = viewModel.navGraph.value,
                 modifier = Modifier.padding(padding),
                 route = HomeRoute.ROUTE_HOME.graph,
             ) {
