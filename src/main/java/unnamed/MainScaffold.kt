@@ -18,8 +18,9 @@ import kotlinx.coroutines.flow.StateFlow
 /**
  * The home tabs' frame: the bottom bar and, above it, the home navigation host. The host's graph
  * is HomeRoute.ROUTE_HOME; it starts on the schedule or the patient graph, as the office set up
- * in the view model's navGraph, and DispatchLambda4 (kind 1) adds the schedule, patient, menu and
- * visit destinations. The patient drawer's state is passed on to the destinations that open it.
+ * in the view model's navGraph (the schedule graph until then; the bar shows only once it is set),
+ * and DispatchLambda4 (kind 1) adds the schedule, patient, menu and visit destinations. The
+ * patient drawer's state is passed on to the destinations that open it.
  * The snackbar host shows requestRunner's snackbars (PatientDetailsScreen's startCallFlow) in
  * snackBarCallback's look; each new snack bar text of the home activity is shown once
  * (showSnackbarMessage). The selected tab (currentTab) is the bottom bar's. An in-progress shift
@@ -40,15 +41,18 @@ fun MainScaffold(
     // The schedule screen's selected visit, kept for the life of the host.
     val navigationState = remember { mutableStateOf<Any?>(null) }
     val navigationArgs = inProgressVisitId
+    // The bar (which routes a pushed notification to its tab) waits for the office setup's start graph: the host's
+    // rebuild on that graph resets its back stack to its start, a tab routed before included.
+    val startGraph = viewModel.navGraph.value
     val snackbarMessage = viewModel.snackbarMessage.collectAsState().value
     LaunchedEffect(snackbarMessage) { showSnackbarMessage(viewModel) }
     Scaffold(
-        bottomBar = bottomBar,
+        bottomBar = { if (startGraph != null) bottomBar() },
         snackbarHost = { SnackbarComponents.SnackbarIcon(requestRunner, snackBarCallback.value, currentComposer, 0) },
     ) { padding ->
         NavHost(
             navController = navController,
-            startDestination = viewModel.navGraph.value,
+            startDestination = startGraph ?: HomeRoute.ROUTE_SCHEDULE.graph,
             modifier = Modifier.padding(padding),
             route = HomeRoute.ROUTE_HOME.graph,
         ) {

@@ -54,8 +54,8 @@ class PatientViewModel(
     var selectedOffice: Office? = null
     val office: Office? get() = selectedOffice
 
-    /** The home host's start graph; the schedule graph until the office says otherwise. */
-    val navGraph = mutableStateOf(HomeRoute.ROUTE_SCHEDULE.graph)
+    /** The home host's start graph, as the office setup sets it; null until then (the host starts on the schedule graph). */
+    val navGraph = mutableStateOf<String?>(null)
 
     val uiStateHolder = MutableStateFlow(HomeUiState())
     val uiState: StateFlow<HomeUiState> = uiStateHolder.asStateFlow()

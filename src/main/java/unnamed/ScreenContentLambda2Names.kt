@@ -114,7 +114,7 @@ object HomeNavigation {
             val navigationArgs = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
             androidx.navigation.compose.NavHost(
                 navController = navController,
-                startDestination = viewModel.navGraph.value,
+                startDestination = viewModel.navGraph.value ?: HomeRoute.ROUTE_SCHEDULE.graph,
                 modifier = Modifier.padding(padding),
                 route = HomeRoute.ROUTE_HOME.graph,
             ) {

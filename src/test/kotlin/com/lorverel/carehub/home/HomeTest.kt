@@ -24,6 +24,8 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import standin.StandIn
 import unnamed.ChatRoutes
+import unnamed.ComplianceRoutes
+import unnamed.HomeRoute
 import unnamed.PatientViewModel
 
 /** Jobs 14 and 15: the home screen after sign-in shows its tabs, and a tap on a tab selects it. */
@@ -68,8 +70,12 @@ class HomeTest {
             Metadata(9001, "cg-1", "user-1", "off-1", "prov-100", "OpenShift", "", "Sunrise Home Care", "", "OpenShift", ""), "OpenShift"))
         val activity = start.launchHome()
         val home = ViewModelProvider(activity, activity.defaultViewModelProviderFactory)[PatientViewModel::class.java]
-        // With neither schedule nor chat tab, the open shifts' tab (the menu) is index 1.
+        // With neither schedule nor chat tab, the open shifts' tab (the menu) is index 1; the menu opens the open shifts,
+        // which stay shown once the office setup has set the home's start graph (the patients' graph).
         assertTrue(start.settle { home.currentTab.value == 1 && start.app.appDataStore.pendingNotification == null })
+        start.settle(3) { false }
+        assertEquals(HomeRoute.ROUTE_PATIENT.graph, home.navGraph.value)
+        assertTrue(activity.route(), activity.route().startsWith(ComplianceRoutes.OPEN_SHIFT.route))
     }
 
     /** Job 15: a pushed chat notification opens the chats tab, which follows patients when there is no schedule tab. */
