@@ -10,7 +10,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import kotlinx.coroutines.flow.StateFlow
@@ -20,9 +22,9 @@ import kotlinx.coroutines.flow.StateFlow
  * is HomeRoute.ROUTE_HOME; it starts on the schedule or the patient graph, as the office set up
  * in the view model's navGraph, and DispatchLambda4 (kind 1) adds the schedule, patient, menu and
  * visit destinations. The patient drawer's state is passed on to the destinations that open it.
- * The snackbar host shows requestRunner's snackbars (PatientDetailsScreen's startCallFlow) in
- * snackBarCallback's look; each new snack bar text of the home activity is shown once
- * (showSnackbarMessage). The selected tab (currentTab) is the bottom bar's. An in-progress shift
+ * The snackbar host shows requestRunner's snackbars (PatientDetailsScreen's startCallFlow, and
+ * SnackbarManager's app-wide ones) in snackBarCallback's look; each new snack bar text of the home
+ * activity is shown once (showSnackbarMessage). The selected tab (currentTab) is the bottom bar's. An in-progress shift
  * notification's visit id (inProgressVisitId) is the schedule screen's visit whose POC landing
  * opens next (its navigation handler's PocLandingClearEvent reads and clears it).
  */
@@ -42,6 +44,10 @@ fun MainScaffold(
     val navigationArgs = inProgressVisitId
     val snackbarMessage = viewModel.snackbarMessage.collectAsState().value
     LaunchedEffect(snackbarMessage) { showSnackbarMessage(viewModel) }
+    // The app-wide messages (SnackbarManager's: a message sent or deleted, an agency disconnected) show on this host
+    // too, as onboarding's scaffold shows them; all are success messages, drawn in snackBarCallback's look.
+    val appSnackbarType = remember { mutableStateOf(SnackBarType.SNACK_BAR_SUCCESS) }
+    AppSnackbarEvents(requestRunner, rememberCoroutineScope(), appSnackbarType, LocalLifecycleOwner.current)
     Scaffold(
         bottomBar = bottomBar,
         snackbarHost = { SnackbarComponents.SnackbarIcon(requestRunner, snackBarCallback.value, currentComposer, 0) },

@@ -2,6 +2,7 @@ package com.lorverel.carehub.shifts
 
 import com.lorverel.carehub.AppStart
 import com.lorverel.carehub.fields
+import com.lorverel.carehub.laidOutTexts
 import com.lorverel.carehub.settleLaidOut
 import com.lorverel.carehub.shown
 import com.lorverel.carehub.tap
@@ -54,6 +55,8 @@ class ComposeMessageTest {
         val activity = compose("Payroll")
         assertTrue(start.settle { sent().isNotEmpty() })
         assertEquals(listOf("Payroll", "Please check my overtime hours.", "1"), listOf("MessageTo", "MessageBody", "Priority").map { sent().single()[it].asString })
+        // Home's snackbar says it was sent (short layouts: the snackbar goes after a while).
+        assertTrue(start.settle { "Message sent successfully" in start.laidOutTexts(activity) })
         // The list reloads on return: the sent message comes first (newest first).
         assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { "Overtime" in shown(activity) })
     }
