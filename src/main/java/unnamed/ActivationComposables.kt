@@ -6,18 +6,14 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.input.KeyboardType
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
 import kotlinx.coroutines.channels.Channel
@@ -50,20 +46,19 @@ object ActivationComposables {
             modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(Dimens.defaultPadding),
             verticalArrangement = Arrangement.spacedBy(Dimens.spacingMedium),
         ) {
-            Text(stringResource(R.string.complete_registration_required_message_first_part) + " * " +
-                stringResource(R.string.complete_registration_required_message_second_part))
-            RegistrationField(R.string.complete_registration_first_name, "complete_registration_screen_first_name", state.firstName) { v ->
-                viewModel.update { it.copy(firstName = v) }
-            }
-            RegistrationField(R.string.complete_registration_last_name, "complete_registration_screen_last_name", state.lastName) { v ->
-                viewModel.update { it.copy(lastName = v) }
-            }
-            RegistrationField(R.string.complete_registration_last_4_digits_of_ssn, "complete_registration_screen_ssn", state.ssn, KeyboardType.NumberPassword) { v ->
-                if (v.length <= 4 && v.all { it.isDigit() }) viewModel.update { it.copy(ssn = v) }
-            }
-            RegistrationField(R.string.complete_registration_date_of_birth, "complete_registration_screen_dob", state.birthDate, KeyboardType.Number) { v ->
-                if (v.length <= 8 && v.all { it.isDigit() }) viewModel.update { it.copy(birthDate = v) }
-            }
+            // The form (its required-fields line, the four fields and their errors) is the first commit's
+            // (ComposableLambdaHolder kind 11); its fields' edits come back as RegistrationFieldChanged.
+            ComposableLambdaHolder(11, state, { event: Any? ->
+                if (event is RegistrationFieldChanged) {
+                    val v = event.value
+                    when (event.field) {
+                        RegistrationField.FIRST_NAME -> viewModel.update { it.copy(firstName = v) }
+                        RegistrationField.LAST_NAME -> viewModel.update { it.copy(lastName = v) }
+                        RegistrationField.SSN -> if (v.length <= 4 && v.all { it.isDigit() }) viewModel.update { it.copy(ssn = v) }
+                        RegistrationField.DATE_OF_BIRTH -> if (v.length <= 8 && v.all { it.isDigit() }) viewModel.update { it.copy(birthDate = v) }
+                    }
+                }
+            }).invoke(currentComposer, 0)
             PrimaryButton(
                 label = ButtonConfig(stringResource(R.string.biometric_string_continue), "complete_registration_screen_continue"),
                 modifier = Modifier.fillMaxWidth(),
@@ -71,23 +66,5 @@ object ActivationComposables {
                 enabled = state.isComplete,
             )
         }
-    }
-
-    @Composable
-    private fun RegistrationField(
-        label: Int,
-        tag: String,
-        value: String,
-        keyboardType: KeyboardType = KeyboardType.Text,
-        onChange: (String) -> Unit,
-    ) {
-        OutlinedTextField(
-            value = value,
-            onValueChange = onChange,
-            label = { Text(stringResource(label)) },
-            singleLine = true,
-            keyboardOptions = KeyboardOptions(keyboardType = keyboardType),
-            modifier = Modifier.fillMaxWidth().testTag(tag),
-        )
     }
 }

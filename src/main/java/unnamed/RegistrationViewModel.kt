@@ -67,6 +67,7 @@ class RegistrationViewModel(
     private val logger: LogsSetup,
     private val gson: com.google.gson.Gson,
     private val session: EvvPayloadFactory,
+    private val inputValidator: InputValidator,
 ) : ErrorHandlingViewModel() {
 
     /** ComponentProvider's form: the upload scheduler (role 18) keeps the auth repository the registration goes through. */
@@ -78,7 +79,7 @@ class RegistrationViewModel(
         errorMapper: ErrorMessageFactory,
         dateFormatter: DateUtils2,
         logger: LogsSetup,
-    ) : this(uploadScheduler.primary as AuthRepository, dateFormatter, logger, gson, session)
+    ) : this(uploadScheduler.primary as AuthRepository, dateFormatter, logger, gson, session, inputValidator)
 
     private val state = MutableStateFlow(RegistrationUiState())
     val uiStateFlow = state.asStateFlow()
@@ -110,8 +111,12 @@ class RegistrationViewModel(
     }
 
     fun submit() {
-        state.value = state.value.validated()
-        if (!uiState().isComplete) return
+        // The birth date is a real past date (MMddyyyy), as the validator that ComponentProvider hands in checks it.
+        state.value = state.value.validated().let {
+            if (it.dateOfBirthError == null && inputValidator.validateDateOfBirth(it.birthDate) != ValidationResult.VALIDATION_RESULT_VALID)
+                it.copy(dateOfBirthError = R.string.field_invalid) else it
+        }
+        if (!uiState().isComplete || uiState().dateOfBirthError != null) return
         CoroutineLauncher.launch(viewModelScope, null, null, CoroutineTask(this, null, 8), 3)
     }
 

@@ -113,10 +113,10 @@ fun AppStart.tap(activity: Activity, text: String) {
     layout(activity)
 }
 
-/** Types [text] into the field that shows [label], or the first field when [label] is null (its SetText action, as the keyboard's input ends in). */
+/** Types [text] into the field that shows [label] (or has it as its test tag), or the first field when [label] is null (its SetText action, as the keyboard's input ends in). */
 fun AppStart.type(activity: Activity, label: String?, text: String) {
     val node = nodes(activity).first { node -> node.config.getOrNull(SemanticsActions.SetText) != null &&
-        (label == null || node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label }) }
+        (label == null || node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } || node.config.getOrNull(SemanticsProperties.TestTag) == label) }
     node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
     // The field shows the text (a password field as bullets, a date field with its separators) once the screen's state holds it.
     settle(30) { fields(activity).any { it == text || it.filter(Char::isLetterOrDigit) == text || it.length == text.length && it.all { c -> c == '\u2022' } } }

@@ -1,10 +1,12 @@
 package com.lorverel.carehub.signin
 
 import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsProperties
 import com.lorverel.carehub.AppStart
 import com.lorverel.carehub.click
 import com.lorverel.carehub.fields
 import com.lorverel.carehub.layout
+import com.lorverel.carehub.nodes
 import com.lorverel.carehub.settleLaidOut
 import com.lorverel.carehub.signIn
 import com.lorverel.carehub.type
@@ -51,7 +53,12 @@ class CompleteRegistrationTest {
         start.type(activity, firstName, "Dana")
         start.type(activity, activity.getString(R.string.complete_registration_last_name), "Reyes")
         start.type(activity, activity.getString(R.string.complete_registration_last_4_digits_of_ssn), "4321")
-        val birthDate = activity.getString(R.string.complete_registration_date_of_birth)
+        val birthDate = "complete_registration_screen_dob"
+        // A date that is no date (month 13) is refused on the form itself: the field is marked.
+        start.type(activity, birthDate, "13311990")
+        layout(activity)
+        click(activity, "complete_registration_screen_continue")
+        assertTrue(fields(activity).toString(), start.settle { layout(activity); nodes(activity).any { SemanticsProperties.Error in it.config } })
         start.type(activity, birthDate, "01311991")
         layout(activity)
         // A birth date the agency does not hold is refused in the answer's own Errors: the form stays, nothing registered.
