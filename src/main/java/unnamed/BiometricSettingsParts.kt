@@ -2,13 +2,9 @@ package unnamed
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -52,8 +48,8 @@ class TopBarContent(
 }
 
 /**
- * The body (kind 5): the biometric sign-in switch with its description while the device has a biometric
- * method, a notice when it has none, and a progress indicator while loading.
+ * The body (kind 5): the first commit's BiometricEnabledCard (the switch, its Yes/No and its description) while
+ * the device has a biometric method, a notice when it has none, and a progress indicator while loading.
  */
 class BodyContent(
     private val kind: Int,
@@ -63,26 +59,14 @@ class BodyContent(
 ) : Function3<PaddingValues, Composer, Int, Unit> {
     override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) {
         val content: @Composable () -> Unit = {
-            val enabled by viewModel.biometricEnabledFlow.collectAsState()
+            val enabled = viewModel.biometricEnabledFlow.collectAsState()
             val hardwareState by viewModel.hardwareStateFlow.collectAsState()
             Column(Modifier.fillMaxSize().padding(padding).padding(16.dp)) {
                 if (hardwareState == BiometricHardwareState.Unavailable) {
                     Text(stringResource(R.string.biometric_authentication_is_not_supported_by_this_device))
                 } else {
-                    Row(
-                        modifier = Modifier.fillMaxWidth().heightIn(min = 48.dp),
-                        verticalAlignment = Alignment.CenterVertically,
-                    ) {
-                        Text(stringResource(R.string.biometric_enable_biometric_id), Modifier.weight(1f))
-                        Switch(
-                            checked = enabled,
-                            onCheckedChange = { checked ->
-                                scope.launch { viewModel.onDataLoaded(BiometricEnableIntent(checked)) }
-                            },
-                            enabled = !loading.value,
-                        )
-                    }
-                    Text(stringResource(R.string.biometric_enable_authentication_description))
+                    // The first commit's card: the description, the enabled title and the switch with its Yes/No.
+                    BiometricEnabledCard({ checked -> scope.launch { viewModel.onDataLoaded(BiometricEnableIntent(checked)) } }, enabled)
                 }
                 if (loading.value) {
                     CircularProgressIndicator(Modifier.padding(top = 16.dp).align(Alignment.CenterHorizontally))

@@ -129,7 +129,7 @@ class MenuItemsTest {
     fun biometricItemShowsItsSwitch() {
         val activity = start.openMenu()
         start.tap(activity, "Menu item biometric")
-        assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "Biometric enable biometric id" in start.texts(activity) })
+        assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "Biometric auth enabled" in start.texts(activity) })
         assertTrue(hasSwitch(activity))
     }
 }

@@ -109,6 +109,8 @@ class BiometricLoginTest {
         val activity = start.openMenu()
         start.tap(activity, "Menu item biometric")
         assertTrue(start.settle { layout(activity); hasSwitch(activity) })
+        // The settings card's switch says whether biometric login is on.
+        assertTrue(start.texts(activity).toString(), start.settle { layout(activity); activity.getString(R.string.biometric_yes) in start.texts(activity) })
         nodes(activity).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.config[SemanticsActions.OnClick].action!!.invoke()
         acceptPrompt(activity)
         start.online()
