@@ -36,8 +36,11 @@ data class RegistrationUiState(
     val ssnLastFour: String get() = ssn
     val dateOfBirth: String get() = birthDate
 
-    /** The state with each required field's error set: empty is required, a short SSN or date invalid. */
-    fun validated(): RegistrationUiState = copy(
+    /**
+     * The state with each required field's error set: empty is required, a short SSN invalid; the birth date as the
+     * first commit's InputValidator.validateDateOfBirth judges it (empty, or no real past MMddyyyy date).
+     */
+    fun validated(validator: InputValidator): RegistrationUiState = copy(
         firstNameError = if (firstName.isBlank()) R.string.field_required else null,
         lastNameError = if (lastName.isBlank()) R.string.field_required else null,
         ssnError = when {
@@ -45,10 +48,10 @@ data class RegistrationUiState(
             ssn.length != 4 -> R.string.field_invalid
             else -> null
         },
-        dateOfBirthError = when {
-            birthDate.isEmpty() -> R.string.field_required
-            birthDate.length != 8 -> R.string.field_invalid
-            else -> null
+        dateOfBirthError = when (validator.validateDateOfBirth(birthDate)) {
+            ValidationResult.VALIDATION_RESULT_VALID -> null
+            ValidationResult.VALIDATION_RESULT_INVALID_EMPTY -> R.string.field_required
+            else -> R.string.field_invalid
         },
     )
 }
@@ -111,11 +114,8 @@ class RegistrationViewModel(
     }
 
     fun submit() {
-        // The birth date is a real past date (MMddyyyy), as the validator that ComponentProvider hands in checks it.
-        state.value = state.value.validated().let {
-            if (it.dateOfBirthError == null && inputValidator.validateDateOfBirth(it.birthDate) != ValidationResult.VALIDATION_RESULT_VALID)
-                it.copy(dateOfBirthError = R.string.field_invalid) else it
-        }
+        // The birth date is checked by the validator that ComponentProvider hands in.
+        state.value = state.value.validated(inputValidator)
         if (!uiState().isComplete || uiState().dateOfBirthError != null) return
         CoroutineLauncher.launch(viewModelScope, null, null, CoroutineTask(this, null, 8), 3)
     }
