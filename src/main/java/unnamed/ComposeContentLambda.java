@@ -53,7 +53,7 @@ public final class ComposeContentLambda implements Function3 {
         }
         if (composerImpl.shouldExecute((bits & 19) != 18, bits & 1)) {
             if (kind == 0) {
-                FeedbackFormPartsKt.FeedbackFormBody(menuRef, focusTargetNode, onAction, focusManager, paddingValues, composerImpl, 0);
+                FeedbackFormPartsKt.FeedbackFormBody(menuRef, onAction, paddingValues, composerImpl, 0);
             } else {
                 EditVisitTimePartsKt.EditVisitTimeBody(visitTimeState, focusTargetNode, onAction, paddingValues, composerImpl, 0);
             }

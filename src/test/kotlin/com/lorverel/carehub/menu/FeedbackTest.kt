@@ -1,13 +1,7 @@
 package com.lorverel.carehub.menu
 
-import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.lifecycle.ViewModelProvider
 import com.lorverel.carehub.evv.EvvScreen
 import com.lorverel.carehub.fields
-import com.lorverel.carehub.nodes
 import com.lorverel.carehub.route
 import com.lorverel.carehub.settleLaidOut
 import com.lorverel.carehub.shown
@@ -23,13 +17,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import standin.StandIn
-import unnamed.FeedbackViewModel
 import unnamed.PatientRoutes
 
 /**
  * Job 22: the Patients tab's rating prompt after a clock-out, which the server's answer asks for (the visit's office has
  * app feedback on and the user gave its agency no review status yet). "No" sends the caregiver's review status
- * (InsertCaregiverFeedbackStatus) and opens the app feedback form, which shows what is chosen and typed; its feedback is sent
+ * (InsertCaregiverFeedbackStatus) and opens the app feedback form (its subject drop-down, its text within 500 characters); its feedback is sent
  * and closes the form.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -56,19 +49,15 @@ class FeedbackTest : EvvScreen() {
         assertEquals(listOf("No", "off-1"), listOf("ReviewStatus", "GlobalOfficeID").map { status().single()[it].asString })
         assertTrue(activity.route(), start.settleLaidOut(activity) { activity.route().startsWith("menu_app_feedback") && "App feedback message" in shown(activity) })
         assertFalse(tagged(activity, "review_prompt_dialog"))
-        // The form: a subject (the third, issue/bug) and the text, once its view model holds both (its start clears the form), then send.
-        val form = { ViewModelProvider(activity.navController.currentBackStackEntry!!)[FeedbackViewModel::class.java].currentState() }
-        assertTrue(start.settleLaidOut(activity) {
-            if (form().category == null) nodes(activity).filter { it.config.getOrNull(SemanticsProperties.Role) == Role.RadioButton }[2]
-                .config[SemanticsActions.OnClick].action!!.invoke()
-            if (form().feedback != "The map does not open.") start.type(activity, "App feedback message", "The map does not open.")
-            form().category == 2 && form().feedback == "The map does not open."
-        })
-        // The screen shows the form as its view model holds it.
-        val subjects = { nodes(activity).filter { it.config.getOrNull(SemanticsProperties.Role) == Role.RadioButton }.map { it.config[SemanticsProperties.Selected] } }
-        assertTrue(subjects().toString() + fields(activity), start.settleLaidOut(activity) {
-            subjects() == listOf(false, false, true, false) && fields(activity) == listOf("The map does not open.")
-        })
+        // The form (the first commit's): the subject from its drop-down; a text over its 500-character limit is not sent.
+        start.tap(activity, "app_feedback_subject_dropdown")
+        assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { "App feedback subject issue bug" in shown(activity) })
+        start.tap(activity, "App feedback subject issue bug")
+        start.type(activity, "app_feedback_message", "x".repeat(501))
+        start.tap(activity, "app_feedback_submit_button")
+        assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { "Limit exceeded" in shown(activity) })
+        start.type(activity, "app_feedback_message", "The map does not open.")
+        assertTrue(fields(activity).toString(), start.settleLaidOut(activity) { fields(activity) == listOf("App feedback subject issue bug", "The map does not open.") })
         start.tap(activity, "app_feedback_submit_button")
         val sent = { StandIn.store().list("feedbacks").map { it.asJsonObject } }
         assertTrue(start.settle { sent().isNotEmpty() })
