@@ -12,6 +12,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.compose.currentBackStackEntryAsState
@@ -46,6 +47,8 @@ fun PocTaskTasksScreen(navController: NavHostController, intentData: PocTaskInte
         if (action == PocTaskAction.SAVE) viewModel.saveShownTasks { navController.popBackStack() } else navController.popBackStack()
     }
     Column(Modifier.fillMaxSize()) {
+        // The duties top bar (ScreenContentLambda3 case 17): its title, back to the landing, the help button.
+        ScreenContentLambda3(17, { _: Any? -> navController.popBackStack(); Unit }, viewModel).invoke(currentComposer, 0)
         Column(Modifier.weight(1f).verticalScroll(rememberScrollState()).padding(13.dp)) {
             if (snackbarResId != -1) Text(stringResource(snackbarResId))
             Text(stringResource(R.string.plan_of_care_duties))

@@ -3,6 +3,7 @@ package com.lorverel.carehub.careplan
 import com.lorverel.carehub.click
 import com.lorverel.carehub.evv.EvvScreen
 import com.lorverel.carehub.shown
+import com.lorverel.carehub.tagged
 import androidx.lifecycle.ViewModelProvider
 import com.lorverel.uma.R
 import org.junit.Assert.assertEquals
@@ -36,6 +37,11 @@ class PocTasksTest : EvvScreen() {
         // The landing of a forced clock-out opens the visit's tasks.
         activity.navController.navigate("poc_landing/v-1/false/false/true")
         assertTrue(shown(activity).toString(), start.settle { layout(); runCatching { click(activity, activity.getString(R.string.poc_landing_duties)) }.isSuccess })
+        assertTrue(route() + shown(activity), start.settle { layout(); shown(activity).containsAll(listOf("Bathing", "Prepare lunch")) })
+        // Its top bar has the help button, and back leaves to the landing (opened again from there).
+        assertTrue(tagged(activity, activity.getString(R.string.help_text)))
+        click(activity, activity.getString(R.string.content_description_back_text))
+        assertTrue(route(), start.settle { layout(); route().startsWith("poc_landing") && runCatching { click(activity, activity.getString(R.string.poc_landing_duties)) }.isSuccess })
         assertTrue(route() + shown(activity), start.settle { layout(); shown(activity).containsAll(listOf("Bathing", "Prepare lunch")) })
         click(activity, "poc_task_1_completed")
         click(activity, "poc_task_2_refused")
