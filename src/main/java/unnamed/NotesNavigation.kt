@@ -17,12 +17,13 @@ fun navigateToAddNote(nav: NavHostController, globalVisitId: String, type: NoteT
 }
 
 /**
- * Handles a notes screen's navigation effect: closing the screen goes back; a message is shown as a toast, and the
+ * Handles a notes screen's navigation effect: closing the screen goes back, as does the list's back (its Reset stops
+ * the voice note, then sends PlaybackStoppedEffect); a message is shown as a toast, and the
  * file note's "file has been added", "note has been saved" and "note has been deleted" (its add, edit or delete done)
  * close the screen too.
  */
 fun handleNavigationEvent(nav: NavController, event: Any?) {
-    if (event is CloseNotesEffect) nav.popBackStack()
+    if (event is CloseNotesEffect || event is PlaybackStoppedEffect) nav.popBackStack()
     if (event is ShowToastEvent) {
         val args = (event.messageArgs as? Array<*>) ?: listOfNotNull(event.messageArgs).toTypedArray()
         android.widget.Toast.makeText(nav.context, nav.context.getString(event.messageRes, *args), android.widget.Toast.LENGTH_SHORT).show()

@@ -1,21 +1,14 @@
 package unnamed
 
 import android.content.Context
-import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Snackbar
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -25,19 +18,13 @@ import androidx.compose.ui.unit.dp
 import com.lorverel.uma.R
 import kotlinx.coroutines.CoroutineScope
 
-/** The notes list's top bar: its title and a back button. */
-@OptIn(ExperimentalMaterial3Api::class)
+/**
+ * The notes list's top bar (ScreenContentLambda3 case 14): its title, the help button, and back, which sends the
+ * view model's Reset (the voice note stops, and the screen closes on the effect that follows).
+ */
 @Composable
 fun NotesTopBar(scope: CoroutineScope, vm: NotesViewModel) {
-    val dispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
-    TopAppBar(
-        title = { Text(stringResource(R.string.notes), modifier = Modifier.withTestTag("notes_title")) },
-        navigationIcon = {
-            IconButton(onClick = { dispatcher?.onBackPressed() }) {
-                Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.content_description_back_text))
-            }
-        },
-    )
+    ScreenContentLambda3(14, scope, vm).invoke(currentComposer, 0)
 }
 
 /**

@@ -11,6 +11,7 @@ import com.lorverel.carehub.tap
 import com.lorverel.carehub.type
 import com.lorverel.carehub.route
 import com.lorverel.carehub.ui.activities.HomeActivity
+import com.lorverel.uma.R
 import androidx.lifecycle.ViewModelProvider
 import unnamed.NotesViewModel
 import org.junit.Assert.assertEquals
@@ -84,5 +85,10 @@ class NotesTest {
         activity.navController.navigate("notes/v-1/false")
         assertTrue(start.settle { layout(activity); "0:00 / 0:07" in shown(activity) })
         assertTrue(shown(activity).toString(), "0:00 / 0:09" !in shown(activity))
+        // The list's top bar has the help button; back (the view model's Reset) closes the list.
+        assertTrue(tags().toString(), activity.getString(R.string.help_text) in tags())
+        val entry = activity.navController.currentBackStackEntry
+        start.tap(activity, activity.getString(R.string.content_description_back_text))
+        assertTrue(start.settle { layout(activity); activity.navController.currentBackStackEntry !== entry })
     }
 }
