@@ -9,23 +9,17 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.focusRequester
@@ -37,33 +31,15 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import com.lorverel.uma.R
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 // The profile screen's pieces that ProfileComposables.kt names: its top bar, its content (the
 // profile with its options, or the edit form), the delete-account dialog and banner, and the view
 // model actions its effects run (ProfileViewModel.onDataLoaded's events).
 
-/** The title bar: back (ProfileBackClicked) and, in edit mode, Save. */
-@OptIn(ExperimentalMaterial3Api::class)
+/** The title bar: the first commit's (ScreenContentLambda3 case 18: back, ProfileBackClicked, and the help button). */
 @Composable
 fun ProfileTopBar(scope: CoroutineScope, viewModel: ProfileViewModel) {
-    val uiState by viewModel.state.collectAsState()
-    TopAppBar(
-        title = { Text(stringResource(R.string.profile_title), Modifier.testTag("title_bar_title")) },
-        navigationIcon = {
-            IconButton(onClick = { viewModel.onDataLoaded(ProfileBackClicked) }) {
-                Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.content_description_back_text))
-            }
-        },
-        actions = {
-            if (uiState.isEditMode) {
-                TextButton(
-                    onClick = { scope.launch { viewModel.submitSetting(SubmitSettingEffect()) } },
-                    modifier = Modifier.testTag("profile_screen_save_button"),
-                ) { Text(stringResource(R.string.profile_save)) }
-            }
-        },
-    )
+    ScreenContentLambda3(18, scope, viewModel).invoke(currentComposer, 0)
 }
 
 /** The screen's body: the save-error banner, then the edit form in edit mode, else the profile and its options. */
@@ -134,38 +110,21 @@ private fun ProfileField(label: String, value: String, tag: String) {
     }
 }
 
-/** An edit field of the form with its required or format error. */
-@Composable
-private fun ProfileEditField(label: String, value: String, error: Int?, tag: String, onValueChange: (String) -> Unit) {
-    OutlinedTextField(
-        value = value,
-        onValueChange = onValueChange,
-        modifier = Modifier.fillMaxWidth().testTag(tag),
-        label = { Text(label) },
-        isError = error != null,
-        supportingText = error?.let { { Text(stringResource(it)) } },
-        singleLine = true,
-    )
-}
-
-/** The edit form: the names to edit, the read-only fields and Cancel (Save is in the title bar). */
+/**
+ * The edit form: the first commit's (ScreenContentLambda3 case 19: the names with their errors, the read-only
+ * fields and the offline PIN), then Save and Cancel. The form reads the names under firstName and lastName; it is
+ * handed the edit buffers there.
+ */
 fun LazyListScope.settingsItems(onEffect: (ProfileEffect) -> Unit, uiState: ProfileUiState, focusTargetFinder: FocusTargetFinder) {
     item {
-        ProfileEditField(
-            stringResource(R.string.complete_registration_first_name), uiState.editedFirstName,
-            uiState.firstNameError ?: uiState.firstNameServerError, "profile_first_name_field",
-        ) { onEffect(UpdateSettingEffect(FirstNameChanged(it))) }
+        val form = uiState.copy(firstName = uiState.editedFirstName, lastName = uiState.editedLastName)
+        ScreenContentLambda3(19, form, { event: Any? -> onEffect(UpdateSettingEffect(event as AbstractEntity)) }).invoke(currentComposer, 0)
     }
     item {
-        ProfileEditField(
-            stringResource(R.string.complete_registration_last_name), uiState.editedLastName,
-            uiState.lastNameError ?: uiState.lastNameServerError, "profile_last_name_field",
-        ) { onEffect(UpdateSettingEffect(LastNameChanged(it))) }
-    }
-    item { ProfileField(stringResource(R.string.complete_registration_date_of_birth), uiState.dateOfBirth, "profile_date_of_birth") }
-    item { ProfileField(stringResource(R.string.complete_registration_last_4_digits_of_ssn), uiState.ssnLastFour, "profile_ssn") }
-    item {
-        Spacer(Modifier.height(13.dp))
+        Button(
+            onClick = { onEffect(SubmitSettingEffect()) },
+            modifier = Modifier.fillMaxWidth().testTag("profile_screen_save_button"),
+        ) { Text(stringResource(R.string.profile_save)) }
         OutlinedButton(
             onClick = { onEffect(UpdateSettingEffect(EditModeExited)) },
             modifier = Modifier.fillMaxWidth().testTag("profile_screen_cancel_button"),

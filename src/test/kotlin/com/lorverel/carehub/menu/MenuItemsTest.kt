@@ -2,6 +2,7 @@ package com.lorverel.carehub.menu
 
 import android.content.Intent
 import com.lorverel.carehub.AppStart
+import com.lorverel.carehub.fields
 import com.lorverel.carehub.layout
 import com.lorverel.carehub.tap
 import com.lorverel.carehub.type
@@ -28,7 +29,7 @@ class MenuItemsTest {
 
     /**
      * Job 52: the profile shows the caregiver's names, birth date (MM/dd/yyyy) and SSN digits from the server; an
-     * edited first name is saved there, which the profile confirms.
+     * edited first name shows in the edit form and is saved there, which the profile confirms.
      */
     @Test
     fun profileShowsAndSavesTheCaregiversName() {
@@ -39,7 +40,8 @@ class MenuItemsTest {
         assertTrue(start.texts(activity).toString(), start.settle { start.texts(activity).containsAll(listOf("Dana", "Reyes", "01/31/1990", "4321")) })
         start.tap(activity, "Profile edit")
         start.type(activity, "Complete registration first name", "Danielle")
-        start.tap(activity, "Save")
+        assertTrue(fields(activity).toString(), start.settle { "Danielle" in fields(activity) })
+        start.saveProfile(activity)
         assertTrue(start.settle { caregiver()["FirstName"].asString == "Danielle" })
         layout(activity)
         assertTrue(start.texts(activity).toString(), start.settle { layout(activity); start.texts(activity).containsAll(listOf("Danielle", "Profile data saved")) })

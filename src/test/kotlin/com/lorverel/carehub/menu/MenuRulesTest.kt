@@ -66,7 +66,7 @@ class MenuRulesTest {
     @Test
     fun profileSaveRejectsABlankName() {
         val activity = editFirstName(" ")
-        start.tap(activity, "Save")
+        start.saveProfile(activity)
         assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "Field required" in start.texts(activity) })
         assertEquals("Dana", StandIn.store().list("caregivers")[0].asJsonObject["FirstName"].asString)
     }

@@ -1,11 +1,14 @@
 package com.lorverel.carehub.menu
 
 import android.app.Activity
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.lorverel.carehub.AppStart
 import com.lorverel.carehub.launchHome
+import com.lorverel.carehub.layout
 import com.lorverel.carehub.nodes
+import com.lorverel.carehub.tagged
 import com.lorverel.carehub.tap
 import com.lorverel.carehub.ui.activities.HomeActivity
 import org.junit.Assert.assertTrue
@@ -26,4 +29,11 @@ fun hasSwitch(activity: Activity): Boolean = nodes(activity).any { it.config.get
 fun selected(activity: Activity, text: String): Boolean = nodes(activity).any { node ->
     node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } &&
         node.config.getOrNull(SemanticsProperties.Selected) == true
+}
+
+/** Scrolls the profile's edit form down to its Save button (below the form) and taps it. */
+fun AppStart.saveProfile(activity: Activity) {
+    nodes(activity).first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 10_000f)
+    assertTrue(settle { layout(activity); tagged(activity, "profile_screen_save_button") })
+    tap(activity, "profile_screen_save_button")
 }
