@@ -34,6 +34,8 @@ import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.LifecycleOwner as Request
 // The sign-up content's texts (kind 10).
 import unnamed.SignupTexts as AppText
+// The sign-up form's focus manager (kind 10), which the form hands in the navigator's place.
+import androidx.compose.ui.focus.FocusManager as ScreenNavigator
 
 /**
  * kind picks the call that invoke makes. What argB..argF hold depends on kind, so each constructor

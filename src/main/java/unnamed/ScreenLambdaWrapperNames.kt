@@ -142,9 +142,9 @@ object SignupComposablesCalls {
     @Composable
     fun ErrorList(viewModel: SignUpViewModel, focusTarget: FocusRequester) = unnamed.ErrorList(viewModel, focusTarget)
 
-    /** The info banner; the scope is not needed by it. */
+    /** The form's fields (SignupFields), between the error list and the terms. */
     @Composable
-    fun InfoBanner(viewModel: SignUpViewModel, scope: CoroutineScope) = unnamed.InfoBanner(viewModel)
+    fun InfoBanner(viewModel: SignUpViewModel, scope: CoroutineScope) = SignupFields(viewModel, scope)
 
     /**
      * ScreenContentLambda3 case 22 (a restart with the view model and focus requester): the one

@@ -2,17 +2,13 @@ package unnamed
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -25,6 +21,8 @@ import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
@@ -86,10 +84,9 @@ fun SignupToolbar(viewModel: SignUpViewModel, scope: CoroutineScope) {
 }
 
 /**
- * The sign-up form, the scaffold's content: the error banner while there are messages, the e-mail and password
- * fields, the password rules, the confirmation field, and the sign-up (SignupAction 6) and cancel (SignupAction 7)
- * buttons. Each field sends its change to the view model; the e-mail field reports its focus changes
- * (EmailFocusChanged), which check it.
+ * The sign-up form, the scaffold's content: the first commit's form (ScreenLambdaWrapper kind 10: the error banner
+ * while there are messages, the fields, the terms and privacy links, the sign-up and cancel buttons), inside the
+ * scaffold's padding.
  */
 @Composable
 fun SignupForm(
@@ -100,73 +97,69 @@ fun SignupForm(
     focusTargetBuilder: FocusRequester,
     scope: CoroutineScope,
 ) {
+    Box(Modifier.padding(padding)) {
+        ScreenLambdaWrapper(keyboardController!!, focusManager, viewModel, focusTargetBuilder, scope).invoke(currentComposer, 0)
+    }
+}
+
+/**
+ * The sign-up form's fields (kind 10 calls them as SignupComposables.InfoBanner): the e-mail and password fields,
+ * the password rules and the confirmation field. Each field sends its change to the view model; the e-mail field
+ * reports its focus changes (EmailFocusChanged), which check it.
+ */
+@Composable
+fun SignupFields(viewModel: SignUpViewModel, scope: CoroutineScope) {
+    val focusManager = LocalFocusManager.current
+    val keyboardController = LocalSoftwareKeyboardController.current
     val state = viewModel.uiState.value
     val next = KeyboardActions(onNext = { focusManager.moveFocus(FocusDirection.Down) })
-    Column(Modifier.padding(padding).padding(horizontal = 13.dp).fillMaxSize().verticalScroll(rememberScrollState())) {
-        if (state.messageIds.isNotEmpty()) {
-            ErrorList(viewModel, focusTargetBuilder)
-        }
-        OutlinedTextField(
-            value = state.email,
-            onValueChange = { viewModel.onDataLoaded(EmailChanged(it)) },
-            modifier = Modifier.fillMaxWidth().onFocusChanged { viewModel.onDataLoaded(EmailFocusChanged(it.isFocused)) }
-                .testTag("signup_email_text_field"),
-            label = { Text(stringResource(R.string.signup_email_address_label)) },
-            isError = state.emailError != null,
-            supportingText = state.emailError?.let { error -> { Text(stringResource(error)) } },
-            singleLine = true,
-            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email, imeAction = ImeAction.Next),
-            keyboardActions = next,
-        )
-        OutlinedTextField(
-            value = state.password,
-            onValueChange = { viewModel.onDataLoaded(PasswordChangedEvent(it)) },
-            modifier = Modifier.fillMaxWidth().testTag("signup_password_text_field"),
-            label = { Text(stringResource(R.string.signup_password_label)) },
-            isError = state.passwordError != null,
-            supportingText = state.passwordError?.let { error -> { Text(stringResource(error)) } },
-            singleLine = true,
-            visualTransformation = if (state.passwordVisible) VisualTransformation.None else PasswordVisualTransformation(),
-            trailingIcon = {
-                SectionTitle(state.passwordVisible, R.string.show_hide_password, "signup_toggle_password_visibility_icon") {
-                    viewModel.onDataLoaded(VisiblePasswordTransformation.INSTANCE)
-                }
-            },
-            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = ImeAction.Next),
-            keyboardActions = next,
-        )
-        // The password rules, each marked met or not once the password was typed in (SignupContentLambda kind 0).
-        @Suppress("UNCHECKED_CAST")
-        Column { (SignupContentLambda(viewModel, 0) as (Any?, Any?, Any?) -> Any?).invoke(this, currentComposer, 0) }
-        OutlinedTextField(
-            value = state.confirmPassword,
-            onValueChange = { viewModel.onDataLoaded(ConfirmPasswordChanged(it)) },
-            modifier = Modifier.fillMaxWidth().testTag("signup_confirm_password_text_field"),
-            label = { Text(stringResource(R.string.signup_confirm_password_label)) },
-            isError = state.confirmPasswordError != null,
-            supportingText = state.confirmPasswordError?.let { error -> { Text(stringResource(error)) } },
-            singleLine = true,
-            visualTransformation = if (state.confirmPasswordVisible) VisualTransformation.None else PasswordVisualTransformation(),
-            trailingIcon = {
-                SectionTitle(state.confirmPasswordVisible, R.string.show_hide_confirm_password, "signup_toggle_confirm_password_visibility_icon") {
-                    viewModel.onDataLoaded(ToggleConfirmPasswordVisibility)
-                }
-            },
-            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = ImeAction.Done),
-            keyboardActions = KeyboardActions(onDone = { keyboardController?.hide() }),
-        )
-        Spacer(Modifier.height(26.dp))
-        PrimaryButton(
-            label = ButtonConfig(stringResource(R.string.signup_button_text), "signup_signup_button"),
-            modifier = Modifier.fillMaxWidth(),
-            onClick = remember(scope, viewModel) { SignupAction(6, scope, viewModel) },
-        )
-        Spacer(Modifier.height(13.dp))
-        SecondaryButton(
-            label = ButtonConfig(stringResource(R.string.common_cancel), "signup_cancel_button"),
-            modifier = Modifier.fillMaxWidth(),
-            onClick = remember(scope, viewModel) { SignupAction(7, scope, viewModel) },
-        )
-        Spacer(Modifier.height(40.dp))
-    }
+    OutlinedTextField(
+        value = state.email,
+        onValueChange = { viewModel.onDataLoaded(EmailChanged(it)) },
+        modifier = Modifier.fillMaxWidth().onFocusChanged { viewModel.onDataLoaded(EmailFocusChanged(it.isFocused)) }
+            .testTag("signup_email_text_field"),
+        label = { Text(stringResource(R.string.signup_email_address_label)) },
+        isError = state.emailError != null,
+        supportingText = state.emailError?.let { error -> { Text(stringResource(error)) } },
+        singleLine = true,
+        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email, imeAction = ImeAction.Next),
+        keyboardActions = next,
+    )
+    OutlinedTextField(
+        value = state.password,
+        onValueChange = { viewModel.onDataLoaded(PasswordChangedEvent(it)) },
+        modifier = Modifier.fillMaxWidth().testTag("signup_password_text_field"),
+        label = { Text(stringResource(R.string.signup_password_label)) },
+        isError = state.passwordError != null,
+        supportingText = state.passwordError?.let { error -> { Text(stringResource(error)) } },
+        singleLine = true,
+        visualTransformation = if (state.passwordVisible) VisualTransformation.None else PasswordVisualTransformation(),
+        trailingIcon = {
+            SectionTitle(state.passwordVisible, R.string.show_hide_password, "signup_toggle_password_visibility_icon") {
+                viewModel.onDataLoaded(VisiblePasswordTransformation.INSTANCE)
+            }
+        },
+        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = ImeAction.Next),
+        keyboardActions = next,
+    )
+    // The password rules, each marked met or not once the password was typed in (SignupContentLambda kind 0).
+    @Suppress("UNCHECKED_CAST")
+    Column { (SignupContentLambda(viewModel, 0) as (Any?, Any?, Any?) -> Any?).invoke(this, currentComposer, 0) }
+    OutlinedTextField(
+        value = state.confirmPassword,
+        onValueChange = { viewModel.onDataLoaded(ConfirmPasswordChanged(it)) },
+        modifier = Modifier.fillMaxWidth().testTag("signup_confirm_password_text_field"),
+        label = { Text(stringResource(R.string.signup_confirm_password_label)) },
+        isError = state.confirmPasswordError != null,
+        supportingText = state.confirmPasswordError?.let { error -> { Text(stringResource(error)) } },
+        singleLine = true,
+        visualTransformation = if (state.confirmPasswordVisible) VisualTransformation.None else PasswordVisualTransformation(),
+        trailingIcon = {
+            SectionTitle(state.confirmPasswordVisible, R.string.show_hide_confirm_password, "signup_toggle_confirm_password_visibility_icon") {
+                viewModel.onDataLoaded(ToggleConfirmPasswordVisibility)
+            }
+        },
+        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = ImeAction.Done),
+        keyboardActions = KeyboardActions(onDone = { keyboardController?.hide() }),
+    )
 }

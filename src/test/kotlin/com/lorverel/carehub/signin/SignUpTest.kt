@@ -30,7 +30,8 @@ import unnamed.save
  * the rules make the account at the identity service (under the client token the form fetched), and the app asks to
  * verify the e-mail (an e-mail already registered is refused as such), whose return to log in opens the login page.
  * The form marks which password rules the typed password meets and sends none that breaks them, nor one its
- * confirmation does not match; cancelling it goes back to sign-in, which opens the login page again.
+ * confirmation does not match; its terms link opens the terms of use; cancelling it goes back to sign-in, which opens
+ * the login page again.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -109,6 +110,17 @@ class SignUpTest {
         val match = activity.getString(R.string.signup_conf_password_match)
         assertTrue(start.texts(activity).toString(), start.settleLaidOut(activity) { match in start.texts(activity) })
         assertEquals(null, StandIn.store().find("users", "email", "short.pw@example.com"))
+    }
+
+    @Test
+    fun theTermsLinkOpensTheTermsOfUse() {
+        val activity = start.signInScreen { save(localeKey, "en") }
+        start.webLogin(activity, "action=Signup")
+        val terms = "signup_screen_terms_text"
+        assertTrue(start.texts(activity).toString(), start.settleLaidOut(activity) { nodes(activity).any { it.tag() == terms } })
+
+        start.tap(activity, terms)
+        assertTrue(start.settle { generateSequence { shadowOf(activity).nextStartedActivity }.any { it.dataString == "https://www.vendor.example/terms-of-use" } })
     }
 
     @Test
