@@ -268,9 +268,9 @@ private fun TypedSnackbarHost(hostState: androidx.compose.material3.SnackbarHost
     }
 }
 
-/** The offline PIN field's change callback (kind 10): the digits typed go to the view model. */
-fun ScopedAction(kind: Int, scope: kotlinx.coroutines.CoroutineScope, viewModel: OfflinePinViewModel): (String) -> Unit =
-    { pin -> scope.launch { viewModel.onDataLoaded(OfflinePinEvent.PinChanged(pin)) } }
+/** The offline PIN field's change callback (kind 10): the digits typed (the field's value) go to the view model. */
+fun ScopedAction(kind: Int, scope: kotlinx.coroutines.CoroutineScope, viewModel: OfflinePinViewModel): (androidx.compose.ui.text.input.TextFieldValue) -> Unit =
+    { value -> scope.launch { viewModel.onDataLoaded(OfflinePinEvent.PinChanged(value.text)) } }
 
 /** The animation an AnimateToJob runs towards its target value with. */
 typealias AnimationTarget = androidx.compose.animation.core.AnimationSpec<Any?>

@@ -88,7 +88,7 @@ fun Any?.handle(navigator: AppNavigator, context: android.content.Context) {
 fun OfflinePinTopBar(isEnabled: Boolean, onBack: () -> Unit) =
     TitleBar(androidx.compose.ui.res.stringResource(com.lorverel.uma.R.string.offline_pin), true, if (isEnabled) onBack else null)
 
-/** The PIN field and the save button, enabled once six digits are typed. */
+/** The PIN form and the save button, enabled once six digits are typed. */
 @Composable
 fun OfflinePinContent(
     padding: androidx.compose.foundation.layout.PaddingValues,
@@ -100,12 +100,8 @@ fun OfflinePinContent(
     androidx.compose.foundation.layout.Column(
         Modifier.padding(padding).padding(Dimens.defaultPadding)
     ) {
-        drawPinInputField(
-            PinInput(androidx.compose.ui.res.stringResource(com.lorverel.uma.R.string.offline_pin_set_your_offline_pin), state.pin, "offline_pin_input_field"),
-            focusRequester = focusRequester,
-            onValueChange = { value -> viewModel.onDataLoaded(OfflinePinEvent.PinChanged(value.text)) },
-            onDone = { if (state.isPinComplete) viewModel.onDataLoaded(OfflinePinEvent.Submit) },
-        )
+        // The first commit's form: its title, the info text and the PIN field (ComposeContentLambda4 kind 24).
+        ComposeContentLambda4(24, viewModel, focusRequester, scope).invoke(androidx.compose.runtime.currentComposer, 0)
         androidx.compose.foundation.layout.Spacer(Modifier.padding(Dimens.spacingMedium))
         AgencyButton(
             ButtonLabelSpec(androidx.compose.ui.res.stringResource(com.lorverel.uma.R.string.offline_pin_save), "offline_pin_save_button"),

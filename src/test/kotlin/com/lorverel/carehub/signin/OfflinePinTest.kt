@@ -8,6 +8,7 @@ import com.lorverel.carehub.settleLaidOut
 import com.lorverel.carehub.tag
 import com.lorverel.carehub.tap
 import com.lorverel.carehub.type
+import com.lorverel.uma.R
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -33,6 +34,8 @@ class OfflinePinTest {
         start.tap(activity, pinButton)
         val save = "offline_pin_save_button"
         assertTrue(start.texts(activity).toString(), start.settleLaidOut(activity) { nodes(activity).any { it.tag() == save } })
+        // The first commit's form: its info text above the PIN field.
+        assertTrue(start.texts(activity).toString(), activity.getString(R.string.offline_pin_info) in start.texts(activity))
         start.type(activity, null, "246810")
         layout(activity)
         start.tap(activity, save)
