@@ -80,14 +80,15 @@ fun LazyListScope.agencyConfigurationItems(
     }
 }
 
-/** The agency list screen's top bar: the select-an-agency title, back where the data shows it, and a retry after an error. */
+/**
+ * The agency list screen's top bar: the first commit's select-an-agency prompt (no back, no migration
+ * progress) and, after an error, its server error with the retry (the one slot handed the retry).
+ */
 @Composable
-fun ScreenTopBar(screenData: AgencyListViewScreenData?, context: Context, onRetry: () -> Unit) =
-    TitleBar(formatTitle(context, stringResource(R.string.select_a_agency)), false, null) {
-        if (screenData?.isError == true) {
-            TextButton(onClick = onRetry) { Text(stringResource(R.string.try_again)) }
-        }
-    }
+fun ScreenTopBar(screenData: AgencyListViewScreenData?, context: Context, onRetry: () -> Unit) = Column {
+    SelectAgencyPrompt(false, false, context) {}
+    if (screenData?.isError == true) ServerErrorContent(onRetry)
+}
 
 /** The unlinked-agency banner's text: the agencies' names, and the action that opens the add connection step. */
 @Composable

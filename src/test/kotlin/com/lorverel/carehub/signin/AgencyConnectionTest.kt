@@ -91,6 +91,21 @@ class AgencyConnectionTest {
         assertEquals("off-1", storedOffice())
     }
 
+    /** The server failing on the agency links (a broken caregiver record): its error shows, and its retry loads them again. */
+    @Test
+    fun aFailedLoadShowsTheServerErrorWhoseRetryLoadsAgain() {
+        start.signIn()
+        val broken = com.google.gson.JsonObject()
+        caregivers.add(broken)
+        val activity = openFromSignIn()
+        val error = activity.getString(R.string.agency_server_error)
+        assertTrue(start.texts(activity).toString(), start.settleLaidOut(activity) { error in start.texts(activity) })
+        caregivers.remove(broken)
+        start.tap(activity, "error_screen_retry_button")
+        assertTrue(start.texts(activity).toString(), termsShown(activity))
+        assertEquals("off-1", storedOffice())
+    }
+
     /** A user no agency holds a caregiver record for: the migration maps none, the screen says so and nothing is stored. */
     @Test
     fun aUserWithoutAgencyGetsTheMigrationError() {
