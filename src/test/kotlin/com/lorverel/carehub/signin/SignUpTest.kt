@@ -113,22 +113,13 @@ class SignUpTest {
     }
 
     @Test
-    fun theTermsLinkOpensTheTermsOfUse() {
-        val activity = start.signInScreen { save(localeKey, "en") }
-        start.webLogin(activity, "action=Signup")
-        val terms = "signup_screen_terms_text"
-        assertTrue(start.texts(activity).toString(), start.settleLaidOut(activity) { nodes(activity).any { it.tag() == terms } })
-
-        start.tap(activity, terms)
-        assertTrue(start.settle { generateSequence { shadowOf(activity).nextStartedActivity }.any { it.dataString == "https://www.vendor.example/terms-of-use" } })
-    }
-
-    @Test
     fun cancellingTheSignUpOpensTheLoginPageAgain() {
         val activity = start.signInScreen { save(localeKey, "en") }
         start.webLogin(activity, "action=Signup")
         val cancel = "signup_cancel_button"
         assertTrue(start.texts(activity).toString(), start.settleLaidOut(activity) { nodes(activity).any { it.tag() == cancel } })
+        start.tap(activity, "signup_screen_terms_text")
+        assertTrue(start.settle { generateSequence { shadowOf(activity).nextStartedActivity }.any { it.dataString == "https://www.vendor.example/terms-of-use" } })
 
         start.tap(activity, cancel)
         // Back on sign-in, the identity provider's login page opens again (open_idp).
