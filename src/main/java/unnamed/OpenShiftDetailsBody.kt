@@ -62,8 +62,8 @@ fun ShiftDetailsBody(
     }
 }
 
-/** The banner's text once the shift is requested. */
+/** The banner's text once the shift is requested: the open shift's "shift requested" line (ShiftRequestedContent). */
 @Composable
-fun RequestedBannerContent(sharedState: ScreenSharedState) {
-    AppTextView(content = AppTextContent(stringResource(R.string.open_shift_shift_requested), "open_shift_requested_text", null))
-}
+@Suppress("UNUSED_PARAMETER")
+fun androidx.compose.foundation.layout.ColumnScope.RequestedBannerContent(sharedState: ScreenSharedState) =
+    ShiftRequestedContent(this, remember { androidx.compose.ui.focus.FocusRequester() })
