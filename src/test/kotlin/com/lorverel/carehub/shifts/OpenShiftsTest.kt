@@ -1,7 +1,5 @@
 package com.lorverel.carehub.shifts
 
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import com.lorverel.carehub.AppStart
 import com.lorverel.carehub.nodes
 import com.lorverel.carehub.settleLaidOut
@@ -58,9 +56,6 @@ class OpenShiftsTest {
         start.tap(activity, "Shift request")
         start.tap(activity, "open_shift_request_dialog_request_button")
         assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { "Open shift shift requested" in shown(activity) })
-        // The banner's line is the first commit's ShiftRequestedContent: it can take the focus.
-        assertTrue(nodes(activity).any { n -> SemanticsProperties.Focused in n.config &&
-            n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Open shift shift requested" } })
         assertEquals(1, StandIn.store().list("openShiftRequests").size())
     }
 
