@@ -6,18 +6,14 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.key
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
-import com.lorverel.uma.R
 
 /**
  * The patient questionnaire of a visit (route ROUTE_PATIENT_QUESTIONNAIRE/{globalVisitId},
@@ -46,23 +42,11 @@ object VisitDetailsScreenKt {
             topBar = { TitleBar(title = "", onNavigationClick = { viewModel.onDataLoaded(BackClicked.INSTANCE) }) },
         ) { padding ->
             Box(Modifier.fillMaxSize().padding(padding)) {
-                if (!state.isInternetConnected) {
-                    Text(
-                        stringResource(R.string.offline_login_offline_dialog_sub_description),
-                        Modifier.padding(16.dp).testTag("patient_questionnaire_offline"),
-                    )
-                } else if (state.careInsightsUrl.isNotEmpty()) {
-                    // A new page (another visit, a new token) gets a new web view.
+                if (state.careInsightsUrl.isNotEmpty()) {
+                    // A new page (another visit, a new token) gets a new web view; offline, it shows the offline page.
                     key(state.careInsightsUrl, state.token) {
                         AndroidView(
-                            factory = { context ->
-                                WebView(context).apply {
-                                    webViewClient = ScriptInjectingWebViewClient(2, this, state)
-                                    settings.domStorageEnabled = true
-                                    settings.javaScriptEnabled = true
-                                    loadUrl(state.careInsightsUrl)
-                                }
-                            },
+                            factory = { context -> OfflineWebViewFactory(state, 0).invoke(context) as WebView },
                             modifier = Modifier.fillMaxSize().testTag("patient_questionnaire_web_view"),
                         )
                     }

@@ -127,13 +127,16 @@ fun AppStart.type(activity: Activity, label: String?, text: String) {
 fun fields(activity: Activity): List<String> = nodes(activity).mapNotNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text }
 
 /** The address a web view of the activity was last asked to load (Robolectric's web view fetches nothing), or null. */
-fun loadedUrl(activity: Activity): String? {
-    fun webViews(view: View): List<WebView> = when (view) {
-        is WebView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { webViews(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-    return webViews(activity.window.decorView).firstNotNullOfOrNull { shadowOf(it).lastLoadedUrl }
+fun loadedUrl(activity: Activity): String? = webViews(activity.window.decorView).firstNotNullOfOrNull { shadowOf(it).lastLoadedUrl }
+
+/** The page (HTML) a web view of the activity was last given to show, or null. */
+fun loadedPage(activity: Activity): String? =
+    webViews(activity.window.decorView).firstNotNullOfOrNull { shadowOf(it).lastLoadDataWithBaseURL?.data }
+
+private fun webViews(view: View): List<WebView> = when (view) {
+    is WebView -> listOf(view)
+    is ViewGroup -> (0 until view.childCount).flatMap { webViews(view.getChildAt(it)) }
+    else -> emptyList()
 }
 
 /** Wi-Fi with internet, as a device online reports it. */
