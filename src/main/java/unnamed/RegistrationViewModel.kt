@@ -37,12 +37,12 @@ data class RegistrationUiState(
     val dateOfBirth: String get() = birthDate
 
     /**
-     * The state with each required field's error set: empty is required, a short SSN invalid; the birth date as the
-     * first commit's InputValidator.validateDateOfBirth judges it (empty, or no real past MMddyyyy date).
+     * The state with each required field's error set, the names and the birth date as the first commit's InputValidator
+     * judges them (validateNonBlank; validateDateOfBirth: empty, or no real past MMddyyyy date); a short SSN is invalid.
      */
     fun validated(validator: InputValidator): RegistrationUiState = copy(
-        firstNameError = if (firstName.isBlank()) R.string.field_required else null,
-        lastNameError = if (lastName.isBlank()) R.string.field_required else null,
+        firstNameError = if (validator.validateNonBlank(firstName) != ValidationResult.VALIDATION_RESULT_VALID) R.string.field_required else null,
+        lastNameError = if (validator.validateNonBlank(lastName) != ValidationResult.VALIDATION_RESULT_VALID) R.string.field_required else null,
         ssnError = when {
             ssn.isEmpty() -> R.string.field_required
             ssn.length != 4 -> R.string.field_invalid
