@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -38,17 +37,10 @@ fun ScreenTopBar(context: Context, state: ConnectionsUiState, onEvent: (AgencyAc
         if (isVisible) CircularProgressIndicator(modifier = Modifier.padding(end = 16.dp).size(24.dp))
     }
 
-/** The connections screen's bottom bar: the button that adds a new agency (ViewAgencyEvent opens that step). */
+/** The connections screen's bottom bar: the first commit's add-agency button (ViewAgencyEvent opens that step). */
 @Composable
-fun AgencyBottomBar(context: Context, onEvent: (AgencyAction) -> Unit) {
-    Box(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-        OutlinedActionButton(
-            ActionButtonConfig(formatTitle(context, stringResource(R.string.add_a_new_agency)), "agency_screen_add_agency_button"),
-            onClick = { onEvent(ViewAgencyEvent) },
-            modifier = Modifier.fillMaxWidth(),
-        )
-    }
-}
+fun AgencyBottomBar(context: Context, onEvent: (AgencyAction) -> Unit) =
+    AgencyConfigContent(context) { onEvent(ViewAgencyEvent) }
 
 /**
  * The linked agencies: tapping one selects it ([error]) and shows the disconnect dialog

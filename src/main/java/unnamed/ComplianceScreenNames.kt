@@ -69,9 +69,5 @@ fun handleComplianceEvent(
 @Composable
 fun ComplianceTopBar(isSearch: Boolean, onAction: (Int) -> Unit, isFilterApplied: Boolean) =
     TitleBar(stringResource(R.string.menu_item_compliance), true, { onAction(ComplianceActions.BACK) }) {
-        if (!isSearch) {
-            androidx.compose.material3.TextButton(onClick = { onAction(ComplianceActions.SEARCH) }) {
-                androidx.compose.material3.Text(stringResource(R.string.search))
-            }
-        }
+        if (!isSearch) SearchButton { onAction(ComplianceActions.SEARCH) }
     }

@@ -76,7 +76,7 @@ class MenuItemsTest {
         val activity = start.openMenu()
         start.tap(activity, "Menu item compliance")
         assertTrue(start.settle { layout(activity); "No compliance message" in start.texts(activity) })
-        start.tap(activity, "Search")
+        start.tap(activity, "Content description expand search")
         assertTrue(start.texts(activity).toString(), start.settle { layout(activity); start.texts(activity).containsAll(listOf("Background check", "TB test", "Infection control")) })
         assertTrue(start.texts(activity).toString(), start.texts(activity).any { "10/01/2026" in it })
     }
@@ -94,7 +94,7 @@ class MenuItemsTest {
         val activity = start.openMenu()
         start.tap(activity, "Menu item compliance")
         assertTrue(start.settle { layout(activity); "No compliance message" in start.texts(activity) })
-        start.tap(activity, "Search")
+        start.tap(activity, "Content description expand search")
         assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "Background check" in start.texts(activity) })
         assertTrue(start.texts(activity).toString(), listOf("TB test", "Infection control").none { it in start.texts(activity) })
     }

@@ -35,7 +35,7 @@ class MenuSettingsTest {
         val activity = start.openMenu()
         start.tap(activity, "Menu item agencies")
         assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "Sunrise Home Care" in start.texts(activity) })
-        start.tap(activity, "Add a new agency")
+        start.tap(activity, "agency_configuration_screen_add_connection_button")
         val next = generateSequence { shadowOf(activity).nextStartedActivity }.first { it.component?.className == OnboardingActivity::class.java.name }
         assertEquals("AddNewConnectionScreen", next.getStringExtra("targetScreen"))
     }
