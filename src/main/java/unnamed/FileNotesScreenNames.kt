@@ -100,7 +100,7 @@ fun NotesTopBar(noteId: String, actionHandler: (Int) -> Unit, @Suppress("UNUSED_
     TitleBar(stringResource(if (noteId.isEmpty() || noteId == "-") R.string.add_file else R.string.edit_file_note), true, { actionHandler(9) })
 }
 
-/** The file notes screen's body: the picked file's name and its description. */
+/** The file notes screen's body: the picked file's name (NoteFileAttachment) and its description. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 @Composable
 fun NotesContent(
@@ -114,7 +114,9 @@ fun NotesContent(
     val description = state.description as MutableState<String>
     Column(Modifier.padding(paddingValues).padding(16.dp).fillMaxWidth()) {
         // The picked file (its Uri a state, so a pick shows its name; the name is set with it), or the loaded note's.
-        if (state.locationUri.value != Uri.EMPTY) Text(state.notesEntity?.fileName ?: state.fileName)
+        if (state.locationUri.value != Uri.EMPTY) {
+            NoteFileAttachment(state.notesEntity?.fileName ?: state.fileName, Modifier, LocalAppColors.current.textPrimary.color)
+        }
         OutlinedTextField(
             value = description.value,
             onValueChange = { description.value = it },

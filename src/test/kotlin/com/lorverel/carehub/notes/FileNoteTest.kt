@@ -4,12 +4,16 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.core.content.FileProvider
 import com.lorverel.carehub.AppStart
 import com.lorverel.carehub.launchHome
 import com.lorverel.carehub.database
 import com.lorverel.carehub.fields
 import com.lorverel.carehub.layout
+import com.lorverel.carehub.nodes
+import com.lorverel.carehub.tag
 import com.lorverel.carehub.shown
 import com.lorverel.carehub.tap
 import com.lorverel.carehub.type
@@ -59,7 +63,8 @@ class FileNoteTest {
             picker != null
         })
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(uri))
-        assertTrue(shown(activity).toString(), start.settle { layout(activity); "wound.png" in shown(activity) })
+        // The picked file's name stands in the screen's file attachment (NoteFileAttachment).
+        assertTrue(shown(activity).toString(), start.settle { layout(activity); activity.attachedFile() == "wound.png" })
         start.type(activity, null, "Dressing changed")
         layout(activity)
         start.tap(activity, "notes_save_button")
@@ -74,10 +79,14 @@ class FileNoteTest {
         // Opened to edit (the list's edit button), the note loads; its changed description is saved.
         val (id, name) = activity.database().query("SELECT globalNoteId, fileName FROM Notes WHERE type = 'FILE'").use { it.moveToFirst(); it.getString(0) to it.getString(1) }
         activity.navController.navigate("file_notes/v-1/$id/false")
-        assertTrue(fields(activity).toString(), start.settle { layout(activity); "Dressing changed" in fields(activity) && name in shown(activity) })
+        assertTrue(fields(activity).toString(), start.settle { layout(activity); "Dressing changed" in fields(activity) && activity.attachedFile() == name })
         start.type(activity, null, "Dressing changed again")
         start.tap(activity, "notes_save_button")
         assertTrue(start.settle { layout(activity); activity.noteRow("FILE")?.get(0) == "Dressing changed again" })
         assertTrue(activity.route(), start.settle { layout(activity); !activity.route().startsWith("file_notes") })
     }
 }
+
+/** The file name the file note screen's attachment (tagged notes_file_note_filename) reads out, or null. */
+private fun HomeActivity.attachedFile(): String? =
+    nodes(this).firstOrNull { it.tag() == "notes_file_note_filename" }?.config?.getOrNull(SemanticsProperties.ContentDescription)?.firstOrNull()
