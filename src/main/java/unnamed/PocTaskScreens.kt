@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
@@ -55,11 +57,16 @@ fun PocTaskTasksScreen(navController: NavHostController, intentData: PocTaskInte
             @Suppress("UNCHECKED_CAST")
             val reasons = (state.taskFilter as List<RefuseDutyReasonEntity>).filter { it.isActive }
             if (state.showTasks) state.tasks.forEach { PocTaskItem(it as PocTaskItemData, reasons, viewModel) }
-            // The other duties (DutyReasonsContent's section): their rows, and the link to choose them.
+            // The other duties (DutyReasonsContent's section): their rows, and the link to choose them (its ClickableRow).
             Text(stringResource(R.string.other_duties), Modifier.testTag("other_duties_title"))
             state.otherTasks.forEach { PocTaskItem(it as PocTaskItemData, reasons, viewModel) }
-            Text("+ " + stringResource(R.string.add_other_duties), Modifier.testTag("other_duties_link")
-                .clickable { navController.navigate(OtherPocTaskViewIntentData(intentData.globalVisitId)) })
+            ClickableRow(
+                "+ " + stringResource(R.string.add_other_duties),
+                { navController.navigate(OtherPocTaskViewIntentData(intentData.globalVisitId)) },
+                Modifier.padding(start = 13.dp, end = 13.dp, bottom = 13.dp).heightIn(min = 48.dp).fillMaxWidth(),
+                "other_duties_link",
+                buildRowStyle().copy(contentDescription = stringResource(R.string.add_other_duties)),
+            )
         }
         PocTaskButtonsLambda(state, onAction, 1)()
     }

@@ -1,6 +1,10 @@
 package com.lorverel.carehub.careplan
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.lorverel.carehub.click
+import com.lorverel.carehub.nodes
+import com.lorverel.carehub.tag
 import com.lorverel.carehub.evv.EvvScreen
 import com.lorverel.carehub.shown
 import androidx.lifecycle.ViewModelProvider
@@ -37,6 +41,9 @@ class DutiesTest : EvvScreen() {
         db().execSQL("UPDATE ScheduleVisits SET ClockInStatus = 'COMPLETED', ClockOutStatus = 'PENDING', GlobalPOCHeaderID = 'poc-1' WHERE GlobalVisitID = 'v-1'")
         activity.navController.navigate("poc_landing/v-1/false/false/true")
         assertTrue(shown(activity).toString(), start.settle { layout(); runCatching { click(activity, activity.getString(R.string.poc_landing_duties)) }.isSuccess })
+        // The link to the other duties is the first commit's ClickableRow: it is read out as "Add other duties".
+        assertTrue(route() + shown(activity), start.settle { layout(); nodes(activity).firstOrNull { it.tag() == "other_duties_link" }
+            ?.config?.getOrNull(SemanticsProperties.ContentDescription) == listOf(activity.getString(R.string.add_other_duties)) })
         assertTrue(route() + shown(activity), start.settle { layout(); "Bathing" in shown(activity) && runCatching { click(activity, "other_duties_link") }.isSuccess })
         // The other duties: those of the agency not in the visit's plan of care; Laundry is chosen and added.
         assertTrue(route() + shown(activity), start.settle { layout(); "Laundry" in shown(activity) && runCatching { click(activity, "other_duty_4_check") }.isSuccess })
