@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
 import androidx.activity.ComponentActivity
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
@@ -35,18 +36,24 @@ import kotlinx.coroutines.launch
 // The voice note screen's pieces that VoiceNotesComposablesKt.kt names: its top bar, its action
 // button and its lifecycle effect; each sends the view model's actions (VoiceNoteViewModel.onDataLoaded).
 
-/** The title bar: close throws the recording away and leaves the screen (DiscardRecordingAction). */
+/**
+ * The title bar: close throws the recording away and leaves the screen (DiscardRecordingAction). Under it, while
+ * the state shows a banner, the recording's banner (VoiceNotesWarningBanner: the info, time warning or stop message).
+ */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun VoiceNotesTopBar(scope: CoroutineScope, viewModel: VoiceNoteViewModel) {
-    TopAppBar(
-        title = { Text(stringResource(R.string.voice_notes), Modifier.testTag("title_bar_title")) },
-        navigationIcon = {
-            IconButton(onClick = { viewModel.onDataLoaded(DiscardRecordingAction) }) {
-                Icon(Icons.Filled.Close, stringResource(R.string.content_description_back_text))
-            }
-        },
-    )
+    Column {
+        TopAppBar(
+            title = { Text(stringResource(R.string.voice_notes), Modifier.testTag("title_bar_title")) },
+            navigationIcon = {
+                IconButton(onClick = { viewModel.onDataLoaded(DiscardRecordingAction) }) {
+                    Icon(Icons.Filled.Close, stringResource(R.string.content_description_back_text))
+                }
+            },
+        )
+        if (viewModel.getState().showBanner) VoiceNotesWarningBanner(viewModel)
+    }
 }
 
 /**

@@ -7,10 +7,13 @@ import com.lorverel.carehub.AppStart
 import com.lorverel.carehub.launchHome
 import com.lorverel.carehub.layout
 import com.lorverel.carehub.nodes
+import com.lorverel.carehub.shown
 import com.lorverel.carehub.tag
+import com.lorverel.carehub.tagged
 import com.lorverel.carehub.tap
 import com.lorverel.carehub.route
 import com.lorverel.carehub.ui.activities.HomeActivity
+import com.lorverel.uma.R
 import java.io.File
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertTrue
@@ -43,6 +46,9 @@ class VoiceNoteTest {
         shadowOf(activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
         start.addNote(activity, "add_notes_dialog_voice_note")
         assertTrue(activity.route(), start.settle { layout(activity); activity.route().startsWith("voice_notes") })
+        // The recording's banner (VoiceNotesWarningBanner) shows the state's message.
+        assertTrue(shown(activity).toString(), start.settle { layout(activity); tagged(activity, "voice_notes_warning_banner") &&
+            activity.getString(R.string.voice_note_recording_info) in shown(activity) })
         start.tap(activity, "notes_voice_note_record_button")
         // The visit's note folder in the app's files (StorageManager's app directory).
         val recording = { File(activity.filesDir, "ExampleAppFiles/visits/v-1/clockout").listFiles()?.firstOrNull { it.name.endsWith(".m4a") } }
