@@ -6,6 +6,7 @@ import androidx.activity.compose.LocalActivity
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -110,7 +111,7 @@ fun VoiceNotesSheet(params: VoiceNotesSheetParams, recordingState: MutableState<
     val coroutineScope = params.coroutineScope
     val voiceNoteViewModel = params.viewModel
     val focusRequester = params.focusRequester
-    Scaffold(topBar = { VoiceNotesTopBar(coroutineScope, voiceNoteViewModel) }, bottomBar = { VoiceNotesActions(coroutineScope, voiceNoteViewModel, recordingState, isPaused, isRecording, saveActionEnabled, focusRequester) }, content = { VoiceNotesContent(recordingState, isRecording, isPaused, coroutineScope, voiceNoteViewModel, playbackState, focusRequester) })
+    Scaffold(topBar = { VoiceNotesTopBar(coroutineScope, voiceNoteViewModel) }, bottomBar = { VoiceNotesActions(coroutineScope, voiceNoteViewModel, recordingState, isPaused, isRecording, saveActionEnabled, focusRequester) }, content = { Box(Modifier.padding(it)) { VoiceNotesContent(recordingState, isRecording, isPaused, coroutineScope, voiceNoteViewModel, playbackState, focusRequester) } })
 }
 
 

@@ -49,6 +49,9 @@ class VoiceNoteTest {
         // The recording's banner (VoiceNotesWarningBanner) shows the state's message.
         assertTrue(shown(activity).toString(), start.settle { layout(activity); tagged(activity, "voice_notes_warning_banner") &&
             activity.getString(R.string.voice_note_recording_info) in shown(activity) })
+        // The content sits below the bar and its banner (the Scaffold's padding), not under them.
+        val bounds = { t: String -> nodes(activity).first { it.tag() == t }.boundsInRoot }
+        assertTrue(bounds("notes_voice_note_record_message").top >= bounds("voice_notes_warning_banner").bottom)
         start.tap(activity, "notes_voice_note_record_button")
         // The visit's note folder in the app's files (StorageManager's app directory).
         val recording = { File(activity.filesDir, "ExampleAppFiles/visits/v-1/clockout").listFiles()?.firstOrNull { it.name.endsWith(".m4a") } }
