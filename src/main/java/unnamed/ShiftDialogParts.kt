@@ -3,21 +3,15 @@ package unnamed
 import android.content.Context
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
-import androidx.compose.ui.platform.testTag
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.SignatureSkipReasonEntity
 import com.lorverel.uma.R
 
@@ -68,20 +62,15 @@ class ComposeLambda2(
 ) : Function3<PaddingValues, Composer, Int, Unit> {
     override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) {
         val content: @Composable () -> Unit = {
-            Column(Modifier.fillMaxSize().padding(padding).focusRequester(focusRequester).verticalScroll(rememberScrollState())) {
+            Column(Modifier.fillMaxSize().padding(padding).focusRequester(focusRequester)) {
                 signatureData.patientName?.let { Text(it) }
                 signatureData.message?.let { Text(it) }
-                for (reason in signatureData.reasons.orEmpty()) {
-                    reason as SignatureSkipReasonEntity
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        RadioButton(
-                            selected = reason.code == signatureData.reasonText,
-                            onClick = { onAction(ReasonSelected(reason.code)) },
-                            modifier = Modifier.testTag("skip_reason_" + reason.code),
-                        )
-                        Text(reason.description.orEmpty())
-                    }
-                }
+                // The first commit's radio list (it scrolls itself) shows the descriptions; the picked one's code is the reason.
+                val reasons = signatureData.reasons.orEmpty().map { it as SignatureSkipReasonEntity }
+                skipReasonRadioList(
+                    options = reasons.map { it.description.orEmpty() },
+                    onSelected = { description -> onAction(ReasonSelected(reasons.first { it.description.orEmpty() == description }.code)) },
+                )
             }
         }
         @Suppress("UNCHECKED_CAST")

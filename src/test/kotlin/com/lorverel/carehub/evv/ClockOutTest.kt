@@ -146,7 +146,8 @@ class ClockOutTest : EvvScreen() {
         assertEquals(listOf("v-1", "1", "CLOCK_OUT"), listOf("globalVisitId", "step", "visitType").map(activity.navController.currentBackStackEntry!!.arguments!!::getString))
         assertTrue(route() + start.texts(activity), start.settle { layout(); start.texts(activity).contains("Patient asleep") })
         val skip = ViewModelProvider(activity.navController.currentBackStackEntry!!)[SkipReasonViewModel::class.java]
-        click(activity, "skip_reason_ASLEEP")
+        // The reason is picked by its description (the first commit's radio list rows).
+        click(activity, "Patient asleep")
         assertTrue(start.settle { layout(); skip.getUiState().reasonText == "ASLEEP" })
         click(activity, "skip_reason_skip_button")
         val row = {
