@@ -130,8 +130,6 @@ class ScheduleRepository(
     }
 
     // EVV Clock-Out
-    suspend fun saveClockOutEntity(clockOut: ClockOutEntity) = saveClockOutDetails(clockOut)
-
     suspend fun saveClockOutDetails(clockOut: ClockOutEntity) {
         logger.logError(3, "ScheduleRepository Saving ClockOut Details")
         careHubDbProvider.getDatabase().clockOutDao().insertClockOutEvvDetails(clockOut)
@@ -243,8 +241,6 @@ class ScheduleRepository(
 
     // The visit's records under the names the visit-step loaders read them by.
     suspend fun getSchedule(globalVisitId: String): ScheduleEntity? = getScheduleData(globalVisitId)
-
-    suspend fun getScheduleById(globalVisitId: String?): ScheduleEntity? = globalVisitId?.let { getScheduleData(it) }
 
     suspend fun getClockOut(globalVisitId: String): ClockOutEntity? = getClockOutDetails(globalVisitId)
 
@@ -607,7 +603,7 @@ class ScheduleRepository(
             val keep = 64 or 262144 or 524288 or 67108864 or 268435456
             database.getScheduleDao().updateSchedule(ScheduleEntity.copy(schedule, "COMPLETED", "PENDING", null, null, null, clockTime, null, null, null, 0, keep, 6))
         }
-        val clockIn = database.getClockInDao().getClockInDetailByGlobalVisitId(globalVisitId) ?: return
+        val clockIn = getClockInDetails(globalVisitId) ?: return
         database.getClockInDao().insertClockInEvvDetails(
             ClockInEntity(
                 clockIn.globalVisitId,
