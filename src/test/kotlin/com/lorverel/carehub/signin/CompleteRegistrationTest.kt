@@ -47,12 +47,13 @@ class CompleteRegistrationTest {
         start.type(activity, null, record["ActivationCode"].asString)
         assertTrue(fields(activity).toString(), start.settle { record["ActivationCode"].asString in fields(activity) })
         click(activity, submit)
-        // LinkCaregiver answers CAREGIVER_NOT_REGISTERED: the form opens.
-        val firstName = activity.getString(R.string.complete_registration_first_name)
+        // LinkCaregiver answers CAREGIVER_NOT_REGISTERED: the form opens, each field's label with the required marker
+        // that the form's message speaks of.
+        val firstName = activity.getString(R.string.complete_registration_first_name) + " *"
         assertTrue(start.texts(activity).toString(), start.settleLaidOut(activity) { firstName in start.texts(activity) })
-        start.type(activity, firstName, "Dana")
-        start.type(activity, activity.getString(R.string.complete_registration_last_name), "Reyes")
-        start.type(activity, activity.getString(R.string.complete_registration_last_4_digits_of_ssn), "4321")
+        start.type(activity, "complete_registration_screen_first_name", "Dana")
+        start.type(activity, "complete_registration_screen_last_name", "Reyes")
+        start.type(activity, "complete_registration_screen_ssn", "4321")
         val birthDate = "complete_registration_screen_dob"
         // A date that is no date (month 13) is refused on the form itself: the field is marked.
         start.type(activity, birthDate, "13311990")
