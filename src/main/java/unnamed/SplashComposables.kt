@@ -96,9 +96,9 @@ object SplashComposables {
                     },
                     enabled = state.isPinValid,
                 )
-                TextButton(onClick = { viewModel.onDataLoaded(NotYouClicked.INSTANCE) }) {
-                    Text(stringResource(R.string.offline_login_not_you))
-                }
+                // "Not you" (ScreenLambda2 case 5) sends NotYouClicked to the view model.
+                val send: (Any?) -> Unit = remember(viewModel) { { event -> viewModel.onDataLoaded(event) } }
+                ScreenLambda2(5, send)(null, null)
             }
         }
         if (state.showError) {

@@ -63,8 +63,8 @@ class OfflineLoginTest {
         enterPin(activity, "654321")
         val wrong = activity.getString(R.string.offline_login_incorrect_pin)
         assertTrue(start.texts(activity).toString(), start.settleLaidOut(activity) { wrong in start.texts(activity) })
-        // "Not you" after the refused PIN runs the eligibility check again, which opens nothing.
-        start.tap(activity, activity.getString(R.string.offline_login_not_you))
+        // "Not you" (the first commit's button, by its tag) after the refused PIN runs the eligibility check again, which opens nothing.
+        start.tap(activity, "offline_login_email_not_you")
         assertFalse(start.settle(3) { homeStarted() })
         start.type(activity, null, "123456")
         start.tap(activity, signInButton)
