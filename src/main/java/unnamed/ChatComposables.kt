@@ -31,6 +31,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -249,13 +250,14 @@ fun MessageList(
             // together.
             groups.forEach { group ->
                 item {
-                    GroupMessagesDateHeader(
-                        headerText = group.key,
-                        isChatEnded = isChatEnded,
-                    )
+                    // The header, which a group holding only the chat-ended message goes without (called as
+                    // a Function3: the Kotlin compiler fails on ComposableLambda2's invoke).
+                    (ChatEndedBannerContent(group.key, group.value, isChatEnded) as Function3<Any?, Any?, Any?, Any?>)(this, currentComposer, 0)
                 }
                 itemsIndexed(group.value) { index, message ->
-                    ChatMessageBubble(
+                    // The chat-ended message shows as its banner (who ended the chat, and when).
+                    if (message.status == MessageStatus.CHAT_ENDED) ChatEndedBanner(lastMessage = message)
+                    else ChatMessageBubble(
                         message = message,
                         isUserMessage = isUserMessage,
                     )

@@ -117,4 +117,34 @@ class DirectChatsTest {
         assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "Are you free Tuesday?" in start.texts(activity) })
         assertTrue(runBlocking { chat.getChatMessageDao().getMessagesByJid("coordinator.north@chat.example", 20, 0) }.any { it.body == "Are you free Tuesday?" })
     }
+
+    /** An ended direct chat: its chat-ended message shows as the ended banner, not as a message bubble. */
+    @Test
+    fun anEndedConversationShowsItsChatEndedMessageAsTheEndedBanner() {
+        StandIn.store().find("offices", "GlobalOfficeID", "off-1").addProperty("AllowUserCaregiverChatService", true)
+        val activity = start.launchHome()
+        val chat = (start.app.generatedComponent() as AppComponent2).chatDatabase.get() as CareHubChatDatabase
+        val partner = "coordinator.north@chat.example"
+        // As the chat session stores the coordinator's chat-ended message (its fixed body) after a message.
+        val ended = "456e64204d7943686174"
+        runBlocking {
+            chat.getChatConversationalPartnerDao().insertConversationalPartner(
+                ChatConversationalPartnerEntity(partner, "Maya Singh", "", "Hello Dana", Date(), MessageStatus.CHAT_ENDED))
+            chat.getChatMessageDao().insertSingleMessageData(
+                ChatMessagesEntity("m-1", partner, "a-1", "Hello Dana", Date(System.currentTimeMillis() - 7_200_000), true, MessageStatus.READ))
+            chat.getChatMessageDao().insertSingleMessageData(
+                ChatMessagesEntity("m-2", partner, "a-2", ended, Date(), true, MessageStatus.CHAT_ENDED))
+        }
+        assertTrue(start.texts(activity).toString(), start.settle { "Chats text" in start.texts(activity) })
+        click(activity, "Chats text")
+        assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "Maya Singh" in start.texts(activity) })
+        val service = (start.app.generatedComponent() as AppComponent2).xmppConfig.get() as XmppChatService
+        assertTrue(start.settle { service.connection?.isAuthenticated == true })
+        click(activity, "Maya Singh")
+        assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "Hello Dana" in start.texts(activity) })
+        assertTrue(start.texts(activity).toString(), start.settle { layout(activity); nodes(activity).any { it.tag() == "chat_details_chat_ended" } })
+        assertTrue(start.texts(activity).toString(), ended !in start.texts(activity))
+        // Its group holds only that message: the banner goes without the group's header; the earlier message's group has one.
+        assertTrue(start.texts(activity).toString(), nodes(activity).count { it.tag() == "chat_details_group_messages_date" } == 1)
+    }
 }
