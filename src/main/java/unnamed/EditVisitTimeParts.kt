@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.RadioButton
@@ -24,9 +23,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.lorverel.uma.R
 
-// The edit visit time screen's top bar, body and bottom bar (ContextContentLambda, ComposeContentLambda
-// kind 6, CallbackLambda kind 4): each field sends its event to onAction, which hands it to
-// EditVisitTimeScreenViewModel.
+// The edit visit time screen's top bar and body (ContextContentLambda, ComposeContentLambda kind 6): each
+// field sends its event to onAction, which hands it to EditVisitTimeScreenViewModel.
 
 /** The title bar; its back button sends BackNavigationEvent. */
 @Composable
@@ -90,16 +88,5 @@ fun EditVisitTimeBody(state: EditVisitTimeUiState, focusRequester: FocusRequeste
         state.additionalInfoErrorMessage?.let {
             Text(stringResource(it), color = MaterialTheme.colorScheme.error)
         }
-    }
-}
-
-/** The bottom bar (CallbackLambda kind 4): save sends SaveTimeCorrectionEvent. */
-@Composable
-fun EditVisitTimeBottomBar(onAction: (Any?) -> Unit) {
-    Button(
-        onClick = { onAction(SaveTimeCorrectionEvent) },
-        modifier = Modifier.fillMaxWidth().padding(16.dp).testTag("edit_visit_time_save"),
-    ) {
-        Text(stringResource(R.string.edit_visit_time_save))
     }
 }

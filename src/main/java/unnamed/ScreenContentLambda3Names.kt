@@ -31,7 +31,7 @@ val ProfileState.hideTitleBar: Boolean get() = false
 /**
  * The duties top bar's back button (kind 22): hands the back press on to the screen's onBack. Kind 4
  * is the edit visit time scaffold's bottom bar (EditVisitTimeScreenKt's Scaffold slot, a composable):
- * its save button, whose event goes to the screen's onAction.
+ * the first commit's save and cancel buttons (ScreenLambda2 case 4), whose events go to the screen's onAction.
  */
 class CallbackLambda(val kind: Int, private val onBack: Function1<Any?, Unit>?) : () -> Unit,
     (androidx.compose.runtime.Composer, Int) -> Unit, kotlin.jvm.internal.FunctionBase<Unit> {
@@ -42,10 +42,8 @@ class CallbackLambda(val kind: Int, private val onBack: Function1<Any?, Unit>?) 
         onBack?.invoke(null)
     }
 
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
-        val bar: @androidx.compose.runtime.Composable () -> Unit = { EditVisitTimeBottomBar { onBack?.invoke(it) } }
-        (bar as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 1)
+        ScreenLambda2(4) { onBack?.invoke(it) }.invoke(composer, 1)
     }
 }
 

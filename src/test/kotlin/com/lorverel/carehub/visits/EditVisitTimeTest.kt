@@ -38,10 +38,10 @@ import standin.StandIn
 
 /**
  * Job 21: a visit's clock-in time, opened for editing from its row on the visit details (where the office lets the
- * caregiver correct visit times), edited with a correction reason (the edit visit time screen, its bottom bar's save;
- * a start after the visit's end is refused) opens the signature screen with the correction that the signature
- * attests; the patient's signature is uploaded and the correction sent, and the server's visit takes the corrected
- * clock-in.
+ * caregiver correct visit times; the edit screen's cancel goes back), edited with a correction reason (the edit visit
+ * time screen, its bottom bar's save; a start after the visit's end is refused) opens the signature screen with the
+ * correction that the signature attests; the patient's signature is uploaded and the correction sent, and the
+ * server's visit takes the corrected clock-in.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -90,23 +90,28 @@ class EditVisitTimeTest {
         assertEquals("CLOCK_IN", activity.navController.currentBackStackEntry!!.arguments!!.getString("visitType"))
         assertTrue(shown(activity).toString(), start.settle {
             layout(activity)
-            tagged("edit_visit_time_save") != null && "Forgot to clock in" in shown(activity) && "8:00 AM" in fields(activity)
+            tagged("edit_visit_time_save_button") != null && "Forgot to clock in" in shown(activity) && "8:00 AM" in fields(activity)
         })
+        // The bottom bar's cancel goes back to the visit details, whose edit opens the screen again.
+        start.tap(activity, "edit_visit_time_cancel_button")
+        assertTrue(activity.route(), start.settle { layout(activity); activity.route().startsWith("poc_landing") && edits().size == 2 })
+        edits().first().config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(shown(activity).toString(), start.settle { layout(activity); tagged("edit_visit_time_start_time") != null })
         tagged("edit_visit_time_start_time")!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("07:45 AM"))
         // Saved without a reason, the screen stays and asks for one.
-        start.tap(activity, "edit_visit_time_save")
+        start.tap(activity, "edit_visit_time_save_button")
         assertTrue(shown(activity).toString(), start.settle { layout(activity); "Field required" in shown(activity) })
         assertTrue(activity.route(), activity.route().startsWith("edit_visit_time"))
         start.tap(activity, "edit_visit_time_reason_TC1")
         // A start after the visit's end (12:00 PM, the same day) is refused and the screen stays.
         val startAt = { time: String -> tagged("edit_visit_time_start_time")!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(time)) }
         startAt("01:00 PM")
-        start.tap(activity, "edit_visit_time_save")
+        start.tap(activity, "edit_visit_time_save_button")
         val order = activity.getString(R.string.edit_visit_time_from_time_must_be_before_to_time)
         assertTrue(shown(activity).toString(), start.settle { layout(activity); order in shown(activity) })
         assertTrue(activity.route(), activity.route().startsWith("edit_visit_time"))
         startAt("07:45 AM")
-        start.tap(activity, "edit_visit_time_save")
+        start.tap(activity, "edit_visit_time_save_button")
         assertTrue(activity.route() + shown(activity), start.settle { layout(activity); activity.route().startsWith("signature") })
         val data = activity.navController.currentBackStackEntry!!.arguments!!.getString("timeCorrectionData").orEmpty()
         // The clock-in is the time corrected.
