@@ -10,6 +10,7 @@ import com.lorverel.carehub.layout
 import com.lorverel.carehub.nodes
 import com.lorverel.carehub.tag
 import com.lorverel.carehub.type
+import com.lorverel.carehub.ui.activities.HomeActivity
 import java.util.Date
 import kotlinx.coroutines.runBlocking
 import org.jivesoftware.smack.chat2.ChatManager
@@ -108,12 +109,7 @@ class DirectChatsTest {
             chat.getChatMessageDao().insertSingleMessageData(
                 ChatMessagesEntity("m-1", "coordinator.north@chat.example", "a-1", "Hello Dana", Date(), true, MessageStatus.READ))
         }
-        assertTrue(start.texts(activity).toString(), start.settle { "Chats text" in start.texts(activity) })
-        click(activity, "Chats text")
-        assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "Maya Singh" in start.texts(activity) })
-        val service = (start.app.generatedComponent() as AppComponent2).xmppConfig.get() as XmppChatService
-        assertTrue(start.settle { service.connection?.isAuthenticated == true })
-        click(activity, "Maya Singh")
+        openCoordinatorChat(activity)
         assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "Are you free Tuesday?" in start.texts(activity) })
         assertTrue(runBlocking { chat.getChatMessageDao().getMessagesByJid("coordinator.north@chat.example", 20, 0) }.any { it.body == "Are you free Tuesday?" })
     }
@@ -135,16 +131,21 @@ class DirectChatsTest {
             chat.getChatMessageDao().insertSingleMessageData(
                 ChatMessagesEntity("m-2", partner, "a-2", ended, Date(), true, MessageStatus.CHAT_ENDED))
         }
+        openCoordinatorChat(activity)
+        assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "Hello Dana" in start.texts(activity) })
+        assertTrue(start.texts(activity).toString(), start.settle { layout(activity); nodes(activity).any { it.tag() == "chat_details_chat_ended" } })
+        assertTrue(start.texts(activity).toString(), ended !in start.texts(activity))
+        // Its group holds only that message: the banner goes without the group's header; the earlier message's group has one.
+        assertTrue(start.texts(activity).toString(), nodes(activity).count { it.tag() == "chat_details_group_messages_date" } == 1)
+    }
+
+    /** Opens the chats tab and, once the chat session is signed in, the stored coordinator's conversation. */
+    private fun openCoordinatorChat(activity: HomeActivity) {
         assertTrue(start.texts(activity).toString(), start.settle { "Chats text" in start.texts(activity) })
         click(activity, "Chats text")
         assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "Maya Singh" in start.texts(activity) })
         val service = (start.app.generatedComponent() as AppComponent2).xmppConfig.get() as XmppChatService
         assertTrue(start.settle { service.connection?.isAuthenticated == true })
         click(activity, "Maya Singh")
-        assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "Hello Dana" in start.texts(activity) })
-        assertTrue(start.texts(activity).toString(), start.settle { layout(activity); nodes(activity).any { it.tag() == "chat_details_chat_ended" } })
-        assertTrue(start.texts(activity).toString(), ended !in start.texts(activity))
-        // Its group holds only that message: the banner goes without the group's header; the earlier message's group has one.
-        assertTrue(start.texts(activity).toString(), nodes(activity).count { it.tag() == "chat_details_group_messages_date" } == 1)
     }
 }
