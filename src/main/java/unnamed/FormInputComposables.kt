@@ -1,8 +1,6 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.text.KeyboardActions
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExposedDropdownMenuBox
 import androidx.compose.material3.ExposedDropdownMenuDefaults
@@ -43,26 +41,6 @@ fun AppDropdown(onSelected: Function1<*, *>, modifier: Modifier, items: Dropdown
             }
         }
     }
-}
-
-/** A single-line text field. */
-@Suppress("UNCHECKED_CAST")
-@Composable
-fun AppTextField(value: String?, onChange: Function1<*, *>, modifier: Modifier, labels: TextFieldLabels, error: TextFieldError?, behavior: TextFieldBehavior?) {
-    val onImeAction = behavior?.onImeAction as Function1<Any?, Any?>?
-    OutlinedTextField(
-        value = value.orEmpty(),
-        onValueChange = { (onChange as Function1<Any?, Any?>).invoke(it) },
-        modifier = modifier.testTag(labels.tag),
-        readOnly = behavior?.readOnly == true,
-        label = { Text(labels.label) },
-        placeholder = labels.placeholder?.let { { Text(it) } },
-        isError = error?.isError == true,
-        supportingText = errorText(error?.isError == true, error?.message),
-        keyboardOptions = behavior?.keyboardOptions ?: KeyboardOptions.Default,
-        keyboardActions = if (onImeAction == null) KeyboardActions.Default else KeyboardActions(onAny = { onImeAction.invoke(this) }),
-        singleLine = true,
-    )
 }
 
 /** A multi-line text area with an optional character counter. */

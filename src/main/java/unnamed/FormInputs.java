@@ -12,5 +12,5 @@ public final class FormInputs {
         FormInputComposablesKt.AppDropdown(chosen, modifier, items, labels, error, composer, 0);
     }
     public static void TextArea(String value, Function1 onChange, Modifier modifier, TextAreaLabels labels, TextAreaError error, Object unused, CharacterLimit limit, Composer composer, int changed) { FormInputComposablesKt.AppTextArea(value, onChange, modifier, labels, error, limit, composer, 0); }
-    public static void TextField(String value, Function1 onChange, Modifier modifier, TextFieldLabels labels, TextFieldError error, TextFieldBehavior behavior, Composer composer, int changed) { FormInputComposablesKt.AppTextField(value, onChange, modifier, labels, error, behavior, composer, 0); }
+    public static void TextField(String value, Function1 onChange, Modifier modifier, TextFieldLabels labels, TextFieldError error, HHATextFieldInteractionConfig behavior, Composer composer, int changed) { TextFields.textField(value, onChange, modifier, labels, error, behavior, composer, changed); }
 }

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.text.KeyboardOptions
-
 /** A dropdown's choices, the chosen one and its test tag. */
 data class DropdownItems(val items: List<String>, val selected: String, val tag: String)
 
@@ -23,14 +21,8 @@ data class TextFieldError(val message: String?, val mask: Int, val supportingTex
 /** The character counter's text and the text shown when the limit is passed. */
 data class CharacterLimit(val count: Int, val mask: Int, val counterText: String, val exceededText: String)
 
-/** A text field's behaviour: read-only, keyboard options and the IME action callback. */
-data class TextFieldBehavior(
-    val readOnly: Boolean,
-    val visualTransformation: Any?,
-    val keyboardOptions: KeyboardOptions?,
-    val leadingIcon: Any?,
-    val trailingIcon: Any?,
-    val onImeAction: Function1<*, *>?,
-    val interactionSource: Any?,
-    val mask: Int,
-)
+/**
+ * A text field's behaviour as the profile and message forms build it: the first commit's HHATextFieldInteractionConfig
+ * (single line, visual transformation, keyboard options and actions, shape, focus callback, trailing icon, defaults mask).
+ */
+typealias TextFieldBehavior = HHATextFieldInteractionConfig

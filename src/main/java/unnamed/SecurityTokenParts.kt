@@ -23,7 +23,7 @@ class FieldLabel(val text: String, val testTag: String)
 /** A field's keyboard type and IME action. */
 class FieldInputOptions(val keyboardOptions: KeyboardOptions, val keyboardActions: KeyboardActions)
 
-/** A single-line field for the FOB's device id or passcode, in the form of AppTextField. */
+/** A single-line field for the FOB's device id or passcode. */
 @Composable
 fun SecurityTokenField(
     value: String?,

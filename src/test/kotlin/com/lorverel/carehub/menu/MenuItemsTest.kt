@@ -4,6 +4,7 @@ import android.content.Intent
 import com.lorverel.carehub.AppStart
 import com.lorverel.carehub.fields
 import com.lorverel.carehub.layout
+import com.lorverel.carehub.settleLaidOut
 import com.lorverel.carehub.tap
 import com.lorverel.carehub.type
 import com.lorverel.uma.R
@@ -39,7 +40,9 @@ class MenuItemsTest {
         start.tap(activity, "Menu item profile")
         assertTrue(start.texts(activity).toString(), start.settle { start.texts(activity).containsAll(listOf("Dana", "Reyes", "01/31/1990", "4321")) })
         start.tap(activity, "Profile edit")
-        start.type(activity, "Complete registration first name", "Danielle")
+        // The edit form's name fields carry the required marker on their labels, as the registration's do.
+        assertTrue(start.texts(activity).toString(), start.settleLaidOut(activity) { "Complete registration first name *" in start.texts(activity) })
+        start.type(activity, "edit_profile_screen_first_name_field", "Danielle")
         assertTrue(fields(activity).toString(), start.settle { "Danielle" in fields(activity) })
         start.saveProfile(activity)
         assertTrue(start.settle { caregiver()["FirstName"].asString == "Danielle" })

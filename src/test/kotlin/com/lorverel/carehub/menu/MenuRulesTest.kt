@@ -91,7 +91,7 @@ class MenuRulesTest {
         start.tap(activity, "Menu item profile")
         assertTrue(start.settle { "Dana" in start.texts(activity) })
         start.tap(activity, "Profile edit")
-        start.type(activity, "Complete registration first name", name)
+        start.type(activity, "edit_profile_screen_first_name_field", name)
         return activity
     }
 }

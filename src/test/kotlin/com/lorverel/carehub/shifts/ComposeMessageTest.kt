@@ -3,10 +3,14 @@ package com.lorverel.carehub.shifts
 import com.lorverel.carehub.AppStart
 import com.lorverel.carehub.fields
 import com.lorverel.carehub.laidOutTexts
+import com.lorverel.carehub.layout
+import com.lorverel.carehub.nodes
 import com.lorverel.carehub.settleLaidOut
 import com.lorverel.carehub.shown
+import com.lorverel.carehub.tag
 import com.lorverel.carehub.tap
 import com.lorverel.carehub.type
+import androidx.compose.ui.semantics.SemanticsActions
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -31,7 +35,8 @@ class ComposeMessageTest {
     private fun compose(to: String?, subject: String? = "Overtime", beforeSend: () -> Unit = {}) = start.openMessages().also { activity ->
         assertTrue(start.settleLaidOut(activity) { "Holiday schedule" in shown(activity) })
         start.tap(activity, "message_compose")
-        assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { "Subject" in shown(activity) })
+        // The subject's label carries the required marker.
+        assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { "Subject *" in shown(activity) })
         // The form's priority starts at low, under the number the form's names are keyed by (3 low).
         assertTrue(fields(activity).toString(), "Low" in fields(activity))
         if (to != null) {
@@ -43,7 +48,7 @@ class ComposeMessageTest {
             assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { "High" in shown(activity) })
             start.tap(activity, "High")
         }
-        if (subject != null) start.type(activity, "Subject", subject)
+        if (subject != null) start.type(activity, "messages_screen_subject_input_box", subject)
         start.type(activity, "App feedback message", "Please check my overtime hours.")
         beforeSend()
         start.tap(activity, "direct_message_send_button")
@@ -69,12 +74,12 @@ class ComposeMessageTest {
         val activity = compose("Payroll") { groups.remove(payroll) }
         // The refusal is back once the stand-ins and the app are idle.
         assertTrue(start.startDone())
-        assertTrue(start.settleLaidOut(activity) { "Subject" in shown(activity) })
+        assertTrue(start.settleLaidOut(activity) { "Subject *" in shown(activity) })
         assertTrue(sent().isEmpty())
         groups.add(payroll)
         start.tap(activity, "direct_message_send_button")
         assertTrue(start.settle { sent().isNotEmpty() })
-        assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { "Subject" !in shown(activity) && "Overtime" in shown(activity) })
+        assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { "Subject *" !in shown(activity) && "Overtime" in shown(activity) })
     }
 
     /** Without a recipient group the message is held back and the recipient field asks for one. */
@@ -84,6 +89,20 @@ class ComposeMessageTest {
         assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { "Field required" in shown(activity) })
         assertFalse("Holiday schedule" in shown(activity))
         assertTrue(sent().isEmpty())
+    }
+
+    /** The subject is no single-line field: a second line of it makes the field taller. */
+    @Test
+    fun theSubjectTakesASecondLine() {
+        val activity = start.openMessages()
+        assertTrue(start.settleLaidOut(activity) { "Holiday schedule" in shown(activity) })
+        start.tap(activity, "message_compose")
+        val subject = "messages_screen_subject_input_box"
+        fun height(): Float { layout(activity); return nodes(activity).first { it.tag() == subject && SemanticsActions.SetText in it.config }.boundsInRoot.height }
+        start.type(activity, subject, "Overtime")
+        val oneLine = height()
+        start.type(activity, subject, "Overtime\nin May")
+        assertTrue("$oneLine", height() > oneLine)
     }
 
     /** Without a subject the message is held back and the subject field asks for one. */
