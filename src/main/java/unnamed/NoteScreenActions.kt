@@ -200,10 +200,13 @@ fun DeleteMessage(message: String): androidx.compose.ui.text.AnnotatedString = a
 fun AlertDialog(params: AlertDialogParams, onDismissRequest: () -> Unit, buttons: @Composable () -> Unit) =
     AppAlertDialog(params, onDismissRequest, buttons)
 
-/** The camera note screen's top bar: its title. */
+/**
+ * The camera note screen's top bar. The scaffold hands it the note id as its title: an empty id (a new note) shows
+ * the add title, any other the edit title, as the first commit's image note bar (ComposeContentLambda4 kind 9) does.
+ */
 @Composable
 fun NotesTopBar(title: String, actions: NoteActions, state: NotesScaffoldState) {
-    TopBar(title, false)
+    TopBar(androidx.compose.ui.res.stringResource(if (title.isEmpty()) com.lorverel.uma.R.string.add_camera_image else com.lorverel.uma.R.string.edit_image_note), false)
 }
 
 /** The camera note screen's bottom bar: saves the typed description with the note. */

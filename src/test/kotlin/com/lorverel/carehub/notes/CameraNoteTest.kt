@@ -17,6 +17,7 @@ import com.lorverel.carehub.tap
 import com.lorverel.carehub.type
 import com.lorverel.carehub.route
 import com.lorverel.carehub.ui.activities.HomeActivity
+import com.lorverel.uma.R
 import java.io.File
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -48,6 +49,8 @@ class CameraNoteTest {
         activity = start.launchHome()
         activity.startFileProvider()
         start.addNote(activity, "add_notes_dialog_camera_image")
+        // A new note's bar shows the add title (not the note id the scaffold hands it).
+        assertTrue(start.texts(activity).toString(), start.settle { layout(activity); activity.getString(R.string.add_camera_image) in start.texts(activity) })
 
         assertTrue(activity.route(), start.settle { layout(activity); shadowOf(activity).lastRequestedPermission?.requestCode == 2002 })
         shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
