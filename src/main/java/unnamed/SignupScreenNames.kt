@@ -7,24 +7,18 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.FocusState
 import androidx.compose.ui.focus.focusRequester
-import androidx.compose.ui.focus.onFocusChanged
-import androidx.compose.ui.platform.LocalFocusManager
-import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.platform.SoftwareKeyboardController
-import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
@@ -104,62 +98,69 @@ fun SignupForm(
 
 /**
  * The sign-up form's fields (kind 10 calls them as SignupComposables.InfoBanner): the e-mail and password fields,
- * the password rules and the confirmation field. Each field sends its change to the view model; the e-mail field
- * reports its focus changes (EmailFocusChanged), which check it.
+ * the password rules and the confirmation field, each drawn by TextFields.textField with the inputs the first
+ * commit's SignUpFormLambda (kind 1) hands it: label and tag (no placeholder or required text: the form says all
+ * fields are required), the error text, the keyboard, the password fields' masking and show/hide toggle, and each
+ * field's focus change sent to the view model (EmailFocusChanged, PasswordFocusChanged, ConfirmPasswordFocusChanged),
+ * which checks the field on leaving it.
  */
 @Composable
 fun SignupFields(viewModel: SignUpViewModel, scope: CoroutineScope) {
-    val focusManager = LocalFocusManager.current
-    val keyboardController = LocalSoftwareKeyboardController.current
     val state = viewModel.uiState.value
-    val next = KeyboardActions(onNext = { focusManager.moveFocus(FocusDirection.Down) })
-    OutlinedTextField(
-        value = state.email,
-        onValueChange = { viewModel.onDataLoaded(EmailChanged(it)) },
-        modifier = Modifier.fillMaxWidth().onFocusChanged { viewModel.onDataLoaded(EmailFocusChanged(it.isFocused)) }
-            .testTag("signup_email_text_field"),
-        label = { Text(stringResource(R.string.signup_email_address_label)) },
-        isError = state.emailError != null,
-        supportingText = state.emailError?.let { error -> { Text(stringResource(error)) } },
-        singleLine = true,
-        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email, imeAction = ImeAction.Next),
-        keyboardActions = next,
+    val passwordToggle: @Composable () -> Unit = {
+        SectionTitle(state.passwordVisible, R.string.show_hide_password, "signup_toggle_password_visibility_icon") {
+            viewModel.onDataLoaded(VisiblePasswordTransformation.INSTANCE)
+        }
+    }
+    val confirmToggle: @Composable () -> Unit = {
+        SectionTitle(state.confirmPasswordVisible, R.string.show_hide_confirm_password, "signup_toggle_confirm_password_visibility_icon") {
+            viewModel.onDataLoaded(ToggleConfirmPasswordVisibility)
+        }
+    }
+    TextFields.textField(
+        state.email,
+        { it: String -> viewModel.onDataLoaded(EmailChanged(it)) },
+        Modifier.fillMaxWidth(),
+        TextFieldLabels(stringResource(R.string.signup_email_address_label), null, "signup_email_text_field", 10, null),
+        TextFieldError(state.emailError?.let { stringResource(it) }, 21, null, false, state.emailError != null),
+        HHATextFieldInteractionConfig(
+            false, null, KeyboardOptions(keyboardType = KeyboardType.Email, imeAction = ImeAction.Next), null, null,
+            { it: FocusState -> viewModel.onDataLoaded(EmailFocusChanged(it.isFocused)) }, null, 219,
+        ),
+        currentComposer,
+        384,
     )
-    OutlinedTextField(
-        value = state.password,
-        onValueChange = { viewModel.onDataLoaded(PasswordChangedEvent(it)) },
-        modifier = Modifier.fillMaxWidth().testTag("signup_password_text_field"),
-        label = { Text(stringResource(R.string.signup_password_label)) },
-        isError = state.passwordError != null,
-        supportingText = state.passwordError?.let { error -> { Text(stringResource(error)) } },
-        singleLine = true,
-        visualTransformation = if (state.passwordVisible) VisualTransformation.None else PasswordVisualTransformation(),
-        trailingIcon = {
-            SectionTitle(state.passwordVisible, R.string.show_hide_password, "signup_toggle_password_visibility_icon") {
-                viewModel.onDataLoaded(VisiblePasswordTransformation.INSTANCE)
-            }
-        },
-        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = ImeAction.Next),
-        keyboardActions = next,
+    TextFields.textField(
+        state.password,
+        { it: String -> viewModel.onDataLoaded(PasswordChangedEvent(it)) },
+        Modifier.fillMaxWidth(),
+        TextFieldLabels(stringResource(R.string.signup_password_label), null, "signup_password_text_field", 10, null),
+        TextFieldError(state.passwordError?.let { stringResource(it) }, 21, null, false, state.passwordError != null),
+        HHATextFieldInteractionConfig(
+            false, if (state.passwordVisible) VisualTransformation.None else PasswordVisualTransformation(),
+            KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = ImeAction.Next), null, null,
+            { it: FocusState -> viewModel.onDataLoaded(PasswordFocusChanged(it.isFocused)) },
+            passwordToggle as Function2<*, *, *>, 153,
+        ),
+        currentComposer,
+        384,
     )
     // The password rules, each marked met or not once the password was typed in (SignupContentLambda kind 0).
     @Suppress("UNCHECKED_CAST")
     Column { (SignupContentLambda(viewModel, 0) as (Any?, Any?, Any?) -> Any?).invoke(this, currentComposer, 0) }
-    OutlinedTextField(
-        value = state.confirmPassword,
-        onValueChange = { viewModel.onDataLoaded(ConfirmPasswordChanged(it)) },
-        modifier = Modifier.fillMaxWidth().testTag("signup_confirm_password_text_field"),
-        label = { Text(stringResource(R.string.signup_confirm_password_label)) },
-        isError = state.confirmPasswordError != null,
-        supportingText = state.confirmPasswordError?.let { error -> { Text(stringResource(error)) } },
-        singleLine = true,
-        visualTransformation = if (state.confirmPasswordVisible) VisualTransformation.None else PasswordVisualTransformation(),
-        trailingIcon = {
-            SectionTitle(state.confirmPasswordVisible, R.string.show_hide_confirm_password, "signup_toggle_confirm_password_visibility_icon") {
-                viewModel.onDataLoaded(ToggleConfirmPasswordVisibility)
-            }
-        },
-        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = ImeAction.Done),
-        keyboardActions = KeyboardActions(onDone = { keyboardController?.hide() }),
+    TextFields.textField(
+        state.confirmPassword,
+        { it: String -> viewModel.onDataLoaded(ConfirmPasswordChanged(it)) },
+        Modifier.fillMaxWidth(),
+        TextFieldLabels(stringResource(R.string.signup_confirm_password_label), null, "signup_confirm_password_text_field", 10, null),
+        TextFieldError(state.confirmPasswordError?.let { stringResource(it) }, 21, null, false, state.confirmPasswordError != null),
+        HHATextFieldInteractionConfig(
+            false, if (state.confirmPasswordVisible) VisualTransformation.None else PasswordVisualTransformation(),
+            KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = ImeAction.Done), null, null,
+            { it: FocusState -> viewModel.onDataLoaded(ConfirmPasswordFocusChanged(it.isFocused)) },
+            confirmToggle as Function2<*, *, *>, 153,
+        ),
+        currentComposer,
+        384,
     )
 }

@@ -2,6 +2,7 @@ package com.lorverel.carehub.signin
 
 import com.lorverel.carehub.AppStart
 import com.lorverel.carehub.browser
+import com.lorverel.carehub.fields
 import com.lorverel.carehub.nodes
 import com.lorverel.carehub.settleLaidOut
 import com.lorverel.carehub.shown
@@ -11,6 +12,8 @@ import com.lorverel.carehub.tap
 import com.lorverel.carehub.type
 import com.lorverel.carehub.webLogin
 import com.lorverel.uma.R
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -55,14 +58,24 @@ class SignUpTest {
         val email = "new.caregiver@example.com"
         val password = "Tulip#River82"
         // The seed caregiver's e-mail is refused: the identity service answers that the user already exists.
-        val emailLabel = activity.getString(R.string.signup_email_address_label)
-        start.type(activity, emailLabel, StandIn.store().list("caregivers")[0].asJsonObject["Email"].asString)
-        start.type(activity, activity.getString(R.string.signup_password_label), password)
-        start.type(activity, activity.getString(R.string.signup_confirm_password_label), password)
+        val emailField = "signup_email_text_field"
+        start.type(activity, emailField, StandIn.store().list("caregivers")[0].asJsonObject["Email"].asString)
+        start.type(activity, "signup_password_text_field", password)
+        // The field's trailing toggle shows the password as typed.
+        start.tap(activity, "signup_toggle_password_visibility_icon")
+        assertTrue(fields(activity).toString(), start.settleLaidOut(activity) { password in fields(activity) })
+        // The confirmation is checked on leaving it: one that differs says so before any sign-up.
+        val confirm = "signup_confirm_password_text_field"
+        focus(activity, confirm)
+        start.type(activity, confirm, "Tulip#River")
+        focus(activity, emailField)
+        val match = activity.getString(R.string.signup_conf_password_match)
+        assertTrue(start.texts(activity).toString(), start.settleLaidOut(activity) { match in start.texts(activity) })
+        start.type(activity, confirm, password)
         start.tap(activity, signUp)
         val exists = activity.getString(R.string.user_already_exist)
         assertTrue(start.texts(activity).toString(), start.settleLaidOut(activity) { exists in start.texts(activity) })
-        start.type(activity, emailLabel, email)
+        start.type(activity, emailField, email)
         start.tap(activity, signUp)
 
         assertTrue(start.texts(activity).toString(), start.settleLaidOut(activity) { nodes(activity).any { it.tag() == "verify_email_screen_header" } })
@@ -86,7 +99,7 @@ class SignUpTest {
         assertTrue(start.texts(activity).toString(), start.settleLaidOut(activity) { nodes(activity).any { it.tag() == "signup_screen_password_char_check_text" } })
 
         // The rules get their marks from the password's second change on (the state's touched flag before the change).
-        val label = activity.getString(R.string.signup_password_label)
+        val label = "signup_password_text_field"
         start.type(activity, label, "Tu#1")
         start.type(activity, label, "Tu#12")
         assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { shown(activity).count { it == "\uf00d" } == 1 })
@@ -98,8 +111,8 @@ class SignUpTest {
 
         // A password too short is not sent, however the other fields are filled: the field says it breaks the rules.
         start.type(activity, label, "Tu#12")
-        start.type(activity, activity.getString(R.string.signup_email_address_label), "short.pw@example.com")
-        start.type(activity, activity.getString(R.string.signup_confirm_password_label), "Tu#12")
+        start.type(activity, "signup_email_text_field", "short.pw@example.com")
+        start.type(activity, "signup_confirm_password_text_field", "Tu#12")
         start.tap(activity, "signup_signup_button")
         val rules = activity.getString(R.string.signup_password_not_meet_requirement)
         assertTrue(start.texts(activity).toString(), start.settleLaidOut(activity) { rules in start.texts(activity) })
@@ -129,5 +142,12 @@ class SignUpTest {
             nodes(activity).none { it.tag() == cancel } && login != null
         })
         assertEquals(AuthorizationManagementActivity::class.java.name, login!!.component?.className)
+    }
+
+    /** Focuses the field tagged [tag], as a tap on it does, and lays the screen out. */
+    private fun focus(activity: android.app.Activity, tag: String) {
+        nodes(activity).first { it.tag() == tag && it.config.getOrNull(SemanticsActions.RequestFocus) != null }
+            .config[SemanticsActions.RequestFocus].action!!.invoke()
+        start.settle(1) { false }
     }
 }
