@@ -12,14 +12,10 @@ enum class RegistrationField { FIRST_NAME, LAST_NAME, SSN, DATE_OF_BIRTH }
 /** A field's text was edited. */
 class RegistrationFieldChanged(@JvmField val field: RegistrationField, @JvmField val value: String) : RegistrationAction()
 
-/** A field's focus changed (the names, the SSN) or the keyboard's action was pressed on it (the birth date). */
-class RegistrationFieldDone(@JvmField val field: RegistrationField) : RegistrationAction()
-
 /**
- * The registration form's field callbacks (ComposableLambdaHolder case 11), each sending its
- * action to the screen's onEvent: odd kinds 5 to 11 a field's new text (first name, last name,
- * SSN, date of birth), even kinds 6 to 12 that field's focus change (6 to 10, the onFocusChange of its
- * HHATextFieldInteractionConfig) or keyboard action (12).
+ * The registration form's field callbacks (ComposableLambdaHolder case 11): odd kinds 5 to 11 send a field's new
+ * text (first name, last name, SSN, date of birth) to the screen's onEvent; even kinds 6 to 12 (a field's focus
+ * change, or the birth date's keyboard action) send nothing, as the view model handles no such event.
  */
 class FieldCallback(@JvmField val kind: Int, @JvmField val onEvent: Function1<Any?, Any?>) : Function1<Any?, Unit> {
 
@@ -30,7 +26,7 @@ class FieldCallback(@JvmField val kind: Int, @JvmField val onEvent: Function1<An
             9, 10 -> RegistrationField.SSN
             else -> RegistrationField.DATE_OF_BIRTH
         }
-        if (kind % 2 == 1) onEvent(RegistrationFieldChanged(field, value as String)) else onEvent(RegistrationFieldDone(field))
+        if (kind % 2 == 1) onEvent(RegistrationFieldChanged(field, value as String))
     }
 }
 
