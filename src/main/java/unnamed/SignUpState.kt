@@ -21,11 +21,15 @@ data class SignUpState(
     val emailTouched: Boolean,
     val passwordTouched: Boolean,
     val confirmPasswordTouched: Boolean,
-    /** A notice above the form (ScreenLambdaWrapper case 10 shows it when any part is set). */
-    val noticeTitle: String? = null,
-    val noticeMessage: String? = null,
-    val noticeDetail: String? = null,
 ) {
+    /**
+     * The three field errors, under the names the error title above the form (ScreenLambdaWrapper case 10) reads:
+     * any one set shows it, and the form's check (FormChecked) scrolls up and focuses it.
+     */
+    val noticeTitle: Int? get() = emailError
+    val noticeMessage: Int? get() = passwordError
+    val noticeDetail: Int? get() = confirmPasswordError
+
     /** The messages shown above the form (string resources), as case 10 reads them. */
     val errors: List<Int> get() = messageIds
 

@@ -116,6 +116,8 @@ class SignUpTest {
         start.tap(activity, "signup_signup_button")
         val rules = activity.getString(R.string.signup_password_not_meet_requirement)
         assertTrue(start.texts(activity).toString(), start.settleLaidOut(activity) { rules in start.texts(activity) })
+        // The error title above the form shows with the field's error (no server message is listed).
+        assertTrue(nodes(activity).any { it.tag() == "signup_screen_error_title" })
         assertEquals(null, StandIn.store().find("users", "email", "short.pw@example.com"))
         // Nor is a password that meets the rules with a confirmation that differs: the confirmation says so.
         start.type(activity, label, "Tulip#River82")
