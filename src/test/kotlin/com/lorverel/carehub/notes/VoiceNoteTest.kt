@@ -1,6 +1,7 @@
 package com.lorverel.carehub.notes
 
 import android.Manifest
+import android.content.pm.PackageManager
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.lorverel.carehub.AppStart
@@ -16,6 +17,7 @@ import com.lorverel.carehub.ui.activities.HomeActivity
 import com.lorverel.uma.R
 import java.io.File
 import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -77,6 +79,29 @@ class VoiceNoteTest {
         assertTrue(start.settle { layout(activity); activity.label("notes_voice_note_play_pause") == "Pause" })
         start.tap(activity, "notes_voice_note_stop")
         assertTrue(start.settle { layout(activity); activity.label("notes_voice_note_play_pause") == "Play" })
+    }
+
+    /**
+     * Without microphone access the screen asks for it (request 2001); the refusal (the collector's PermissionEvent) is
+     * the screen's to read, not an action for the view model: the screen stays open, ready to record, with no error.
+     */
+    @Test
+    fun aRefusedMicrophoneLeavesTheScreenOpen() {
+        val thread = Thread.currentThread()
+        val handler = thread.uncaughtExceptionHandler
+        val uncaught = mutableListOf<Throwable>()
+        thread.setUncaughtExceptionHandler { _, e -> uncaught += e }
+        try {
+            activity = start.launchHome()
+            start.addNote(activity, "add_notes_dialog_voice_note")
+            assertTrue(activity.route(), start.settle { layout(activity); shadowOf(activity).lastRequestedPermission?.requestCode == 2001 })
+            activity.onRequestPermissionsResult(2001, arrayOf(Manifest.permission.RECORD_AUDIO), intArrayOf(PackageManager.PERMISSION_DENIED))
+            start.settle(5) { uncaught.isNotEmpty() }
+            assertEquals(listOf<Throwable>(), uncaught)
+            assertTrue(activity.route(), start.settle { layout(activity); activity.route().startsWith("voice_notes") && tagged(activity, "notes_voice_note_record_button") })
+        } finally {
+            thread.uncaughtExceptionHandler = handler.takeIf { it !is ThreadGroup }
+        }
     }
 }
 
