@@ -36,6 +36,8 @@ class ClinicalWebViewTest {
         val activity = start.launchHome()
         activity.database().execSQL("INSERT OR REPLACE INTO ScheduleVisits (GlobalVisitID, GlobalPatientID, IsDeletedVisit, IsMissiedVisit, " +
             "IsSuggestedTime, TimeSheetRequired, UnlistedPatientIndex, LoadFrom) VALUES ('v-1', 'pat-1', 0, 0, 0, 0, 0, 0)")
+        // Its patient, as the schedule sync stores it with the visit (the landing reads it).
+        activity.database().execSQL("INSERT OR REPLACE INTO SchedulePatients VALUES ('pat-1', '[]', NULL, '[]', '', 'Alma Ortiz', '', 'off-1', '[]', 0, '', 0, '', '', '', 0, '{}', '[]', '[]', NULL, NULL, NULL, NULL, 0)")
         activity.navController.navigate("poc_landing/v-1/false/false/false")
         layout(activity)
         activity.navController.navigate(ClinicalWebViewIntentData("https://clinical.example/emar?visitGuid=v-1", "eMAR"))

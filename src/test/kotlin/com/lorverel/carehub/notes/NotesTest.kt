@@ -44,10 +44,12 @@ class NotesTest {
         activity = start.launchHome()
         db().execSQL("INSERT INTO ScheduleVisits (GlobalVisitID, GlobalPatientID, IsDeletedVisit, IsMissiedVisit, IsSuggestedTime, " +
             "TimeSheetRequired, UnlistedPatientIndex, LoadFrom) VALUES (?, ?, 0, 0, 0, 0, 0, 0)", arrayOf("v-1", "pat-1"))
+        // Its patient, as the schedule sync stores it with the visit (the landing reads it, and shows nothing without it).
+        db().execSQL("INSERT OR REPLACE INTO SchedulePatients VALUES ('pat-1', '[]', NULL, '[]', '', 'Alma Ortiz', '', 'off-1', '[]', 0, '', 0, '', '', '', 0, '{}', '[]', '[]', NULL, NULL, NULL, NULL, 0)")
         activity.navController.navigate("poc_landing/v-1/false/false/false")
-        layout(activity)
         // The landing's notes tile (VisitDetailsEvent.NotesClicked) opens the visit's notes.
-        activity.navController.navigate("notes/v-1/false")
+        assertTrue(shown(activity).toString(), start.settle { layout(activity); "Alma Ortiz" in shown(activity) })
+        start.tap(activity, activity.getString(R.string.notes))
         assertTrue(shown(activity).toString(), start.settle { layout(activity); "notes_add_notes_button" in tags() })
         start.tap(activity, "notes_add_notes_button")
         start.tap(activity, "add_notes_dialog_text_note")
