@@ -88,6 +88,19 @@ fun AppStart.refreshUntilSent(schedule: unnamed.ScheduleViewModel, waiting: () -
     }
 }
 
+/** Runs [block] with the main thread's uncaught errors gathered in the list it is handed, then puts the handler back. */
+fun <T> collectingUncaught(block: (MutableList<Throwable>) -> T): T {
+    val thread = Thread.currentThread()
+    val handler = thread.uncaughtExceptionHandler
+    val uncaught = mutableListOf<Throwable>()
+    thread.setUncaughtExceptionHandler { _, e -> uncaught += e }
+    try {
+        return block(uncaught)
+    } finally {
+        thread.uncaughtExceptionHandler = handler.takeIf { it !is ThreadGroup }
+    }
+}
+
 fun SemanticsNode.tag(): String? = config.getOrNull(SemanticsProperties.TestTag)
 
 /** Whether a node of the activity carries [tag]. */

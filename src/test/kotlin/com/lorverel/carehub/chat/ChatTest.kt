@@ -2,6 +2,7 @@ package com.lorverel.carehub.chat
 
 import com.lorverel.carehub.AppStart
 import com.lorverel.carehub.click
+import com.lorverel.carehub.collectingUncaught
 import com.lorverel.carehub.launchHome
 import com.lorverel.carehub.layout
 import com.lorverel.carehub.nodes
@@ -64,28 +65,20 @@ class ChatTest {
 
     /** A chat login the chat server refuses (it no longer holds the caregiver's account) leaves the list open, signed out of chat. */
     @Test
-    fun aRefusedChatLoginLeavesTheListOpen() {
-        val thread = Thread.currentThread()
-        val handler = thread.uncaughtExceptionHandler
-        val uncaught = mutableListOf<Throwable>()
-        thread.setUncaughtExceptionHandler { _, e -> uncaught += e }
-        try {
-            StandIn.store().find("offices", "GlobalOfficeID", "off-1").addProperty("AllowUserCaregiverChatService", true)
-            start.chat.accounts.remove("dana")
-            val activity = start.launchHome()
-            assertTrue(start.texts(activity).toString(), start.settle { "Chats text" in start.texts(activity) })
-            click(activity, "Chats text")
-            assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "Topics" in start.texts(activity) })
-            val chat = (start.app.generatedComponent() as AppComponent2).xmppConfig.get() as XmppChatService
-            assertTrue(start.settle { chat.connection?.isConnected == true })
-            start.settle(5) { uncaught.isNotEmpty() }
-            assertEquals(listOf<Throwable>(), uncaught)
-            assertFalse(chat.connection?.isAuthenticated == true)
-            click(activity, "Topics")
-            assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "Alma Ortiz care team" in start.texts(activity) })
-        } finally {
-            thread.uncaughtExceptionHandler = handler.takeIf { it !is ThreadGroup }
-        }
+    fun aRefusedChatLoginLeavesTheListOpen() = collectingUncaught { uncaught ->
+        StandIn.store().find("offices", "GlobalOfficeID", "off-1").addProperty("AllowUserCaregiverChatService", true)
+        start.chat.accounts.remove("dana")
+        val activity = start.launchHome()
+        assertTrue(start.texts(activity).toString(), start.settle { "Chats text" in start.texts(activity) })
+        click(activity, "Chats text")
+        assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "Topics" in start.texts(activity) })
+        val chat = (start.app.generatedComponent() as AppComponent2).xmppConfig.get() as XmppChatService
+        assertTrue(start.settle { chat.connection?.isConnected == true })
+        start.settle(5) { uncaught.isNotEmpty() }
+        assertEquals(listOf<Throwable>(), uncaught)
+        assertFalse(chat.connection?.isAuthenticated == true)
+        click(activity, "Topics")
+        assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "Alma Ortiz care team" in start.texts(activity) })
     }
 
     /** A topic tapped while the chat connection is down does not open: the list tells it can't be done now. */

@@ -5,6 +5,7 @@ import android.content.pm.PackageManager
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.lorverel.carehub.AppStart
+import com.lorverel.carehub.collectingUncaught
 import com.lorverel.carehub.launchHome
 import com.lorverel.carehub.layout
 import com.lorverel.carehub.nodes
@@ -86,22 +87,14 @@ class VoiceNoteTest {
      * the screen's to read, not an action for the view model: the screen stays open, ready to record, with no error.
      */
     @Test
-    fun aRefusedMicrophoneLeavesTheScreenOpen() {
-        val thread = Thread.currentThread()
-        val handler = thread.uncaughtExceptionHandler
-        val uncaught = mutableListOf<Throwable>()
-        thread.setUncaughtExceptionHandler { _, e -> uncaught += e }
-        try {
-            activity = start.launchHome()
-            start.addNote(activity, "add_notes_dialog_voice_note")
-            assertTrue(activity.route(), start.settle { layout(activity); shadowOf(activity).lastRequestedPermission?.requestCode == 2001 })
-            activity.onRequestPermissionsResult(2001, arrayOf(Manifest.permission.RECORD_AUDIO), intArrayOf(PackageManager.PERMISSION_DENIED))
-            start.settle(5) { uncaught.isNotEmpty() }
-            assertEquals(listOf<Throwable>(), uncaught)
-            assertTrue(activity.route(), start.settle { layout(activity); activity.route().startsWith("voice_notes") && tagged(activity, "notes_voice_note_record_button") })
-        } finally {
-            thread.uncaughtExceptionHandler = handler.takeIf { it !is ThreadGroup }
-        }
+    fun aRefusedMicrophoneLeavesTheScreenOpen() = collectingUncaught { uncaught ->
+        activity = start.launchHome()
+        start.addNote(activity, "add_notes_dialog_voice_note")
+        assertTrue(activity.route(), start.settle { layout(activity); shadowOf(activity).lastRequestedPermission?.requestCode == 2001 })
+        activity.onRequestPermissionsResult(2001, arrayOf(Manifest.permission.RECORD_AUDIO), intArrayOf(PackageManager.PERMISSION_DENIED))
+        start.settle(5) { uncaught.isNotEmpty() }
+        assertEquals(listOf<Throwable>(), uncaught)
+        assertTrue(activity.route(), start.settle { layout(activity); activity.route().startsWith("voice_notes") && tagged(activity, "notes_voice_note_record_button") })
     }
 }
 
