@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
@@ -101,8 +102,9 @@ object ComposeScreens {
         actionIconContentColor = Color.White,
     )
 
+    /** The title takes the screen's focus request: the requester and a focus target, as the first commit's titles take theirs. */
     private fun Modifier.focusedBy(focusTargetFinder: FocusTargetFinder?): Modifier =
-        if (focusTargetFinder == null) this else focusRequester(focusTargetFinder)
+        if (focusTargetFinder == null) this else focusRequester(focusTargetFinder).focusable()
 
     /** The screen's action slot: a composable lambda taking the row scope, the composer and its flags. */
     @Suppress("UNCHECKED_CAST")

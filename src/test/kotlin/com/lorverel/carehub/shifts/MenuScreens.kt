@@ -9,13 +9,17 @@ import com.lorverel.carehub.ui.activities.HomeActivity
 import org.junit.Assert.assertTrue
 import standin.StandIn
 
-/** Signs in, opens the menu tab and taps the menu item showing [item], as a user does. */
-fun AppStart.openMenuItem(item: String): HomeActivity {
+/**
+ * Signs in, opens the menu tab and taps the menu item showing [item], as a user does. With [answerLaidOut] the stand-in
+ * answers the opened screen's calls only once it is laid out, as a device draws a screen's first frame before its
+ * server answers (under Robolectric the answer can come before the screen's first layout).
+ */
+fun AppStart.openMenuItem(item: String, answerLaidOut: Boolean = false): HomeActivity {
     val activity = launchHome()
     assertTrue(settle { "Menu text" in texts(activity) })
     tap(activity, "Menu text")
     assertTrue(texts(activity).toString(), settleLaidOut(activity) { item in shown(activity) })
-    tap(activity, item)
+    if (answerLaidOut) synchronized(StandIn.store()) { tap(activity, item) } else tap(activity, item)
     return activity
 }
 

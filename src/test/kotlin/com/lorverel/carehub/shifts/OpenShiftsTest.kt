@@ -1,5 +1,7 @@
 package com.lorverel.carehub.shifts
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.lorverel.carehub.AppStart
 import com.lorverel.carehub.nodes
 import com.lorverel.carehub.settleLaidOut
@@ -26,12 +28,16 @@ class OpenShiftsTest {
 
     @Test
     fun aConfirmedRequestIsSentAndLeavesTheAvailableList() {
-        val activity = start.openMenuItem("Menu item open shifts")
+        val activity = start.openMenuItem("Menu item open shifts", answerLaidOut = true)
         // The seed's office broadcasts 9001 (single, 08:00-12:00) and 9002 (permanent); 9003 is another office's.
         assertTrue(shown(activity).toString(), start.settleLaidOut(activity) {
             shown(activity).containsAll(listOf("08:00 - 12:00", "Shift type single", "14:00 - 18:00", "Shift type permanent"))
         })
         assertFalse("09:00 - 13:00" in shown(activity))
+        // Once the shifts are loaded, the screen moves the focus to its title.
+        assertTrue(start.settleLaidOut(activity) {
+            nodes(activity).any { it.tag() == "title_bar_title" && it.config.getOrNull(SemanticsProperties.Focused) == true }
+        })
         start.tap(activity, "open_shift_request_shift_button")
         assertTrue(start.settleLaidOut(activity) { "Open shift dialog confirm request" in shown(activity) })
         start.tap(activity, "open_shift_request_dialog_request_button")
