@@ -49,10 +49,13 @@ class PreferencesSaveTest {
         activity = start.launchHome()
         activity.database().execSQL("INSERT INTO ScheduleVisits (GlobalVisitID, GlobalPatientID, IsDeletedVisit, IsMissiedVisit, " +
             "IsSuggestedTime, TimeSheetRequired, UnlistedPatientIndex, LoadFrom) VALUES (?, ?, 0, 0, 0, 0, 0, 0)", arrayOf("v-1", "pat-1"))
+        // Its patient, as the schedule sync stores it with the visit (the landing reads it).
+        activity.database().execSQL("INSERT OR REPLACE INTO SchedulePatients VALUES ('pat-1', '[]', NULL, '[]', '', 'Alma Ortiz', '', 'off-1', '[]', 0, '', 0, '', '', '', 0, '{}', '[]', '[]', NULL, NULL, NULL, NULL, 0)")
         start.settle { row() != null }
         activity.database().execSQL("INSERT OR REPLACE INTO PreferenceEntity VALUES ('pat-1', 'Likes tea', '[]', 'COMPLETED')")
         activity.navController.navigate("poc_landing/v-1/false/false/false")
-        layout(activity)
+        // The landing loads the visit's patient (its name shows) before its preferences tile opens them.
+        assertTrue(shown(activity).toString(), start.settle { layout(activity); "Alma Ortiz" in shown(activity) })
         activity.navController.navigate("preferences/v-1")
         assertTrue(fields(activity).toString() + shown(activity), start.settle { layout(activity); "Likes tea" in fields(activity) })
 
