@@ -44,15 +44,15 @@ public final class AudioRecorderCollector implements FlowCollector {
                 if (permissionResult instanceof PermissionsDenied) {
                     int request = ((PermissionsDenied) permissionResult).requestCode;
                     if (request == 2001) {
-                        voiceNoteViewModel.sendEvent(new PermissionEvent(false, request));
+                        voiceNoteViewModel.emitInScope(new PermissionEvent(false, request));
                     }
                 } else if (z) {
                     int request = ((PermissionsGranted) permissionResult).requestCode;
                     if (request == 2001) {
-                        voiceNoteViewModel.sendEvent(new PermissionEvent(true, request));
+                        voiceNoteViewModel.emitInScope(new PermissionEvent(true, request));
                     }
                 } else if (permissionResult instanceof PermissionsMixed) {
-                    voiceNoteViewModel.sendEvent(new PermissionEvent(true, ((PermissionsMixed) permissionResult).requestCode));
+                    voiceNoteViewModel.emitInScope(new PermissionEvent(true, ((PermissionsMixed) permissionResult).requestCode));
                 }
                 return unit;
             }
@@ -73,7 +73,7 @@ public final class AudioRecorderCollector implements FlowCollector {
                     AudioPlaybackState updatedState = voiceNoteViewModel.getState();
                     String progress = voiceNotePlayer.formatProgress("0:00", voiceNoteViewModel.getState().duration);
                     updatedState.progress = progress;
-                    voiceNoteViewModel.sendEvent(RecordingStoppedEvent.INSTANCE);
+                    voiceNoteViewModel.emitInScope(RecordingStoppedEvent.INSTANCE);
                 } else if (Objects2.areEqual(audioRecorderIntent.action, "action_audio_record_time_warning")) {
                     AudioPlaybackState state = voiceNoteViewModel.getState();
                     BannerType bannerType = BannerType.BANNER_WARNING;
@@ -98,7 +98,7 @@ public final class AudioRecorderCollector implements FlowCollector {
                 } else {
                     mutableStateFlow.setValue(AudioPlaybackState.copy(voiceNoteViewModel.getState(), null, "0:00",
                             voiceNotePlayer.formatProgress("0:00", voiceNoteViewModel.getState().duration), 0, 0, null, false, false, 4071));
-                    voiceNoteViewModel.sendEvent(PlaybackResetEvent.INSTANCE);
+                    voiceNoteViewModel.emitInScope(PlaybackResetEvent.INSTANCE);
                 }
                 return unit;
             }

@@ -168,11 +168,6 @@ public abstract class ErrorHandlingViewModel extends BaseViewModel {
         emitInScope(event);
     }
 
-    // emitInScope under the name the voice note's recorder collector calls it by (the screen's events).
-    public final void sendEvent(Object event) {
-        emitInScope(event);
-    }
-
     // Queues a one-shot effect for the screen; the effects channel is unlimited, so this never
     // blocks.
     public final void sendEffect(Object obj) {
