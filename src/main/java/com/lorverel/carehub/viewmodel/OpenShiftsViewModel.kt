@@ -135,7 +135,7 @@ class OpenShiftsViewModel(
             !state.caregiverOpenCasesRequestAccept -> uiState.value = state.copy(
                 showErrorDialog = true,
                 errorDialogHeaderResId = R.string.shift_request,
-                errorDialogMessageResId = R.string.shift_request_message,
+                errorDialogMessageResId = R.string.open_shift_request_not_accepted_error_message,
             )
             state.caregiverOpenCaseRequestLimit && state.requestedShiftCount >= state.caregiverOpenCaseRequestLimitValue ->
                 uiState.value = state.copy(

@@ -107,7 +107,9 @@ class OpenShiftsTest {
     @Test
     fun anOfficeThatAcceptsNoRequestsShowsTheErrorAndSendsNothing() {
         StandIn.store().find("offices", "GlobalOfficeID", "off-1").addProperty("CaregiverOpenCasesRequestAccept", false)
-        assertTheRequestIsRefused()
+        val activity = assertTheRequestIsRefused()
+        // The error's message, shown as is: not the confirmation's, whose times are its arguments.
+        assertTrue(shown(activity).toString(), "Open shift request not accepted error message" in shown(activity))
     }
 
     /** A tap on Request shows the error dialog, not the confirmation, and the stand-in gets no request. */
