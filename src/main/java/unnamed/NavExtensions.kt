@@ -27,12 +27,14 @@ object NavExtensions {
     }
 
     /**
-     * The language screen at the language graph's route, which sign-in navigates to; the sign-in
-     * graph adds it with fromMenu false, the menu graph with true.
+     * The language screen at the route its graph's callers navigate to: the sign-in graph adds it with fromMenu false
+     * at the language graph's route (NavigateLanguage), the menu graph with true at the menu's language route
+     * (MenuOpenScreen).
      */
     @JvmStatic
     fun addLanguageRoute(builder: NavGraphBuilder, navController: NavHostController, fromMenu: Boolean) {
-        builder.composable(HomeRoute.ROUTE_LANGUAGE.graph) { LocaleScreen(navController, fromMenu) }
+        val route = if (fromMenu) ComplianceRoutes.LANGUAGE.route else HomeRoute.ROUTE_LANGUAGE.graph
+        builder.composable(route) { LocaleScreen(navController, fromMenu) }
     }
 }
 

@@ -74,6 +74,14 @@ class MenuSettingsTest {
         assertTrue(StandIn.store().find("caregivers", "GlobalCaregiverID", "cg-1")["Linked"].asBoolean)
     }
 
+    /** Job 12 from the menu: its language item opens the language list (the menu graph's language route). */
+    @Test
+    fun languageOpensTheLanguageList() {
+        val activity = start.openMenu()
+        start.tap(activity, "Menu item language")
+        assertTrue(start.texts(activity).toString(), start.settle { layout(activity); start.texts(activity).containsAll(listOf("English", "Español")) })
+    }
+
     /** Job 55: the chosen theme is saved; back on the menu, the theme screen shows it chosen. */
     @Test
     fun visualThemeKeepsTheChosenTheme() {
