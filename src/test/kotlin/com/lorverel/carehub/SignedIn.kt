@@ -3,6 +3,7 @@ package com.lorverel.carehub
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.CaregiverInfoEntity
 import com.lorverel.carehub.ui.activities.HomeActivity
 import androidx.lifecycle.ViewModelProvider
+import androidx.sqlite.db.SupportSQLiteDatabase
 import kotlinx.coroutines.runBlocking
 import com.apollographql.apollo.api.Optional
 import standin.StandIn
@@ -53,3 +54,7 @@ fun AppStart.launchHome(): HomeActivity {
 fun HomeActivity.database() = runBlocking {
     ViewModelProvider(this@database)[ElectronicVisitVerificationViewModel::class.java].scheduleUseCase.patientRepository.databaseProvider2.getDatabase()
 }.openHelper.writableDatabase
+
+/** Stores the seed's patient pat-1 as the schedule sync stores it with its visit (with its security token [deviceId]). */
+fun SupportSQLiteDatabase.storeSeedPatient(deviceId: String = "") = execSQL("INSERT OR REPLACE INTO SchedulePatients VALUES ('pat-1', '[]', NULL, " +
+    "'[]', '', 'Alma Ortiz', '', 'off-1', '[]', 0, '', 0, '', ?, '', 0, '{}', '[]', '[]', NULL, NULL, NULL, NULL, 0)", arrayOf(deviceId))

@@ -6,6 +6,7 @@ import com.lorverel.carehub.launchHome
 import com.lorverel.carehub.layout
 import com.lorverel.carehub.loadedUrl
 import com.lorverel.carehub.route
+import com.lorverel.carehub.storeSeedPatient
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -37,7 +38,7 @@ class ClinicalWebViewTest {
         activity.database().execSQL("INSERT OR REPLACE INTO ScheduleVisits (GlobalVisitID, GlobalPatientID, IsDeletedVisit, IsMissiedVisit, " +
             "IsSuggestedTime, TimeSheetRequired, UnlistedPatientIndex, LoadFrom) VALUES ('v-1', 'pat-1', 0, 0, 0, 0, 0, 0)")
         // Its patient, as the schedule sync stores it with the visit (the landing reads it).
-        activity.database().execSQL("INSERT OR REPLACE INTO SchedulePatients VALUES ('pat-1', '[]', NULL, '[]', '', 'Alma Ortiz', '', 'off-1', '[]', 0, '', 0, '', '', '', 0, '{}', '[]', '[]', NULL, NULL, NULL, NULL, 0)")
+        activity.database().storeSeedPatient()
         activity.navController.navigate("poc_landing/v-1/false/false/false")
         layout(activity)
         activity.navController.navigate(ClinicalWebViewIntentData("https://clinical.example/emar?visitGuid=v-1", "eMAR"))

@@ -12,6 +12,7 @@ import com.lorverel.carehub.launchHome
 import com.lorverel.carehub.layout
 import com.lorverel.carehub.nodes
 import com.lorverel.carehub.shown
+import com.lorverel.carehub.storeSeedPatient
 import com.lorverel.carehub.ui.activities.HomeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -50,7 +51,7 @@ class PreferencesSaveTest {
         activity.database().execSQL("INSERT INTO ScheduleVisits (GlobalVisitID, GlobalPatientID, IsDeletedVisit, IsMissiedVisit, " +
             "IsSuggestedTime, TimeSheetRequired, UnlistedPatientIndex, LoadFrom) VALUES (?, ?, 0, 0, 0, 0, 0, 0)", arrayOf("v-1", "pat-1"))
         // Its patient, as the schedule sync stores it with the visit (the landing reads it).
-        activity.database().execSQL("INSERT OR REPLACE INTO SchedulePatients VALUES ('pat-1', '[]', NULL, '[]', '', 'Alma Ortiz', '', 'off-1', '[]', 0, '', 0, '', '', '', 0, '{}', '[]', '[]', NULL, NULL, NULL, NULL, 0)")
+        activity.database().storeSeedPatient()
         start.settle { row() != null }
         activity.database().execSQL("INSERT OR REPLACE INTO PreferenceEntity VALUES ('pat-1', 'Likes tea', '[]', 'COMPLETED')")
         activity.navController.navigate("poc_landing/v-1/false/false/false")

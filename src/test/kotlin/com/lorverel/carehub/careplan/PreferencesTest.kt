@@ -6,6 +6,7 @@ import com.lorverel.carehub.fields
 import com.lorverel.carehub.launchHome
 import com.lorverel.carehub.shown
 import com.lorverel.carehub.layout
+import com.lorverel.carehub.storeSeedPatient
 import com.lorverel.carehub.ui.activities.HomeActivity
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -39,7 +40,7 @@ class PreferencesTest {
         db().execSQL("INSERT INTO ScheduleVisits (GlobalVisitID, GlobalPatientID, IsDeletedVisit, IsMissiedVisit, IsSuggestedTime, " +
             "TimeSheetRequired, UnlistedPatientIndex, LoadFrom) VALUES (?, ?, 0, 0, 0, 0, 0, 0)", arrayOf("v-1", "pat-1"))
         // Its patient, as the schedule sync stores it with the visit (the landing reads it).
-        db().execSQL("INSERT OR REPLACE INTO SchedulePatients VALUES ('pat-1', '[]', NULL, '[]', '', 'Alma Ortiz', '', 'off-1', '[]', 0, '', 0, '', '', '', 0, '{}', '[]', '[]', NULL, NULL, NULL, NULL, 0)")
+        db().storeSeedPatient()
         // The home's schedule load stores its patients' preferences (pat-1's among them, while its seed visit is in the
         // week shown): the row is written once that has happened, in the form that load gives it.
         start.settle { row() != null }

@@ -12,6 +12,7 @@ import com.lorverel.carehub.click
 import com.lorverel.carehub.launchHome
 import com.lorverel.carehub.layout
 import com.lorverel.carehub.nodes
+import com.lorverel.carehub.storeSeedPatient
 import com.lorverel.carehub.ui.activities.HomeActivity
 import com.lorverel.carehub.viewmodel.SignatureScreenViewModel
 import com.lorverel.uma.R
@@ -46,8 +47,7 @@ class ClockOutTest : EvvScreen() {
     fun fobClockOutFromTheEvvScreenIsSentToTheServer() {
         openEvv("FOB", action = "CLOCK_OUT")
         db().execSQL("INSERT OR REPLACE INTO ClockInEntity (visit_id, verificationMethod, isSynced) VALUES ('v-1', 'FOB', 'COMPLETED')")
-        db().execSQL("INSERT OR REPLACE INTO SchedulePatients VALUES ('pat-1', '[]', NULL, '[]', '', 'Alma Ortiz', '', 'off-1', '[]', 0, '', 0, '', " +
-            "'482913', '', 0, '{}', '[]', '[]', NULL, NULL, NULL, NULL, 0)")
+        db().storeSeedPatient("482913")
         db().execSQL("INSERT INTO Notes VALUES ('n-1', 'v-1', 'TEXT_NOTE', 'Ate lunch', '', 0, NULL, NULL, 'COMPLETED', '', '', 'NOT_EDITED', NULL)")
         db().execSQL("INSERT INTO POCTasksDetailEntity (local_task_id, global_visit_id, category_name, poc_task_code, poc_task_id, task_instruction, " +
             "task_name, refused_reason_code, selected_value, status, vbc_note, allow_additional_prompts, decimal_length, max_allowable_entry, " +
@@ -70,8 +70,7 @@ class ClockOutTest : EvvScreen() {
     fun aForcedClockOutIsSentBeforeTheClockInHasSynced() {
         openEvv("FOB", action = "CLOCK_OUT", force = true)
         db().execSQL("INSERT OR REPLACE INTO ClockInEntity (visit_id, verificationMethod, isSynced) VALUES ('v-1', 'FOB', 'PENDING')")
-        db().execSQL("INSERT OR REPLACE INTO SchedulePatients VALUES ('pat-1', '[]', NULL, '[]', '', 'Alma Ortiz', '', 'off-1', '[]', 0, '', 0, '', " +
-            "'482913', '', 0, '{}', '[]', '[]', NULL, NULL, NULL, NULL, 0)")
+        db().storeSeedPatient("482913")
         submitFob("482913", "77123455")
         assertTrue(route() + clockOut(), start.settle(30) { layout(); StandIn.store().find("clockOuts", "GlobalVisitID", "v-1") != null })
     }
@@ -133,8 +132,7 @@ class ClockOutTest : EvvScreen() {
     fun aSkippedSignatureIsStoredWithItsReasonAndSentWithTheClockOut() {
         openEvv("FOB", "PatientSignature", action = "CLOCK_OUT")
         db().execSQL("INSERT OR REPLACE INTO ClockInEntity (visit_id, verificationMethod, isSynced) VALUES ('v-1', 'FOB', 'COMPLETED')")
-        db().execSQL("INSERT OR REPLACE INTO SchedulePatients VALUES ('pat-1', '[]', NULL, '[]', '', 'Alma Ortiz', '', 'off-1', '[]', 0, '', 0, '', " +
-            "'482913', '', 0, '{}', '[]', '[]', NULL, NULL, NULL, NULL, 0)")
+        db().storeSeedPatient("482913")
         db().execSQL("INSERT INTO SignatureSkipReasonEntity VALUES (7, 'Patient asleep', 'ASLEEP', 'g-7', 1)")
         // The patient's signature step may be skipped.
         db().execSQL("UPDATE PatientEVVClockOutEntity SET is_skipped_allowed = 1 WHERE steps = 'PatientSignature'")

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.lorverel.carehub.click
 import com.lorverel.carehub.nodes
 import com.lorverel.carehub.tag
+import com.lorverel.carehub.storeSeedPatient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -28,8 +29,7 @@ class PatientConfirmationTest : EvvScreen() {
     fun confirmedAnswersSendTheClockOutWithItsAttestationTime() {
         openEvv("FOB", "PatientConfirmation", action = "CLOCK_OUT")
         db().execSQL("INSERT OR REPLACE INTO ClockInEntity (visit_id, verificationMethod, isSynced) VALUES ('v-1', 'FOB', 'COMPLETED')")
-        db().execSQL("INSERT OR REPLACE INTO SchedulePatients VALUES ('pat-1', '[]', NULL, '[]', '', 'Alma Ortiz', '', 'off-1', '[]', 0, '', 0, '', " +
-            "'482913', '', 0, '{}', '[]', '[]', NULL, NULL, NULL, NULL, 0)")
+        db().storeSeedPatient("482913")
         submitFob("482913", "77123455")
         assertTrue(route(), start.settle { layout(); route().startsWith("patient_confirmation") })
         val confirmation = ViewModelProvider(activity.navController.currentBackStackEntry!!)[PatientConfirmationViewModel::class.java]

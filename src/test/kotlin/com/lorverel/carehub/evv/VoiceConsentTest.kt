@@ -3,6 +3,7 @@ package com.lorverel.carehub.evv
 import android.Manifest
 import androidx.lifecycle.ViewModelProvider
 import com.lorverel.carehub.click
+import com.lorverel.carehub.storeSeedPatient
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,8 +27,7 @@ class VoiceConsentTest : EvvScreen() {
     fun aRecordedConsentIsStoredAndTheNextStepOpens() {
         openEvv("FOB", "VoiceConsent", "PatientSignature", action = "CLOCK_OUT")
         db().execSQL("INSERT OR REPLACE INTO ClockInEntity (visit_id, verificationMethod, isSynced) VALUES ('v-1', 'FOB', 'COMPLETED')")
-        db().execSQL("INSERT OR REPLACE INTO SchedulePatients VALUES ('pat-1', '[]', NULL, '[]', '', 'Alma Ortiz', '', 'off-1', '[]', 0, '', 0, '', " +
-            "'482913', '', 0, '{}', '[]', '[]', NULL, NULL, NULL, NULL, 0)")
+        db().storeSeedPatient("482913")
         // The caregiver lets the app use the microphone.
         shadowOf(activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
         submitFob("482913", "77123455")

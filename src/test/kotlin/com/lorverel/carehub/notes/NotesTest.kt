@@ -10,6 +10,7 @@ import com.lorverel.carehub.tag
 import com.lorverel.carehub.tap
 import com.lorverel.carehub.type
 import com.lorverel.carehub.route
+import com.lorverel.carehub.storeSeedPatient
 import com.lorverel.carehub.ui.activities.HomeActivity
 import com.lorverel.uma.R
 import androidx.lifecycle.ViewModelProvider
@@ -45,7 +46,7 @@ class NotesTest {
         db().execSQL("INSERT INTO ScheduleVisits (GlobalVisitID, GlobalPatientID, IsDeletedVisit, IsMissiedVisit, IsSuggestedTime, " +
             "TimeSheetRequired, UnlistedPatientIndex, LoadFrom) VALUES (?, ?, 0, 0, 0, 0, 0, 0)", arrayOf("v-1", "pat-1"))
         // Its patient, as the schedule sync stores it with the visit (the landing reads it, and shows nothing without it).
-        db().execSQL("INSERT OR REPLACE INTO SchedulePatients VALUES ('pat-1', '[]', NULL, '[]', '', 'Alma Ortiz', '', 'off-1', '[]', 0, '', 0, '', '', '', 0, '{}', '[]', '[]', NULL, NULL, NULL, NULL, 0)")
+        db().storeSeedPatient()
         activity.navController.navigate("poc_landing/v-1/false/false/false")
         // The landing's notes tile (VisitDetailsEvent.NotesClicked) opens the visit's notes.
         assertTrue(shown(activity).toString(), start.settle { layout(activity); "Alma Ortiz" in shown(activity) })
