@@ -126,15 +126,26 @@ class AppStart : ExternalResource() {
      * main looper idle): recompositions waited forever and a navigation composed nothing. Likely a callback that a
      * thread of the last test's app posted around the host's reset, due at that test's clock time (the host sets the
      * clock back). Posted again, it runs at the next frame, as on a device.
+     * On a loaded machine the choreographer was also seen marking a frame scheduled with none due (the main looper
+     * idle for a minute): no frame ran, not even the window's first traversal, and the screen stayed blank. Its
+     * vsync is delivered at once when a frame is scheduled, so with the looper idle that frame was lost: it is
+     * scheduled anew.
      */
     private fun rearmComposeFrame() {
         if (!shadowOf(Looper.getMainLooper()).isIdle) return
         val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
         fun field(type: Class<*>, name: String) = type.getDeclaredField(name).apply { isAccessible = true }
+        val frameScheduled = field(Choreographer::class.java, "mFrameScheduled")
         synchronized(field(main.javaClass, "lock").get(main)) {
-            if (!field(main.javaClass, "scheduledFrameDispatch").getBoolean(main) || (field(main.javaClass, "toRunOnFrame").get(main) as List<*>).isEmpty() ||
-                field(Choreographer::class.java, "mFrameScheduled").getBoolean(main.choreographer)) return
-            main.choreographer.postFrameCallback(field(main.javaClass, "dispatchCallback").get(main) as Choreographer.FrameCallback)
+            if (!field(main.javaClass, "scheduledFrameDispatch").getBoolean(main) || (field(main.javaClass, "toRunOnFrame").get(main) as List<*>).isEmpty()) return
+            synchronized(field(Choreographer::class.java, "mLock").get(main.choreographer)) {
+                if (!frameScheduled.getBoolean(main.choreographer)) {
+                    main.choreographer.postFrameCallback(field(main.javaClass, "dispatchCallback").get(main) as Choreographer.FrameCallback)
+                } else if (shadowOf(Looper.getMainLooper()).isIdle) {
+                    frameScheduled.setBoolean(main.choreographer, false)
+                    main.choreographer.postFrameCallback { }
+                }
+            }
         }
     }
 
