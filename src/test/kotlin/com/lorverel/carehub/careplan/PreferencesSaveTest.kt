@@ -48,7 +48,7 @@ class PreferencesSaveTest {
     @Test
     fun editedPreferencesAreSavedAndSentToTheServer() {
         activity = start.launchHome()
-        activity.database().execSQL("INSERT INTO ScheduleVisits (GlobalVisitID, GlobalPatientID, IsDeletedVisit, IsMissiedVisit, " +
+        activity.database().execSQL("INSERT OR IGNORE INTO ScheduleVisits (GlobalVisitID, GlobalPatientID, IsDeletedVisit, IsMissiedVisit, " +
             "IsSuggestedTime, TimeSheetRequired, UnlistedPatientIndex, LoadFrom) VALUES (?, ?, 0, 0, 0, 0, 0, 0)", arrayOf("v-1", "pat-1"))
         // Its patient, as the schedule sync stores it with the visit (the landing reads it).
         activity.database().storeSeedPatient()

@@ -35,7 +35,7 @@ class ClockInTest {
         val viewModel = ViewModelProvider(activity)[ElectronicVisitVerificationViewModel::class.java]
         // The visit, its patient (fob device 482913) and the patient's one clock-in step (FOB), as the sync stores them.
         val sql = runBlocking { viewModel.scheduleUseCase.patientRepository.databaseProvider2.getDatabase() }.openHelper.writableDatabase
-        sql.execSQL("INSERT INTO ScheduleVisits (GlobalVisitID, GlobalPatientID, IsDeletedVisit, IsMissiedVisit, IsSuggestedTime, " +
+        sql.execSQL("INSERT OR IGNORE INTO ScheduleVisits (GlobalVisitID, GlobalPatientID, IsDeletedVisit, IsMissiedVisit, IsSuggestedTime, " +
             "TimeSheetRequired, UnlistedPatientIndex, LoadFrom) VALUES (?, ?, 0, 0, 0, 0, 0, 0)", arrayOf("v-1", "pat-1"))
         sql.execSQL("INSERT INTO Patients VALUES (?, '[]', NULL, '[]', '', ?, '', 'off-1', '[]', 0, '', 0, '', ?, '', 0, '{}', '[]', '[]', NULL, NULL, NULL, NULL, 0)",
             arrayOf("pat-1", "Alma Ortiz", "482913"))

@@ -18,7 +18,7 @@ import org.junit.Assert.assertTrue
 
 /** Stores visit v-1, opens its notes and chooses [choice] (the add dialog's tag) to add a note. */
 fun AppStart.addNote(activity: HomeActivity, choice: String) {
-    activity.database().execSQL("INSERT INTO ScheduleVisits (GlobalVisitID, GlobalPatientID, IsDeletedVisit, IsMissiedVisit, " +
+    activity.database().execSQL("INSERT OR IGNORE INTO ScheduleVisits (GlobalVisitID, GlobalPatientID, IsDeletedVisit, IsMissiedVisit, " +
         "IsSuggestedTime, TimeSheetRequired, UnlistedPatientIndex, LoadFrom) VALUES (?, ?, 0, 0, 0, 0, 0, 0)", arrayOf("v-1", "pat-1"))
     activity.navController.navigate("notes/v-1/false")
     assertTrue(shown(activity).toString(), settle { layout(activity); nodes(activity).any { it.tag() == "notes_add_notes_button" } })

@@ -43,7 +43,7 @@ class NotesTest {
     @Test
     fun aWrittenTextNoteIsStoredForSyncingAndListed() {
         activity = start.launchHome()
-        db().execSQL("INSERT INTO ScheduleVisits (GlobalVisitID, GlobalPatientID, IsDeletedVisit, IsMissiedVisit, IsSuggestedTime, " +
+        db().execSQL("INSERT OR IGNORE INTO ScheduleVisits (GlobalVisitID, GlobalPatientID, IsDeletedVisit, IsMissiedVisit, IsSuggestedTime, " +
             "TimeSheetRequired, UnlistedPatientIndex, LoadFrom) VALUES (?, ?, 0, 0, 0, 0, 0, 0)", arrayOf("v-1", "pat-1"))
         // Its patient, as the schedule sync stores it with the visit (the landing reads it, and shows nothing without it).
         db().storeSeedPatient()

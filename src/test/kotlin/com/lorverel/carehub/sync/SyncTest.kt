@@ -77,7 +77,7 @@ abstract class SyncRun {
     }
 
     /** A visit stored here, as the schedule fetch stores it. */
-    private fun visit(db: SupportSQLiteDatabase, visit: String) = db.execSQL("INSERT INTO ScheduleVisits (GlobalVisitID, " +
+    private fun visit(db: SupportSQLiteDatabase, visit: String) = db.execSQL("INSERT OR IGNORE INTO ScheduleVisits (GlobalVisitID, " +
         "GlobalPatientID, IsDeletedVisit, IsMissiedVisit, IsSuggestedTime, TimeSheetRequired, UnlistedPatientIndex, LoadFrom) " +
         "VALUES (?, 'pat-1', 0, 0, 0, 0, 0, 0)", arrayOf(visit))
 
