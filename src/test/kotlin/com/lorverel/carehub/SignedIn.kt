@@ -58,3 +58,8 @@ fun HomeActivity.database() = runBlocking {
 /** Stores the seed's patient pat-1 as the schedule sync stores it with its visit (with its security token [deviceId]). */
 fun SupportSQLiteDatabase.storeSeedPatient(deviceId: String = "") = execSQL("INSERT OR REPLACE INTO SchedulePatients VALUES ('pat-1', '[]', NULL, " +
     "'[]', '', 'Alma Ortiz', '', 'off-1', '[]', 0, '', 0, '', ?, '', 0, '{}', '[]', '[]', NULL, NULL, NULL, NULL, 0)", arrayOf(deviceId))
+
+/** Stores a visit of the seed's patient pat-1 as the schedule fetch stores it, unless the app's sync already stored it. */
+fun SupportSQLiteDatabase.storeSeedVisit(visit: String = "v-1") = execSQL("INSERT OR IGNORE INTO ScheduleVisits (GlobalVisitID, " +
+    "GlobalPatientID, IsDeletedVisit, IsMissiedVisit, IsSuggestedTime, TimeSheetRequired, UnlistedPatientIndex, LoadFrom) " +
+    "VALUES (?, 'pat-1', 0, 0, 0, 0, 0, 0)", arrayOf(visit))

@@ -1,5 +1,6 @@
 package com.lorverel.carehub.careplan
 
+import com.lorverel.carehub.storeSeedVisit
 import com.google.gson.JsonParser
 import com.lorverel.carehub.AppStart
 import com.lorverel.carehub.click
@@ -44,8 +45,7 @@ class MedicationsTest {
         assertTrue(start.settle {
             db.query("SELECT medications FROM Patients WHERE global_patient_id = 'pat-1'").use { it.moveToFirst() && it.getString(0).contains("Lisinopril") }
         })
-        db.execSQL("INSERT OR IGNORE INTO ScheduleVisits (GlobalVisitID, GlobalPatientID, IsDeletedVisit, IsMissiedVisit, " +
-            "IsSuggestedTime, TimeSheetRequired, UnlistedPatientIndex, LoadFrom) VALUES (?, ?, 0, 0, 0, 0, 0, 0)", arrayOf("v-1", "pat-1"))
+        db.storeSeedVisit()
         activity.navController.navigate("poc_landing/v-1/false/false/false")
         layout(activity)
         activity.navController.navigate("medication/v-1")

@@ -1,5 +1,6 @@
 package com.lorverel.carehub.careplan
 
+import com.lorverel.carehub.storeSeedVisit
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -48,8 +49,7 @@ class PreferencesSaveTest {
     @Test
     fun editedPreferencesAreSavedAndSentToTheServer() {
         activity = start.launchHome()
-        activity.database().execSQL("INSERT OR IGNORE INTO ScheduleVisits (GlobalVisitID, GlobalPatientID, IsDeletedVisit, IsMissiedVisit, " +
-            "IsSuggestedTime, TimeSheetRequired, UnlistedPatientIndex, LoadFrom) VALUES (?, ?, 0, 0, 0, 0, 0, 0)", arrayOf("v-1", "pat-1"))
+        activity.database().storeSeedVisit()
         // Its patient, as the schedule sync stores it with the visit (the landing reads it).
         activity.database().storeSeedPatient()
         start.settle { row() != null }

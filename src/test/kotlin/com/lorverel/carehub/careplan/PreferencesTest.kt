@@ -1,5 +1,6 @@
 package com.lorverel.carehub.careplan
 
+import com.lorverel.carehub.storeSeedVisit
 import com.lorverel.carehub.AppStart
 import com.lorverel.carehub.database
 import com.lorverel.carehub.fields
@@ -37,8 +38,7 @@ class PreferencesTest {
     @Test
     fun thePatientsStoredPreferencesShowOnThePreferencesScreen() {
         activity = start.launchHome()
-        db().execSQL("INSERT OR IGNORE INTO ScheduleVisits (GlobalVisitID, GlobalPatientID, IsDeletedVisit, IsMissiedVisit, IsSuggestedTime, " +
-            "TimeSheetRequired, UnlistedPatientIndex, LoadFrom) VALUES (?, ?, 0, 0, 0, 0, 0, 0)", arrayOf("v-1", "pat-1"))
+        db().storeSeedVisit()
         // Its patient, as the schedule sync stores it with the visit (the landing reads it).
         db().storeSeedPatient()
         // The home's schedule load stores its patients' preferences (pat-1's among them, while its seed visit is in the

@@ -1,5 +1,6 @@
 package com.lorverel.carehub.evv
 
+import com.lorverel.carehub.storeSeedVisit
 import androidx.lifecycle.ViewModelProvider
 import com.lorverel.carehub.AppStart
 import com.lorverel.carehub.application.enums.VisitScheduleType
@@ -35,8 +36,7 @@ class ClockInTest {
         val viewModel = ViewModelProvider(activity)[ElectronicVisitVerificationViewModel::class.java]
         // The visit, its patient (fob device 482913) and the patient's one clock-in step (FOB), as the sync stores them.
         val sql = runBlocking { viewModel.scheduleUseCase.patientRepository.databaseProvider2.getDatabase() }.openHelper.writableDatabase
-        sql.execSQL("INSERT OR IGNORE INTO ScheduleVisits (GlobalVisitID, GlobalPatientID, IsDeletedVisit, IsMissiedVisit, IsSuggestedTime, " +
-            "TimeSheetRequired, UnlistedPatientIndex, LoadFrom) VALUES (?, ?, 0, 0, 0, 0, 0, 0)", arrayOf("v-1", "pat-1"))
+        sql.storeSeedVisit()
         sql.execSQL("INSERT INTO Patients VALUES (?, '[]', NULL, '[]', '', ?, '', 'off-1', '[]', 0, '', 0, '', ?, '', 0, '{}', '[]', '[]', NULL, NULL, NULL, NULL, 0)",
             arrayOf("pat-1", "Alma Ortiz", "482913"))
         sql.execSQL("INSERT INTO PatientEVVClockInEntity VALUES ('e-1', 'FOB', 'pat-1', 1, 0, 1)")

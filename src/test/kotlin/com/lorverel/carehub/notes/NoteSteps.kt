@@ -1,5 +1,6 @@
 package com.lorverel.carehub.notes
 
+import com.lorverel.carehub.storeSeedVisit
 import android.content.ComponentName
 import android.content.pm.PackageManager
 import androidx.core.content.FileProvider
@@ -18,8 +19,7 @@ import org.junit.Assert.assertTrue
 
 /** Stores visit v-1, opens its notes and chooses [choice] (the add dialog's tag) to add a note. */
 fun AppStart.addNote(activity: HomeActivity, choice: String) {
-    activity.database().execSQL("INSERT OR IGNORE INTO ScheduleVisits (GlobalVisitID, GlobalPatientID, IsDeletedVisit, IsMissiedVisit, " +
-        "IsSuggestedTime, TimeSheetRequired, UnlistedPatientIndex, LoadFrom) VALUES (?, ?, 0, 0, 0, 0, 0, 0)", arrayOf("v-1", "pat-1"))
+    activity.database().storeSeedVisit()
     activity.navController.navigate("notes/v-1/false")
     assertTrue(shown(activity).toString(), settle { layout(activity); nodes(activity).any { it.tag() == "notes_add_notes_button" } })
     tap(activity, "notes_add_notes_button")

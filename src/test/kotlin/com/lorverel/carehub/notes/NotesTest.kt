@@ -1,5 +1,6 @@
 package com.lorverel.carehub.notes
 
+import com.lorverel.carehub.storeSeedVisit
 import com.lorverel.carehub.AppStart
 import com.lorverel.carehub.database
 import com.lorverel.carehub.launchHome
@@ -43,8 +44,7 @@ class NotesTest {
     @Test
     fun aWrittenTextNoteIsStoredForSyncingAndListed() {
         activity = start.launchHome()
-        db().execSQL("INSERT OR IGNORE INTO ScheduleVisits (GlobalVisitID, GlobalPatientID, IsDeletedVisit, IsMissiedVisit, IsSuggestedTime, " +
-            "TimeSheetRequired, UnlistedPatientIndex, LoadFrom) VALUES (?, ?, 0, 0, 0, 0, 0, 0)", arrayOf("v-1", "pat-1"))
+        db().storeSeedVisit()
         // Its patient, as the schedule sync stores it with the visit (the landing reads it, and shows nothing without it).
         db().storeSeedPatient()
         activity.navController.navigate("poc_landing/v-1/false/false/false")

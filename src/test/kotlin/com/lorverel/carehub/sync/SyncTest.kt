@@ -1,5 +1,6 @@
 package com.lorverel.carehub.sync
 
+import com.lorverel.carehub.storeSeedVisit
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.sqlite.db.SupportSQLiteDatabase
@@ -76,11 +77,6 @@ abstract class SyncRun {
         return viewModel to db
     }
 
-    /** A visit stored here, as the schedule fetch stores it. */
-    private fun visit(db: SupportSQLiteDatabase, visit: String) = db.execSQL("INSERT OR IGNORE INTO ScheduleVisits (GlobalVisitID, " +
-        "GlobalPatientID, IsDeletedVisit, IsMissiedVisit, IsSuggestedTime, TimeSheetRequired, UnlistedPatientIndex, LoadFrom) " +
-        "VALUES (?, 'pat-1', 0, 0, 0, 0, 0, 0)", arrayOf(visit))
-
     /** A clock-in kept offline, as the EVV screens keep it. */
     private fun clockIn(db: SupportSQLiteDatabase, visit: String) =
         db.execSQL("INSERT INTO ClockInEntity (visit_id, isOffline, verificationMethod, isSynced) VALUES (?, 1, 'GPS', 'READY_TO_SYNC')", arrayOf(visit))
@@ -96,7 +92,7 @@ abstract class SyncRun {
 
     fun sendsTheQueuedRecordsAndFetchesTheSchedule() {
         val (viewModel, db) = schedule()
-        visit(db, "v-3")
+        db.storeSeedVisit("v-3")
         clockIn(db, "v-3")
         awake(db, "v-3")
         viewModel.refresh()
@@ -117,10 +113,10 @@ abstract class SyncRun {
      */
     fun refusedAwakeRecordStopsTheRun() {
         val (viewModel, db) = schedule()
-        visit(db, "v-3")
+        db.storeSeedVisit("v-3")
         clockIn(db, "v-3")
         // A visit stored here that the server does not know.
-        visit(db, "v-404")
+        db.storeSeedVisit("v-404")
         awake(db, "v-404")
         viewModel.refresh()
         assertTrue(start.settle { count(db, "SELECT COUNT(*) FROM TimeCorrectionReasonEntity") > 0 })
@@ -152,7 +148,7 @@ abstract class SyncRun {
     /** A refused record's error result goes to the collector instead of SUCCESS; once it is gone the run answers SUCCESS. */
     fun scheduleSyncForwardsErrorOrSuccess() {
         val (viewModel, db) = schedule()
-        visit(db, "v-404")
+        db.storeSeedVisit("v-404")
         awake(db, "v-404")
         val handler = viewModel.scheduleUseCase.networkRequestHandler
         val failed = scheduleSync(handler)
