@@ -7,6 +7,7 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.CareHubChatDatabas
 import com.lorverel.carehub.datalayer.dataconnectors.database.CareHubDatabase
 import com.lorverel.carehub.datalayer.dataconnectors.database.dao.schedulevisit.PatientDao
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ClinicalInfo
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.EmergencyContactsItem
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.PatientEntity
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.`PatientEVVEntity$PatientEVVClockInEntity` as PatientEVVClockInEntity
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.`PatientEVVEntity$PatientEVVClockOutEntity` as PatientEVVClockOutEntity
@@ -126,7 +127,7 @@ class PatientRepository(
             val phones = (patient.homePhoneNumbers as List<HomePhone?>?)?.let { phoneList ->
                 ArrayList(phoneList.mapNotNull { phone -> phone?.let { PhoneEntry(it.phoneNumber.orEmpty(), it.description.orEmpty()) } })
             } ?: ArrayList()
-            val emergencyContacts = patient.emergencyContacts?.filterNotNull() ?: emptyList()
+            val emergencyContacts = patient.emergencyContacts?.mapNotNull { it?.toEntity() as EmergencyContactsItem? } ?: emptyList()
             val medications = (patient.medications as List<Medication?>?)?.filterNotNull()?.map { contact ->
                 Medication2(
                     contact.amount.orEmpty(),
@@ -355,7 +356,7 @@ class PatientRepository(
             val phones = (visitPatient.homePhoneNumbers as List<HomePhone?>?)?.let { phoneList ->
                 ArrayList(phoneList.mapNotNull { phone -> phone?.let { PhoneEntry(it.phoneNumber.orEmpty(), it.description.orEmpty()) } })
             } ?: ArrayList()
-            val emergencyContacts = visitPatient.emergencyContacts?.filterNotNull() ?: emptyList()
+            val emergencyContacts = visitPatient.emergencyContacts?.mapNotNull { it?.toEntity() as EmergencyContactsItem? } ?: emptyList()
             val medications = (visitPatient.medications as List<Medication?>?)?.filterNotNull()?.map { contact ->
                 Medication2(
                     contact.amount.orEmpty(),

@@ -20,6 +20,8 @@ import com.google.android.material.internal.ScrimInsetsFrameLayout
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ClinicalInfo
+// The emergency contacts' row type, as the patient entities hold them and the first commit's converter imported it.
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.EmergencyContactsItem as EmergencyContact
 import java.io.IOException
 import java.io.InputStream
 import java.lang.ref.WeakReference

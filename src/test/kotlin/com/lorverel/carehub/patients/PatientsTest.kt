@@ -12,6 +12,11 @@ import com.lorverel.carehub.layout
 import com.lorverel.carehub.route
 import com.lorverel.carehub.tagged
 import com.lorverel.carehub.type
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.EmergencyContactsItem
+import kotlinx.coroutines.runBlocking
+import unnamed.AppComponent2
+import unnamed.DatabaseProvider
+import unnamed.NameTuple
 import unnamed.PatientScreenViewModel
 import unnamed.RetryIntent
 import unnamed.ScheduleViewModel
@@ -20,6 +25,7 @@ import com.lorverel.carehub.online
 import com.lorverel.carehub.roots
 import java.time.LocalDate
 import java.time.ZoneId
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -43,10 +49,17 @@ class PatientsTest {
         start.online()
         // Ben's visit v-2 two days ago, inside the visit search's window (the 30 days up to yesterday).
         StandIn.store().find("visits", "GlobalVisitID", "v-2").addProperty("VisitDate", LocalDate.now(ZoneId.of("America/New_York")).minusDays(2).toString())
+        // Ben has an emergency contact with a phone.
+        StandIn.store().find("patients", "GlobalPatientID", "pat-2").add("EmergencyContacts", com.google.gson.JsonParser.parseString(
+            """[{"Name": "Dana Carter", "Relationship": "Daughter", "HaveKeys": true, "Addresses": [], "PhoneNumbers": [{"Description": "Mobile", "PhoneNumber": "555-0102"}]}]"""))
         val activity = start.launchHome()
         // The stand-in's patient search answers the seed's patients.
         val ok = start.settle { roots(activity.window.decorView).forEach { it.measureAndLayoutForTest() }; start.texts(activity).containsAll(listOf("Alma Ortiz", "Ben Carter", "Chloe Nakamura")) }
         assertTrue(start.texts(activity).toString(), ok)
+        // The stored patient keeps the contact as the patient drawer reads it, phone included.
+        val stored = runBlocking { ((start.app.generatedComponent() as AppComponent2).chatSession.get() as DatabaseProvider).getDatabase().getPatientDao().getPatientById("pat-2") }
+        val contact: EmergencyContactsItem = stored!!.emergencyContacts.single()
+        assertEquals("Dana Carter" to listOf(NameTuple("Mobile", "555-0102")), contact.name to contact.phoneNumberEntities)
         // A name no patient has lists none; typing a name lists the matching patients alone.
         start.type(activity, null, "Zed")
         assertTrue(start.texts(activity).toString(), start.settle { layout(activity); tagged(activity, "no_patient_found") && "Alma Ortiz" !in start.texts(activity) })
