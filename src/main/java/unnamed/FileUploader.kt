@@ -8,16 +8,14 @@ import com.lorverel.carehub.datalayer.dataconnectors.network.models.responses.Fi
 import com.lorverel.carehub.datalayer.dataconnectors.network.models.responses.FileUploadStatus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import okhttp3.RequestBody.Companion.asRequestBody
 import java.io.File
 
 /**
  * Moves the app's files (notes, signatures, voice consent) to and from the server. The GraphQL
  * request names the files and answers one status per file with a presigned URL; the bytes then go
- * to (or come from) that URL. A file whose transfer fails moves to the failed list with its HTTP
- * code, so the caller keeps the rest.
+ * to (or come from) that URL through the app's file transfer service (configApi). A file whose
+ * transfer fails moves to the failed list with its HTTP code, so the caller keeps the rest.
  */
 class FileUploader(
     private val networkRequestHandler: NetworkRequestHandler,
@@ -26,8 +24,6 @@ class FileUploader(
     private val configApi: ConfigApi,
     private val storageManager: StorageManager,
 ) {
-    private val httpClient = OkHttpClient()
-
     /** Asks for the files' upload URLs, then puts each file to its URL. */
     suspend fun upload(request: Operation<*>?, fetchType: FetchType, files: List<File>): ApiResult {
         val result = networkRequestHandler.executeGraphRequest(fetchType) { dataSource.buildOperationCall(request).execute() }
@@ -45,7 +41,7 @@ class FileUploader(
                     continue
                 }
                 val code = runCatching {
-                    httpClient.newCall(Request.Builder().url(url).put(file.asRequestBody()).build()).execute().use { it.code }
+                    configApi.submitConfig(url, file.asRequestBody())!!.code()
                 }.getOrElse { e ->
                     logger.logError(6, "FileUploader upload ${file.name} failed: $e")
                     0
@@ -83,10 +79,9 @@ class FileUploader(
                 folder.mkdirs()
                 val target = File(folder, status.fileName ?: status.guid ?: "file")
                 val code = runCatching {
-                    httpClient.newCall(Request.Builder().url(url).get().build()).execute().use { response ->
-                        if (response.isSuccessful) target.outputStream().use { out -> response.body.byteStream().copyTo(out) }
-                        response.code
-                    }
+                    val response = configApi.fetchConfig(url)!!
+                    response.body()?.use { body -> if (response.isSuccessful) target.outputStream().use { out -> body.byteStream().copyTo(out) } }
+                    response.code()
                 }.getOrElse { e ->
                     logger.logError(6, "FileUploader download ${status.guid} failed: $e")
                     0

@@ -20,6 +20,11 @@ import com.lorverel.carehub.type
 import com.lorverel.carehub.route
 import com.lorverel.carehub.ui.activities.HomeActivity
 import java.io.File
+import java.util.logging.Handler
+import java.util.logging.LogRecord
+import java.util.logging.Logger
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,6 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import standin.StandIn
+import unnamed.AppComponent2
 
 /**
  * Job 31: a file note. The add dialog's file choice opens the system's document picker (a device part: the test hands
@@ -67,12 +73,15 @@ class FileNoteTest {
         assertTrue(shown(activity).toString(), start.settle { layout(activity); activity.attachedFile() == "wound.png" })
         start.type(activity, null, "Dressing changed")
         layout(activity)
+        val sent = start.sentRequests()
         start.tap(activity, "notes_save_button")
 
         assertTrue(activity.route() + activity.noteRow("FILE"), start.settle { layout(activity); !activity.noteRow("FILE")?.get(1).isNullOrEmpty() })
         val (description, guid, path) = activity.noteRow("FILE")!!
         assertEquals("Dressing changed", description)
         assertArrayEquals(File(path!!).readBytes(), StandIn.store().file(guid))
+        // The bytes went through the app's file transfer service, on the app's HTTP client and its network logger.
+        assertTrue(sent.toString(), synchronized(sent) { sent.any { it.startsWith("--> PUT ") && it.contains("/files/$guid") } })
         // The saved note's screen closes.
         assertTrue(activity.route(), start.settle { layout(activity); !activity.route().startsWith("file_notes") })
 
@@ -85,6 +94,21 @@ class FileNoteTest {
         assertTrue(start.settle { layout(activity); activity.noteRow("FILE")?.get(0) == "Dressing changed again" })
         assertTrue(activity.route(), start.settle { layout(activity); !activity.route().startsWith("file_notes") })
     }
+}
+
+/**
+ * The requests the app's HTTP client sends from now on, as its network logger (turned up to its request lines) writes
+ * them to OkHttp's platform log.
+ */
+private fun AppStart.sentRequests(): MutableList<String> {
+    val sent = mutableListOf<String>()
+    ((app.generatedComponent() as AppComponent2).providerEE.get() as HttpLoggingInterceptor).level = HttpLoggingInterceptor.Level.BASIC
+    Logger.getLogger(OkHttpClient::class.java.name).addHandler(object : Handler() {
+        override fun publish(record: LogRecord) = synchronized(sent) { sent += record.message; Unit }
+        override fun flush() = Unit
+        override fun close() = Unit
+    })
+    return sent
 }
 
 /** The file name the file note screen's attachment (tagged notes_file_note_filename) reads out, or null. */
