@@ -257,6 +257,18 @@ final class GraphQlStandIn implements HttpHandler {
         }
         results.add("Office", offices);
         results.add("Provider", one(agency.deepCopy()));
+        // The notification's terms are accepted once the caregiver asked about has read them for the office asked
+        // about (UpdateThirdPartyTerms), as the app asks again for terms not yet accepted.
+        String caregiver = str(vars, "global_caregiver_id");
+        boolean accepted = false;
+        for (JsonElement e : store.list("thirdPartyTerms")) {
+            JsonObject r = e.getAsJsonObject();
+            accepted |= r.get("GlobalCaregiverID").getAsString().equals(caregiver) && r.get("IsThirdPartyTermsRead").getAsBoolean()
+                && (office == null || office.isEmpty() || office.equals(r.get("GlobalOfficeID").getAsString()));
+        }
+        if (results.has("Notification")) {
+            for (JsonElement n : results.getAsJsonArray("Notification")) n.getAsJsonObject().addProperty("ThirdPartyTermsAccepted", accepted);
+        }
         out.add("Error", new JsonArray());
         out.add("Results", results);
         return out;

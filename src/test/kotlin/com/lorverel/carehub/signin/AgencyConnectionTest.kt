@@ -9,6 +9,7 @@ import com.lorverel.carehub.nodes
 import com.lorverel.carehub.settleLaidOut
 import com.lorverel.carehub.signIn
 import com.lorverel.carehub.tap
+import com.lorverel.carehub.ui.activities.HomeActivity
 import com.lorverel.carehub.ui.activities.OnboardingActivity
 import com.lorverel.uma.R
 import kotlinx.coroutines.runBlocking
@@ -19,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
@@ -88,6 +90,19 @@ class AgencyConnectionTest {
         val activity = openFromSignIn()
         assertTrue(start.settleLaidOut(activity) { caregivers[0].asJsonObject["ApplicationName"]?.asString == "LorveRel+" })
         assertTrue(start.texts(activity).toString(), termsShown(activity))
+        assertEquals("off-1", storedOffice())
+    }
+
+    /** Terms the caregiver has accepted for the office (recorded on the server) are not asked again: home opens. */
+    @Test
+    fun termsAcceptedBeforeAreNotAskedAgain() {
+        start.signIn()
+        StandIn.store().list("thirdPartyTerms").add(com.google.gson.JsonObject().apply {
+            addProperty("GlobalCaregiverID", "cg-1"); addProperty("GlobalOfficeID", "off-1"); addProperty("IsThirdPartyTermsRead", true)
+        })
+        val activity = openFromSignIn()
+        assertTrue(start.texts(activity).toString(), start.settleLaidOut(activity) { activity.isFinishing })
+        assertEquals(HomeActivity::class.java.name, shadowOf(start.app).nextStartedActivity?.component?.className)
         assertEquals("off-1", storedOffice())
     }
 
