@@ -563,17 +563,22 @@ final class GraphQlStandIn implements HttpHandler {
         details.addProperty("IsCaregiverMigrated", own);
         if (own) {
             JsonElement target = field(vars.get("input"), "TargetApplicationName");
-            if (target != null) cg.add("ApplicationName", target);
-            details.add("ApplicationName", cg.get("ApplicationName"));
             JsonObject agency = store.data.getAsJsonObject("agency");
-            JsonObject link = new JsonObject();
-            for (String k : new String[]{"GlobalCaregiverID", "GlobalCaregiverUserID", "GlobalOfficeID", "GlobalProviderID"}) link.add(k, cg.get(k));
-            link.addProperty("IsActive", true);
-            link.add("IsAgencyLinked", cg.get("Linked"));
-            link.add("OfficeName", store.find("offices", "GlobalOfficeID", cg.get("GlobalOfficeID").getAsString()).get("OfficeName"));
-            link.add("Portal", agency.get("Portal"));
-            link.add("ProviderName", agency.get("ProviderName"));
-            links.add(link);
+            // Each caregiver record of the user moves, and each is one of the user's links.
+            for (JsonElement e : store.list("caregivers")) {
+                JsonObject record = e.getAsJsonObject();
+                if (!user.equals(record.get("GlobalCaregiverUserID").getAsString())) continue;
+                if (target != null) record.add("ApplicationName", target);
+                JsonObject link = new JsonObject();
+                for (String k : new String[]{"GlobalCaregiverID", "GlobalCaregiverUserID", "GlobalOfficeID", "GlobalProviderID"}) link.add(k, record.get(k));
+                link.addProperty("IsActive", true);
+                link.add("IsAgencyLinked", record.get("Linked"));
+                link.add("OfficeName", store.find("offices", "GlobalOfficeID", record.get("GlobalOfficeID").getAsString()).get("OfficeName"));
+                link.add("Portal", agency.get("Portal"));
+                link.add("ProviderName", agency.get("ProviderName"));
+                links.add(link);
+            }
+            details.add("ApplicationName", cg.get("ApplicationName"));
         }
         JsonObject out = new JsonObject();
         out.add("AgencyLinkingDetails", details);

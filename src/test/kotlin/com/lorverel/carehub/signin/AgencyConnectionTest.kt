@@ -83,6 +83,23 @@ class AgencyConnectionTest {
         assertEquals("off-2", storedOffice())
     }
 
+    /** A user with two agencies, migrated to this product: the migration's answer lists both, and nothing is chosen. */
+    @Test
+    fun aMigratedUserWithTwoAgenciesGetsTheList() {
+        start.signIn()
+        caregivers.add(caregivers[0].asJsonObject.deepCopy().apply {
+            addProperty("GlobalCaregiverID", "cg-2")
+            addProperty("GlobalOfficeID", "off-2")
+        })
+        val second = StandIn.store().find("offices", "GlobalOfficeID", "off-2")["OfficeName"].asString
+        val activity = openFromSignIn()
+        assertTrue(start.texts(activity).toString(), start.settleLaidOut(activity) {
+            caregivers[0].asJsonObject["ApplicationName"]?.asString == "LorveRel+" &&
+                nodes(activity).any { second in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+        })
+        assertEquals(null, storedOffice())
+    }
+
     /** One active agency is chosen by itself: no list, its link is stored and its office's terms open. */
     @Test
     fun theOneActiveAgencyIsChosenByItself() {
