@@ -316,6 +316,8 @@ final class GraphQlStandIn implements HttpHandler {
             row.addProperty("ClockOutStatus", out == null ? "PENDING" : "COMPLETED");
             row.addProperty("IsDeletedVisit", false);
             row.addProperty("IsMissedVisit", false);
+            // The GPS range that the visit's office allows around the patient's address (the EVV screen's GPS step).
+            row.add("GPSToleranceRange", store.find("offices", "GlobalOfficeID", patient.get("GlobalOfficeID").getAsString()).get("GPSToleranceRange"));
             if (v.has("Latitude")) {
                 row.add("Latitude", v.get("Latitude"));
                 row.add("Longitude", v.get("Longitude"));

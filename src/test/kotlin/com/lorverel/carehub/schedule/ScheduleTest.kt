@@ -9,6 +9,7 @@ import java.time.LocalDate
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -49,7 +50,7 @@ class ScheduleTest {
     /**
      * The schedule tab syncs the caregiver's visits and lists those of the seven days from today, by day, each at
      * its time in the agency's zone; the sync stores a visit's mutual visits (the agency's pairing of today's visit
-     * with Ben's).
+     * with Ben's) and its office's GPS range.
      */
     @Test
     fun scheduleTabListsTheWeekFromToday() {
@@ -65,6 +66,9 @@ class ScheduleTest {
             if (it.moveToFirst()) listOf(it.getString(0), it.getString(1)) else null } }
         assertTrue(start.settle { mutual() != null })
         assertTrue(listOf("v-5", "Ben Carter") == mutual())
+        // The visit's GPS range is its office's (the EVV screen's GPS step checks the caregiver's distance against it).
+        val range = activity.database().query("SELECT gps_tolerance_range FROM ScheduleVisits WHERE GlobalVisitID = 'v-4'").use { if (it.moveToFirst()) it.getString(0) else null }
+        assertEquals(StandIn.store().find("offices", "GlobalOfficeID", "off-2")["GPSToleranceRange"].asString, range)
     }
 
     /** A week without visits (the caregiver's are two weeks ahead): once synced, the schedule says there are none. */
