@@ -257,6 +257,18 @@ final class GraphQlStandIn implements HttpHandler {
         }
         results.add("Office", offices);
         results.add("Provider", one(agency.deepCopy()));
+        // The notification's terms are accepted once the caregiver asked about has read them for the office asked
+        // about (UpdateThirdPartyTerms), as the app asks again for terms not yet accepted.
+        String caregiver = str(vars, "global_caregiver_id");
+        boolean accepted = false;
+        for (JsonElement e : store.list("thirdPartyTerms")) {
+            JsonObject r = e.getAsJsonObject();
+            accepted |= r.get("GlobalCaregiverID").getAsString().equals(caregiver) && r.get("IsThirdPartyTermsRead").getAsBoolean()
+                && (office == null || office.isEmpty() || office.equals(r.get("GlobalOfficeID").getAsString()));
+        }
+        if (results.has("Notification")) {
+            for (JsonElement n : results.getAsJsonArray("Notification")) n.getAsJsonObject().addProperty("ThirdPartyTermsAccepted", accepted);
+        }
         out.add("Error", new JsonArray());
         out.add("Results", results);
         return out;
@@ -304,6 +316,8 @@ final class GraphQlStandIn implements HttpHandler {
             row.addProperty("ClockOutStatus", out == null ? "PENDING" : "COMPLETED");
             row.addProperty("IsDeletedVisit", false);
             row.addProperty("IsMissedVisit", false);
+            // The GPS range that the visit's office allows around the patient's address (the EVV screen's GPS step).
+            row.add("GPSToleranceRange", store.find("offices", "GlobalOfficeID", patient.get("GlobalOfficeID").getAsString()).get("GPSToleranceRange"));
             if (v.has("Latitude")) {
                 row.add("Latitude", v.get("Latitude"));
                 row.add("Longitude", v.get("Longitude"));
@@ -551,17 +565,22 @@ final class GraphQlStandIn implements HttpHandler {
         details.addProperty("IsCaregiverMigrated", own);
         if (own) {
             JsonElement target = field(vars.get("input"), "TargetApplicationName");
-            if (target != null) cg.add("ApplicationName", target);
-            details.add("ApplicationName", cg.get("ApplicationName"));
             JsonObject agency = store.data.getAsJsonObject("agency");
-            JsonObject link = new JsonObject();
-            for (String k : new String[]{"GlobalCaregiverID", "GlobalCaregiverUserID", "GlobalOfficeID", "GlobalProviderID"}) link.add(k, cg.get(k));
-            link.addProperty("IsActive", true);
-            link.add("IsAgencyLinked", cg.get("Linked"));
-            link.add("OfficeName", store.find("offices", "GlobalOfficeID", cg.get("GlobalOfficeID").getAsString()).get("OfficeName"));
-            link.add("Portal", agency.get("Portal"));
-            link.add("ProviderName", agency.get("ProviderName"));
-            links.add(link);
+            // Each caregiver record of the user moves, and each is one of the user's links.
+            for (JsonElement e : store.list("caregivers")) {
+                JsonObject record = e.getAsJsonObject();
+                if (!user.equals(record.get("GlobalCaregiverUserID").getAsString())) continue;
+                if (target != null) record.add("ApplicationName", target);
+                JsonObject link = new JsonObject();
+                for (String k : new String[]{"GlobalCaregiverID", "GlobalCaregiverUserID", "GlobalOfficeID", "GlobalProviderID"}) link.add(k, record.get(k));
+                link.addProperty("IsActive", true);
+                link.add("IsAgencyLinked", record.get("Linked"));
+                link.add("OfficeName", store.find("offices", "GlobalOfficeID", record.get("GlobalOfficeID").getAsString()).get("OfficeName"));
+                link.add("Portal", agency.get("Portal"));
+                link.add("ProviderName", agency.get("ProviderName"));
+                links.add(link);
+            }
+            details.add("ApplicationName", cg.get("ApplicationName"));
         }
         JsonObject out = new JsonObject();
         out.add("AgencyLinkingDetails", details);
