@@ -3,6 +3,7 @@ package com.lorverel.carehub.signin
 import com.lorverel.carehub.AppStart
 import com.lorverel.carehub.browser
 import com.lorverel.carehub.fields
+import com.lorverel.carehub.laidOutTexts
 import com.lorverel.carehub.nodes
 import com.lorverel.carehub.settleLaidOut
 import com.lorverel.carehub.shown
@@ -15,6 +16,7 @@ import com.lorverel.uma.R
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -116,9 +118,10 @@ class SignUpTest {
         start.tap(activity, "signup_signup_button")
         val rules = activity.getString(R.string.signup_password_not_meet_requirement)
         assertTrue(start.texts(activity).toString(), start.settleLaidOut(activity) { rules in start.texts(activity) })
-        // The error title above the form shows with the field's error (no server message is listed).
+        // The error title above the form shows with the field's error (no server message is listed: the identity
+        // service, which refuses a password under 8 characters too, was not asked).
         assertTrue(nodes(activity).any { it.tag() == "signup_screen_error_title" })
-        assertEquals(null, StandIn.store().find("users", "email", "short.pw@example.com"))
+        assertFalse(start.settle(3) { activity.getString(R.string.unknown_error) in start.laidOutTexts(activity) })
         // Nor is a password that meets the rules with a confirmation that differs: the confirmation says so.
         start.type(activity, label, "Tulip#River82")
         start.tap(activity, "signup_signup_button")
