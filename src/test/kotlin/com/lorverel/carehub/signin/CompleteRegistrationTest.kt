@@ -55,8 +55,9 @@ class CompleteRegistrationTest {
         start.type(activity, "complete_registration_screen_last_name", "Reyes")
         start.type(activity, "complete_registration_screen_ssn", "4321")
         val birthDate = "complete_registration_screen_dob"
-        // A date that is no date (month 13) is refused on the form itself: the field is marked.
-        start.type(activity, birthDate, "13311990")
+        // A date that is no date (month 13) is refused on the form itself: the field is marked. Read leniently, as the
+        // request's date rewrite reads it, it is the held 01/31/1990: sent, it would register (the form would go on).
+        start.type(activity, birthDate, "13311989")
         layout(activity)
         click(activity, "complete_registration_screen_continue")
         assertTrue(fields(activity).toString(), start.settle { layout(activity); nodes(activity).any { SemanticsProperties.Error in it.config } })
