@@ -130,8 +130,13 @@ class MessageRepository(
     /** The screen's state, under the name the chat details screen's compiled snackbar step reads. */
     fun getState(): ChatDetailsState = _uiState.value
 
+    private var conversationLoaded = false
+
     /** Loads the conversation's latest page from the local store (the topic room's, or the partner's), then follows its new messages. */
     suspend fun loadConversation(data: ChatDetailsScreenData) {
+        // The view model outlives its screen: a screen rebuilt after a configuration change calls this again.
+        if (conversationLoaded) return
+        conversationLoaded = true
         _uiState.value = _uiState.value.copy(isLoading = true, isActive = !data.isChatEndedBYAgencyUser)
         val messages = if (data.isMUC) {
             repository.getOlderMucMessages(data.topicJid, _pageSize, 0)

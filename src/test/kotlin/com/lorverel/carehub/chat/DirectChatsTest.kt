@@ -8,6 +8,7 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ChatMessa
 import com.lorverel.carehub.launchHome
 import com.lorverel.carehub.layout
 import com.lorverel.carehub.nodes
+import com.lorverel.carehub.signIn
 import com.lorverel.carehub.tag
 import com.lorverel.carehub.type
 import com.lorverel.carehub.ui.activities.HomeActivity
@@ -19,6 +20,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.jxmpp.jid.impl.JidCreate
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
@@ -101,7 +103,9 @@ class DirectChatsTest {
         } finally {
             earlier.disconnect()
         }
-        val activity = start.launchHome()
+        start.signIn()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().also { start.startDone() }
+        val activity = home.get()
         val chat = (start.app.generatedComponent() as AppComponent2).chatDatabase.get() as CareHubChatDatabase
         runBlocking {
             chat.getChatConversationalPartnerDao().insertConversationalPartner(
@@ -112,6 +116,10 @@ class DirectChatsTest {
         openCoordinatorChat(activity)
         assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "Are you free Tuesday?" in start.texts(activity) })
         assertTrue(runBlocking { chat.getChatMessageDao().getMessagesByJid("coordinator.north@chat.example", 20, 0) }.any { it.body == "Are you free Tuesday?" })
+        // A configuration change rebuilds the screen over the same view model: the conversation is not listed again.
+        val again = home.recreate().get()
+        assertTrue(start.settle { layout(again); "Are you free Tuesday?" in start.texts(again) })
+        assertTrue(start.texts(again).toString(), start.texts(again).count { it == "Are you free Tuesday?" } == 1)
     }
 
     /** An ended direct chat: its chat-ended message shows as the ended banner, not as a message bubble. */
