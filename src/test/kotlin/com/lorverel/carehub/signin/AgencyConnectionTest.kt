@@ -59,6 +59,15 @@ class AgencyConnectionTest {
         (agencies.getAllAgencyLinkedList() as List<AgencyLinkDetailsEntity>).firstOrNull()?.globalOfficeID
     }
 
+    /** Gives the user a second caregiver record, at office off-2 (the first's copy); the name of that office. */
+    private fun addSecondAgency(): String {
+        caregivers.add(caregivers[0].asJsonObject.deepCopy().apply {
+            addProperty("GlobalCaregiverID", "cg-2")
+            addProperty("GlobalOfficeID", "off-2")
+        })
+        return StandIn.store().find("offices", "GlobalOfficeID", "off-2")["OfficeName"].asString
+    }
+
     private fun termsShown(activity: OnboardingActivity) =
         start.settleLaidOut(activity) { activity.getString(R.string.third_party_terms_accept_terms) in start.texts(activity) }
 
@@ -67,11 +76,7 @@ class AgencyConnectionTest {
     fun withTwoActiveAgenciesTheTappedOneIsChosen() {
         start.signIn()
         caregivers[0].asJsonObject.addProperty("ApplicationName", "LorveRel+")
-        caregivers.add(caregivers[0].asJsonObject.deepCopy().apply {
-            addProperty("GlobalCaregiverID", "cg-2")
-            addProperty("GlobalOfficeID", "off-2")
-        })
-        val second = StandIn.store().find("offices", "GlobalOfficeID", "off-2")["OfficeName"].asString
+        val second = addSecondAgency()
         val activity = openFromSignIn()
         // Each row names the agency and, as its description, the office.
         assertTrue(start.texts(activity).toString(), start.settleLaidOut(activity) {
@@ -87,11 +92,7 @@ class AgencyConnectionTest {
     @Test
     fun aMigratedUserWithTwoAgenciesGetsTheList() {
         start.signIn()
-        caregivers.add(caregivers[0].asJsonObject.deepCopy().apply {
-            addProperty("GlobalCaregiverID", "cg-2")
-            addProperty("GlobalOfficeID", "off-2")
-        })
-        val second = StandIn.store().find("offices", "GlobalOfficeID", "off-2")["OfficeName"].asString
+        val second = addSecondAgency()
         val activity = openFromSignIn()
         assertTrue(start.texts(activity).toString(), start.settleLaidOut(activity) {
             caregivers[0].asJsonObject["ApplicationName"]?.asString == "LorveRel+" &&
