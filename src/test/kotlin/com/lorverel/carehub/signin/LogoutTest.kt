@@ -2,7 +2,8 @@ package com.lorverel.carehub.signin
 
 import com.lorverel.carehub.AppStart
 import com.lorverel.carehub.layout
-import com.lorverel.carehub.menu.openMenu
+import com.lorverel.carehub.chat.openTopics
+import com.lorverel.carehub.click
 import com.lorverel.carehub.nodes
 import com.lorverel.carehub.tap
 import com.lorverel.carehub.ui.activities.AuthenticationActivity
@@ -20,8 +21,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import unnamed.AppComponent2
+import unnamed.XmppChatService
 
-/** Job 13: the profile's Logout ends the session (signed-in flag, the caregiver's stored data) and opens sign-in. */
+/** Job 13: the profile's Logout ends the session (signed-in flag, the caregiver's stored data, chat) and opens sign-in. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
 class LogoutTest {
@@ -30,7 +33,10 @@ class LogoutTest {
 
     @Test
     fun logoutClearsTheSessionAndOpensSignIn() {
-        val activity = start.openMenu()
+        // Signed in with the chat connected (home's Chats tab), then to the menu.
+        val activity = start.openTopics()
+        click(activity, "Menu text")
+        assertTrue(start.settle { layout(activity); "Menu item profile" in start.texts(activity) })
         val auth = start.app.sessionManager.authRemote
         runBlocking { auth.savePin("123456") }
         start.tap(activity, "Menu item profile")
@@ -50,5 +56,8 @@ class LogoutTest {
             assertNull(auth.getUserId())
             assertFalse(auth.isOfflinePinSaved())
         }
+        // The caregiver's chat session ends with it (the next sign-in's chat signs in afresh).
+        val chat = (start.app.generatedComponent() as AppComponent2).xmppConfig.get() as XmppChatService
+        assertTrue(start.settle { chat.connection?.isAuthenticated != true })
     }
 }
