@@ -101,7 +101,8 @@ public final class NavigationEventHandler extends SuspendLambda implements Funct
                         NavigateToCompleteRegistration navigateToCompleteRegistration = (NavigateToCompleteRegistration) navigationEvent;
                         String encoded;
                         try {
-                            encoded = URLEncoder.encode(navigateToCompleteRegistration.activationResponse, "UTF-8");
+                            // Encoded again for navigation, which decodes the route before the destination's URLDecoder.
+                            encoded = android.net.Uri.encode(URLEncoder.encode(navigateToCompleteRegistration.activationResponse, "UTF-8"));
                         } catch (UnsupportedEncodingException e) {
                             throw sneakyThrow(e);
                         }

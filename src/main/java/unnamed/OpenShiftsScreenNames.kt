@@ -1,5 +1,6 @@
 package unnamed
 
+import android.net.Uri
 import androidx.navigation.NavHostController
 import com.lorverel.carehub.viewmodel.OpenShiftsViewModel
 import java.net.URLEncoder
@@ -7,13 +8,14 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The open-shifts screen's navigation effects, as the compiled handler (ViewModelCoroutine2 case 15)
- * does them: the details route takes the shift data, URL-encoded as UTF-8 so that "/" cannot split
- * the route, and the requested-shift count; back pops the screen. Other effects are ignored.
+ * does them: the details route takes the shift data, URL-encoded as UTF-8 (which its destination
+ * decodes) and encoded again for the route (which navigation decodes, so "%" or "+" in the data stays
+ * as it was), and the requested-shift count; back pops the screen. Other effects are ignored.
  */
 fun handleOpenShiftsEffect(effect: Any?, navController: NavHostController, viewModel: OpenShiftsViewModel) {
     when (effect) {
         is NavigateOpenShiftDetailsScreen -> navController.navigate(
-            ComplianceRoutes.OPEN_SHIFT_DETAILS.route + "/" + URLEncoder.encode(effect.data, "UTF-8") +
+            ComplianceRoutes.OPEN_SHIFT_DETAILS.route + "/" + Uri.encode(URLEncoder.encode(effect.data, "UTF-8")) +
                 "/" + viewModel.currentUiState().requestedShiftCount
         )
         NavigateBackEvent -> navController.popBackStack()

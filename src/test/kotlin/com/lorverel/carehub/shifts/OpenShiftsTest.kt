@@ -53,7 +53,10 @@ class OpenShiftsTest {
     /** A tapped shift opens its details: a cancelled confirmation leaves it to request there, a confirmed one shows it requested. */
     @Test
     fun aTappedShiftOpensItsDetailsWhereItIsRequested() {
+        val care = "Non-smoker + 100% O'Neil \"Al\" é 中文 😀"
+        StandIn.store().find("openShifts", "BroadcastID", "9001").getAsJsonArray("Preference")[0].asJsonObject.addProperty("Preference", care)
         val activity = openDetails()
+        assertTrue(shown(activity).toString(), care in shown(activity))
         start.tap(activity, "Shift request")
         start.tap(activity, "open_shift_request_dialog_cancel_button")
         assertTrue(shown(activity).toString(), start.settleLaidOut(activity) {

@@ -39,6 +39,8 @@ class CompleteRegistrationTest {
     fun anUnregisteredCaregiverCompletesTheRegistration() {
         start.signIn()
         val record = StandIn.store().find("caregivers", "GlobalCaregiverID", "cg-2")
+        // The answer's office name, with a "%" and a "+", reaches the form through its route.
+        StandIn.store().find("offices", "GlobalOfficeID", record["GlobalOfficeID"].asString).addProperty("OfficeName", "Sunrise 100% + North")
         val intent = Intent(start.app, OnboardingActivity::class.java)
             .putExtra("show_back_button", true).putExtra("targetScreen", "AddNewConnectionScreen")
         val activity = Robolectric.buildActivity(OnboardingActivity::class.java, intent).setup().get()
@@ -51,7 +53,7 @@ class CompleteRegistrationTest {
         // that the form's message speaks of.
         val firstName = activity.getString(R.string.complete_registration_first_name) + " *"
         assertTrue(start.texts(activity).toString(), start.settleLaidOut(activity) { firstName in start.texts(activity) })
-        start.type(activity, "complete_registration_screen_first_name", "Dana")
+        start.type(activity, "complete_registration_screen_first_name", "Dána \"D\" O'Neil 中文 😀")
         start.type(activity, "complete_registration_screen_last_name", "Reyes")
         start.type(activity, "complete_registration_screen_ssn", "4321")
         val birthDate = "complete_registration_screen_dob"

@@ -111,9 +111,12 @@ class EditVisitTimeTest {
         assertTrue(shown(activity).toString(), start.settle { layout(activity); order in shown(activity) })
         assertTrue(activity.route(), activity.route().startsWith("edit_visit_time"))
         startAt("07:45 AM")
+        val info = "Came in + left at 5% battery: O'Neil \"Al\" é 中文 😀"
+        tagged("edit_visit_time_additional_info")!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(info))
         start.tap(activity, "edit_visit_time_save_button")
         assertTrue(activity.route() + shown(activity), start.settle { layout(activity); activity.route().startsWith("signature") })
-        val data = activity.navController.currentBackStackEntry!!.arguments!!.getString("timeCorrectionData").orEmpty()
+        // The route's argument, URL-encoded as its destination decodes it.
+        val data = java.net.URLDecoder.decode(activity.navController.currentBackStackEntry!!.arguments!!.getString("timeCorrectionData").orEmpty(), "UTF-8")
         // The clock-in is the time corrected.
         assertTrue(data, "\"selectedReason\":\"TC1\"" in data && "\"visitId\":\"v-4\"" in data && "\"isStartTimeEdited\":true" in data)
         // The patient signs, once the screen has loaded the correction's visit: the signature is uploaded and the
@@ -124,6 +127,6 @@ class EditVisitTimeTest {
         val clockIn = { store.find("clockIns", "GlobalVisitID", "v-4")?.get("ClockInTime")?.asString }
         assertTrue(store.list("timeCorrections").toString(), start.settle { layout(activity); clockIn() == utc(7, 45) })
         val sent = store.list("timeCorrections").single().asJsonObject
-        assertEquals(listOf("ClockIn", utc(8, 0), "r-4"), listOf("CallType", "OriginalTime", "GlobalReasonID").map { sent[it].asString })
+        assertEquals(listOf("ClockIn", utc(8, 0), "r-4", info), listOf("CallType", "OriginalTime", "GlobalReasonID", "AdditionalInformation").map { sent[it].asString })
     }
 }
