@@ -1007,7 +1007,9 @@ final class GraphQlStandIn implements HttpHandler {
         if (!caregiver.getAsString().equals(cg.get("GlobalCaregiverID").getAsString())) return null;
         if (store.find("patients", "GlobalPatientID", patient.getAsString()) == null) return null;
         JsonElement time = field(clockIn, "ClockIn(Date)?Time");
-        java.time.ZoneId zone = java.time.ZoneId.of(store.data.getAsJsonObject("agency").get("TimeZone").getAsString());
+        // Its day and times are the wall time of the patient's office (its TimeZone, which the app reads visit times in).
+        String officeZone = store.find("offices", "GlobalOfficeID", store.find("patients", "GlobalPatientID", patient.getAsString()).get("GlobalOfficeID").getAsString()).get("TimeZone").getAsString();
+        java.time.ZoneId zone = java.time.ZoneId.of(officeZone, java.time.ZoneId.SHORT_IDS);
         LocalDateTime start = LocalDateTime.ofInstant(time == null ? Instant.now() : parseTime(time.getAsString()), zone);
         JsonObject visit = new JsonObject();
         visit.addProperty("GlobalVisitID", id);

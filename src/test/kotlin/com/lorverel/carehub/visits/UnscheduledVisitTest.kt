@@ -51,8 +51,10 @@ class UnscheduledVisitTest {
     @Test
     fun aChosenPatientsUnscheduledVisitIsClockedIn() {
         val store = StandIn.store()
-        store.list("offices").forEach { it.asJsonObject.addProperty("ViewScheduleScreen", true) }
-        val today = LocalDate.now(ZoneId.of("America/New_York"))
+        // The offices in Honolulu's zone (the agency's own TimeZone stays New York's).
+        store.list("offices").forEach { it.asJsonObject.run { addProperty("ViewScheduleScreen", true); addProperty("TimeZone", "HST") } }
+        store.data.getAsJsonObject("agency").addProperty("ProviderTimeZone", "HST")
+        val today = LocalDate.now(ZoneId.of("Pacific/Honolulu"))
         store.list("visits").forEachIndexed { day, visit -> visit.asJsonObject.addProperty("VisitDate", today.plusDays(day - 3L).toString()) }
         // Ben's fob.
         store.find("patients", "GlobalPatientID", "pat-2").addProperty("EvvDeviceID", "482913")
@@ -104,5 +106,9 @@ class UnscheduledVisitTest {
         assertEquals(listOf("482913", "77123455"), listOf("EvvDeviceID", "TokenNumber").map { payload["ClockIn"].asJsonObject[it].asString })
         // Clocked in with no network (the device here has none), it went out marked offline.
         assertEquals(payload.toString(), true, payload["ClockIn"].asJsonObject["IsOfflineMode"].asBoolean)
+        // The server keeps the visit at its clock-in's time in its office's zone: synced back, it starts now, not hours off.
+        val synced = { activity.database().query("SELECT ScheduledStartTime FROM ScheduleVisits WHERE GlobalVisitID = ? AND LoadFrom != 2", arrayOf(visitId)).use { if (it.moveToFirst()) it.getLong(0) else null } }
+        assertTrue(start.refreshUntilSent(schedule, { synced() == null }) { synced() != null })
+        assertTrue(synced().toString(), Math.abs(synced()!! - System.currentTimeMillis()) < 3_600_000)
     }
 }
