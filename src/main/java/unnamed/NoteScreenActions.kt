@@ -238,9 +238,10 @@ fun NoteContent(noteContent: MutableState<String>, state: NotesUiState) {
     }
 }
 
-/** The text note screen's top bar: the title, and back leaves the note without saving. */
+/** The text note screen's top bar: its title (edit for an opened note, [noteId], else add), and back leaves the note without saving. */
 @Composable
-fun NoteTopBar(title: String, scope: CoroutineScope, viewModel: TextNotesViewModel) {
+fun NoteTopBar(noteId: String, scope: CoroutineScope, viewModel: TextNotesViewModel) {
+    val title = androidx.compose.ui.res.stringResource(if (noteId.isNotEmpty()) com.lorverel.uma.R.string.edit_text_note else com.lorverel.uma.R.string.add_text_note)
     TitleBar(title, true, { viewModel.onCancel() })
 }
 

@@ -3,6 +3,7 @@ package com.lorverel.carehub.notes
 import com.lorverel.carehub.storeSeedVisit
 import com.lorverel.carehub.AppStart
 import com.lorverel.carehub.database
+import com.lorverel.carehub.fields
 import com.lorverel.carehub.launchHome
 import com.lorverel.carehub.layout
 import com.lorverel.carehub.nodes
@@ -66,6 +67,9 @@ class NotesTest {
         assertTrue(activity.route() + row(), start.settle { layout(activity); row() != null && activity.route().startsWith("notes/") })
         assertEquals(listOf("v-1", "TEXT_NOTE", "Walked to the park", "READY_TO_SYNC"), row())
         assertTrue(shown(activity).toString(), start.settle { layout(activity); "Walked to the park" in shown(activity) })
+        // Opened again from the list, the note shows its text under the edit title.
+        start.tap(activity, "notes_edit")
+        assertTrue(shown(activity).toString(), start.settle { layout(activity); "Edit text note" in shown(activity) && "Walked to the park" in fields(activity) })
 
         // A voice note deleted from the list offline, its visit still pending, is removed (not marked for an edit upload).
         val recording = java.io.File(activity.filesDir, "talk.m4a").apply { writeBytes(ByteArray(64)) }
