@@ -106,6 +106,8 @@ class LocaleViewModel(
                 repository.getAvailableLanguages()
             }
         )
+        // The saved language shows chosen (as ReloadLocaleIntent chooses it from the list just loaded).
+        selectCurrentLocale(localeList.value)
 
         logger.logError(4, "LocaleViewModel: languages list load from resource.")
     }

@@ -80,6 +80,13 @@ class MenuSettingsTest {
         val activity = start.openMenu()
         start.tap(activity, "Menu item language")
         assertTrue(start.texts(activity).toString(), start.settle { layout(activity); start.texts(activity).containsAll(listOf("English", "Español")) })
+        // Español applied, the list opened again shows it chosen (its own apply label).
+        start.tap(activity, "Español")
+        assertTrue(start.settle { layout(activity); "Aplicar" in start.texts(activity) })
+        start.tap(activity, "Aplicar")
+        assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "Menu item language" in start.texts(activity) })
+        start.tap(activity, "Menu item language")
+        assertTrue(start.texts(activity).toString(), start.settle { layout(activity); start.texts(activity).containsAll(listOf("English", "Aplicar")) })
     }
 
     /** Job 55: the chosen theme is saved; back on the menu, the theme screen shows it chosen. */
