@@ -101,13 +101,12 @@ class LocaleViewModel(
             state.value = LocaleUiState(false)
         }
 
+        // The saved language shows chosen (as ReloadLocaleIntent chooses it) before the list can be tapped.
         localeList.setValue(
             withContext(dispatchers.io) {
                 repository.getAvailableLanguages()
-            }
+            }.also { selectCurrentLocale(it) }
         )
-        // The saved language shows chosen (as ReloadLocaleIntent chooses it from the list just loaded).
-        selectCurrentLocale(localeList.value)
 
         logger.logError(4, "LocaleViewModel: languages list load from resource.")
     }
