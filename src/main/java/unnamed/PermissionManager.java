@@ -17,8 +17,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Runtime permission requests. Results that need no system dialog go to the caller's callback at
- * once; the system dialog's result reaches permissionResult through
- * BaseActivity.onRequestPermissionsResult.
+ * once (a grant to permissionResult too, which the screens collect); the system dialog's result
+ * reaches permissionResult through BaseActivity.onRequestPermissionsResult.
  */
 public final class PermissionManager {
     public final MutableStateFlow permissionResult = StateFlowKt.MutableStateFlow(null);
@@ -41,7 +41,9 @@ public final class PermissionManager {
             }
         }
         if (missing.isEmpty()) {
-            onResult.invoke(new PermissionsGranted(requestCode, Arrays.asList(permissions)));
+            PermissionsGranted granted = new PermissionsGranted(requestCode, Arrays.asList(permissions));
+            permissionResult.setValue(granted);
+            onResult.invoke(granted);
         } else if (rationale) {
             onResult.invoke(new PermissionsRationale(missing, requestCode));
         } else {

@@ -16,6 +16,7 @@ import com.lorverel.carehub.layout
 import com.lorverel.carehub.tap
 import com.lorverel.carehub.type
 import com.lorverel.carehub.route
+import com.lorverel.carehub.tagged
 import com.lorverel.carehub.ui.activities.HomeActivity
 import com.lorverel.uma.R
 import java.io.File
@@ -88,5 +89,23 @@ class CameraNoteTest {
         start.tap(activity, "notes_save_button")
         assertTrue(start.settle { layout(activity); activity.route().startsWith("notes/") })
         assertEquals("Swollen ankle", activity.noteRow("CAMERA_IMAGE")!![0])
+    }
+
+    /** Refused camera access shows the permission banner; granted later (in the system settings), a new note's camera opens. */
+    @Test
+    fun cameraAccessGrantedAfterARefusalOpensTheCamera() {
+        activity = start.launchHome()
+        activity.startFileProvider()
+        start.addNote(activity, "add_notes_dialog_camera_image")
+        assertTrue(activity.route(), start.settle { layout(activity); shadowOf(activity).lastRequestedPermission?.requestCode == 2002 })
+        activity.onRequestPermissionsResult(2002, arrayOf(Manifest.permission.CAMERA), intArrayOf(PackageManager.PERMISSION_DENIED))
+        assertTrue(activity.route(), start.settle { layout(activity); tagged(activity, "notes_permission_banner") })
+
+        shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
+        while (shadowOf(activity).nextStartedActivityForResult != null) Unit
+        start.addNote(activity, "add_notes_dialog_camera_image")
+        assertTrue(activity.route(), start.settle {
+            layout(activity); shadowOf(activity).nextStartedActivityForResult?.intent?.action == MediaStore.ACTION_IMAGE_CAPTURE
+        })
     }
 }
