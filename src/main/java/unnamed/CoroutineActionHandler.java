@@ -383,9 +383,9 @@ public final class CoroutineActionHandler extends ArityLambda implements Functio
                         navController.popBackStack();
                     } else if (cVEvents instanceof NavigateNextEvent) {
                         // The correction data is form-encoded so it stays a single query value. "a
-                        // b&c" becomes "a+b%26c", encoded again for navigation, which decodes the route
-                        // before the signature route's URLDecoder. The checked encoding exception is rethrown
+                        // b&c" becomes "a+b%26c". The checked encoding exception is rethrown
                         // unchanged by the outer catch.
+                        // It is encoded again for navigation, which decodes the route before the signature route's URLDecoder.
                         String encode = android.net.Uri.encode(URLEncoder.encode(((NavigateNextEvent) cVEvents).timeCorrectionData, "UTF-8"));
                         // The segment order is visit id, "0", CLOCK_IN, the API value of
                         // SCHEDULED, then "false", followed by the query parameter.

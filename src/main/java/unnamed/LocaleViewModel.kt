@@ -105,7 +105,8 @@ class LocaleViewModel(
         localeList.setValue(
             withContext(dispatchers.io) {
                 repository.getAvailableLanguages()
-            }.also { selectCurrentLocale(it) }
+                    .also { selectCurrentLocale(it) }
+            }
         )
 
         logger.logError(4, "LocaleViewModel: languages list load from resource.")

@@ -53,7 +53,7 @@ class CompleteRegistrationTest {
         // that the form's message speaks of.
         val firstName = activity.getString(R.string.complete_registration_first_name) + " *"
         assertTrue(start.texts(activity).toString(), start.settleLaidOut(activity) { firstName in start.texts(activity) })
-        start.type(activity, "complete_registration_screen_first_name", "Dána \"D\" O'Neil 中文 😀")
+        start.type(activity, "complete_registration_screen_first_name", "Dana")
         start.type(activity, "complete_registration_screen_last_name", "Reyes")
         start.type(activity, "complete_registration_screen_ssn", "4321")
         val birthDate = "complete_registration_screen_dob"

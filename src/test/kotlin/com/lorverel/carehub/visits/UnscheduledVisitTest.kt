@@ -51,7 +51,7 @@ class UnscheduledVisitTest {
     @Test
     fun aChosenPatientsUnscheduledVisitIsClockedIn() {
         val store = StandIn.store()
-        // The offices in Honolulu's zone (the agency's own TimeZone stays New York's).
+        // The offices in Honolulu's zone.
         store.list("offices").forEach { it.asJsonObject.run { addProperty("ViewScheduleScreen", true); addProperty("TimeZone", "HST") } }
         store.data.getAsJsonObject("agency").addProperty("ProviderTimeZone", "HST")
         val today = LocalDate.now(ZoneId.of("Pacific/Honolulu"))
