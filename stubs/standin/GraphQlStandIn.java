@@ -1385,17 +1385,20 @@ final class GraphQlStandIn implements HttpHandler {
     private JsonElement availability(JsonObject vars, String user) {
         caregiver(user, str(vars, "global_caregiver_id"));
         java.util.Map<String, JsonObject> byDay = new java.util.LinkedHashMap<>();
+        java.util.function.Function<String, JsonObject> newDay = d -> {
+            JsonObject o = new JsonObject();
+            o.addProperty("DayName", d);
+            o.add("RegularAvailability", new JsonArray());
+            o.add("SpecialAvailability", new JsonArray());
+            return o;
+        };
+        // Every day of the week, Sunday first; a day without availability has empty lists (the screen shows it unavailable).
+        for (String d : new String[]{"Sunday", "Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday"}) byDay.put(d, newDay.apply(d));
         for (String list : new String[]{"regularAvailability", "specialAvailability"}) {
             for (JsonElement e : store.list(list)) {
                 JsonObject row = e.getAsJsonObject();
                 if (!row.get("User").getAsString().equals(user)) continue;
-                JsonObject day = byDay.computeIfAbsent(row.get("Day").getAsString(), d -> {
-                    JsonObject o = new JsonObject();
-                    o.addProperty("DayName", d);
-                    o.add("RegularAvailability", new JsonArray());
-                    o.add("SpecialAvailability", new JsonArray());
-                    return o;
-                });
+                JsonObject day = byDay.computeIfAbsent(row.get("Day").getAsString(), newDay);
                 JsonObject entry = new JsonObject();
                 for (String k : new String[]{"AvailabilityType", "From", "To", "LiveIn", "FromDate", "ToDate"}) if (row.has(k)) entry.add(k, row.get(k));
                 entry.add("AvailabilityID", row.get("AvailabilityID"));

@@ -48,6 +48,16 @@ class AvailabilityEditTest {
         assertTrue(start.settleLaidOut(activity) { ShadowToast.getTextOfLatestToast() == "Regular availability has been saved" })
     }
 
+    /** A caregiver with no availability yet: the week's days show unavailable, Sunday first, and a tapped day opens its editor. */
+    @Test
+    fun withNoAvailabilityATappedUnavailableDayOpensItsEditor() {
+        StandIn.store().list("regularAvailability").apply { while (size() > 0) remove(0) }
+        val activity = start.openMenuItem("Menu item availibility")
+        assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { shown(activity).take(2) == listOf("Sunday", "Unavailable") })
+        start.tap(activity, "Unavailable")
+        assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { "Edit regular availability" in shown(activity) })
+    }
+
     /** Monday saved unchanged: nothing is sent, and the editor goes back to the availability. */
     @Test
     fun anUnchangedDaySendsNothing() {
