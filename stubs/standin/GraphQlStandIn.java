@@ -1512,8 +1512,10 @@ final class GraphQlStandIn implements HttpHandler {
         return out;
     }
 
-    /** The caregiver's open-shift, compliance and unread-message counts. */
+    /** The caregiver's open-shift, compliance and unread-message counts; an environment code not the agency's is refused. */
     private JsonElement badgeCount(JsonObject vars, String user) {
+        String environment = str(vars, "provider_environment_code");
+        if (environment != null && !environment.equals(store.data.getAsJsonObject("agency").get("EnvironmentCode").getAsString())) throw new IllegalArgumentException("No agency environment " + environment);
         JsonObject cg = caregiver(user, str(vars, "global_caregiver_id"));
         JsonObject shifts = shiftsDetails(new JsonObject(), user).getAsJsonObject();
         String id = cg.get("GlobalCaregiverID").getAsString();

@@ -143,13 +143,13 @@ class StartupActionLambda(
                             val memberIdValue = e46(session.memberId())
                             val scopeValue = e46("ALL")
                             // Office fields come from session.currentOffice(), not vm.office; its
-                            // agency, vendor and provider are the session's. With no current office,
-                            // each of them is null.
+                            // agency and provider are the session's, its vendor the session's environment
+                            // code (getPatientId). With no current office, each of them is null.
                             val officeIdValue = e46(session.currentOffice()?.officeId)
                             val visitsValue = e46(visitsEnabled)
                             val messagesValue = e46(messagesEnabled)
                             val agencyIdValue = e46(session.currentOffice()?.let { session.agencyId() })
-                            val vendorIdValue = e46(session.currentOffice()?.let { session.getVendorId() })
+                            val vendorIdValue = e46(session.currentOffice()?.let { session.getPatientId() })
                             val providerIdValue = e46(session.currentOffice()?.let { session.providerId() })
                             val officeCodeValue = e46(session.currentOffice()?.officeCode)
                             val officeNameValue = e46(session.currentOffice()?.officeName)

@@ -26,7 +26,9 @@ import standin.StandIn
 import unnamed.ChatRoutes
 import unnamed.ComplianceRoutes
 import unnamed.HomeRoute
+import unnamed.ApiError
 import unnamed.PatientViewModel
+import unnamed.UnreadCounts
 
 /** Jobs 14 and 15: the home screen after sign-in shows its tabs, and a tap on a tab selects it. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,6 +42,8 @@ class HomeTest {
         val activity = start.launchHome()
         assertTrue(start.texts(activity).toString(), start.settle { start.texts(activity).containsAll(listOf("Patient screen patients", "Menu text")) })
         val home = ViewModelProvider(activity, activity.defaultViewModelProviderFactory)[PatientViewModel::class.java]
+        // The badge counts are asked for under the agency's environment code, which the stand-in checks.
+        assertTrue(start.settle { ((home.badgeCountState.value as? ApiError)?.responseWrapper as? UnreadCounts)?.unreadCount != null })
         click(activity, "Menu text")
         // The tab bar lists patients then menu (the seed's office turns neither schedule nor chat on).
         assertTrue(start.settle { home.currentTab.value == 1 })
