@@ -300,6 +300,8 @@ fun ScheduleScreen(
     }
     val lifecycleOwner = LocalLifecycleOwner.current
     LifecycleFlowObserver(lifecycleOwner, navigationFlow, viewModel)
+    // An in-progress shift notification's visit (navigationArgs) opens its POC landing: the handler reads and clears it.
+    LaunchedEffect(navigationArgs.value) { if (navigationArgs.value != null) viewModel.emitEvent(PocLandingClearEvent.INSTANCE) }
 
     // collectAsState subscribes to the flow, so each new loading value recomposes this screen.
     val loadingState = viewModel.loadingState.collectAsState().value

@@ -29,6 +29,7 @@ import unnamed.HomeRoute
 import unnamed.ApiError
 import unnamed.PatientViewModel
 import unnamed.UnreadCounts
+import unnamed.VisitRoute
 
 /** Jobs 14 and 15: the home screen after sign-in shows its tabs, and a tap on a tab selects it. */
 @RunWith(RobolectricTestRunner::class)
@@ -91,6 +92,17 @@ class HomeTest {
         val activity = start.launchHome()
         val home = ViewModelProvider(activity, activity.defaultViewModelProviderFactory)[PatientViewModel::class.java]
         assertTrue(start.settle { home.currentTab.value == 1 && activity.route() == ChatRoutes.ROUTE_CHAT.route })
+    }
+
+    /** Job 15: a pushed in-progress shift notification opens its visit's plan-of-care landing from the schedule tab. */
+    @Test
+    fun inProgressShiftNotificationOpensItsVisit() {
+        StandIn.store().list("offices").forEach { it.asJsonObject.addProperty("ViewScheduleScreen", true) }
+        start.app.appDataStore.pendingNotification = VisitNotificationData(Notification(
+            Metadata(0, "cg-1", "user-1", "off-1", "prov-100", "In_Progress_Shift", "", "Sunrise Home Care", "", "In_Progress_Shift", "v-4"), "In_Progress_Shift"))
+        val activity = start.launchHome()
+        assertTrue(activity.route(), start.settle { activity.route().startsWith(VisitRoute.ROUTE_POC_LANDING.route) })
+        assertEquals("v-4", activity.navController.currentBackStackEntry?.arguments?.getString("globalVisitId"))
     }
 
     /** Job 14: a message handed to the running home (a new intent's snack_bar_message, as after an agency change) goes to its snackbar. */
