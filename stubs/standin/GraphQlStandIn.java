@@ -307,7 +307,9 @@ final class GraphQlStandIn implements HttpHandler {
             row.addProperty("VisitSkillType", skill);
             row.addProperty("VisitScheduleType", v.has("VisitScheduleType") ? v.get("VisitScheduleType").getAsString() : "Scheduled");
             row.addProperty("ScheduledStartTime", day + "T" + v.get("VisitStartTime").getAsString() + ":00");
-            row.addProperty("ScheduledEndTime", day + "T" + v.get("VisitEndTime").getAsString() + ":00");
+            // A visit that ends before its start time ends the next day (overnight).
+            String end = v.get("VisitEndTime").getAsString();
+            row.addProperty("ScheduledEndTime", (end.compareTo(v.get("VisitStartTime").getAsString()) < 0 ? java.time.LocalDate.parse(day).plusDays(1).toString() : day) + "T" + end + ":00");
             row.add("VisitStartTime", row.get("ScheduledStartTime"));
             row.add("VisitEndTime", row.get("ScheduledEndTime"));
             row.add("ClockInTime", in == null ? JsonNull.INSTANCE : in.get("ClockInTime"));

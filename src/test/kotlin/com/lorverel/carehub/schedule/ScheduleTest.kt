@@ -71,6 +71,16 @@ class ScheduleTest {
         assertEquals(StandIn.store().find("offices", "GlobalOfficeID", "off-2")["GPSToleranceRange"].asString, range)
     }
 
+    /** Yesterday's visit runs overnight (10 PM to 6 AM): ending today, it stays listed, under the day it started. */
+    @Test
+    fun anOvernightVisitFromYesterdayIsListed() {
+        val today = scheduleWeek()
+        StandIn.store().list("visits")[2].asJsonObject.run { addProperty("VisitStartTime", "22:00"); addProperty("VisitEndTime", "06:00") }
+        val activity = start.launchHome()
+        val expected = listOf(header.format(today.minusDays(1)), "Alma Ortiz", "10:00 PM - 6:00 AM", header.format(today) + " (Today)")
+        assertTrue(start.texts(activity).toString(), start.settle { start.laidOutTexts(activity).containsAll(expected) })
+    }
+
     /** A week without visits (the caregiver's are two weeks ahead): once synced, the schedule says there are none. */
     @Test
     fun aWeekWithoutVisitsShowsTheNoScheduleMessage() {
