@@ -44,8 +44,9 @@ class AvailabilityEditTest {
         assertTrue(StandIn.store().list("regularAvailability").toString(), start.settle { monday()["LiveIn"].asBoolean })
         assertEquals(listOf("Preferred", "0900", "1700"), listOf("AvailabilityType", "From", "To").map { monday()[it].asString })
         assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { "Edit regular availability" !in shown(activity) })
-        // Back on the availability, which says the day is saved.
+        // Back on the availability, which says the day is saved and lists the days in the week's order.
         assertTrue(start.settleLaidOut(activity) { ShadowToast.getTextOfLatestToast() == "Regular availability has been saved" })
+        assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { shown(activity).let { it.indexOf("Monday") in 0 until it.indexOf("Wednesday") } })
     }
 
     /** A caregiver with no availability yet: the week's days show unavailable, Sunday first, and a tapped day opens its editor. */
