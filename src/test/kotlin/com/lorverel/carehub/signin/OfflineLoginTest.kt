@@ -67,6 +67,8 @@ class OfflineLoginTest {
         start.tap(activity, "offline_login_email_not_you")
         assertFalse(start.settle(3) { homeStarted() })
         start.type(activity, null, "123456")
+        // A new PIN typed clears the wrong PIN's message.
+        assertTrue(start.texts(activity).toString(), start.settleLaidOut(activity) { wrong !in start.texts(activity) })
         start.tap(activity, signInButton)
         assertTrue(start.settle { homeStarted() })
         assertTrue(start.app.appDataStore.isOffline)
