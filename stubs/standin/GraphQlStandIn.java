@@ -312,8 +312,8 @@ final class GraphQlStandIn implements HttpHandler {
             row.addProperty("ScheduledEndTime", (end.compareTo(v.get("VisitStartTime").getAsString()) < 0 ? java.time.LocalDate.parse(day).plusDays(1).toString() : day) + "T" + end + ":00");
             row.add("VisitStartTime", row.get("ScheduledStartTime"));
             row.add("VisitEndTime", row.get("ScheduledEndTime"));
-            row.add("ClockInTime", in == null ? JsonNull.INSTANCE : in.get("ClockInTime"));
-            row.add("ClockOutTime", out == null ? JsonNull.INSTANCE : out.get("ClockOutTime"));
+            row.add("ClockInTime", in == null ? JsonNull.INSTANCE : officeTime(in.get("ClockInTime"), patient));
+            row.add("ClockOutTime", out == null ? JsonNull.INSTANCE : officeTime(out.get("ClockOutTime"), patient));
             row.addProperty("ClockInStatus", in == null ? "PENDING" : "COMPLETED");
             row.addProperty("ClockOutStatus", out == null ? "PENDING" : "COMPLETED");
             row.addProperty("IsDeletedVisit", false);
@@ -962,6 +962,14 @@ final class GraphQlStandIn implements HttpHandler {
         }
         store.data.add("regularAvailability", kept);
         return result;
+    }
+
+    /** A clock time kept as sent (UTC) as the wall time of the patient's office, the local time the app reads it in. */
+    private JsonElement officeTime(JsonElement utc, JsonObject patient) {
+        if (utc == null || utc.isJsonNull()) return JsonNull.INSTANCE;
+        String zone = store.find("offices", "GlobalOfficeID", patient.get("GlobalOfficeID").getAsString()).get("TimeZone").getAsString();
+        return new com.google.gson.JsonPrimitive(LocalDateTime.ofInstant(parseTime(utc.getAsString()), java.time.ZoneId.of(zone, java.time.ZoneId.SHORT_IDS))
+            .withNano(0).format(java.time.format.DateTimeFormatter.ISO_LOCAL_DATE_TIME));
     }
 
     /** Records clock-ins or clock-outs of the caregiver's own visits; answers ErrorResponse for another's visit. */

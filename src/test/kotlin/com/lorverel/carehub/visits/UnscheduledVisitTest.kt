@@ -21,6 +21,7 @@ import java.time.LocalDate
 import java.time.ZoneId
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,6 +44,11 @@ class UnscheduledVisitTest {
 
     private lateinit var activity: HomeActivity
 
+    private val deviceZone = android.icu.util.TimeZone.getDefault()
+
+    @After
+    fun restoreDeviceZone() = android.icu.util.TimeZone.setDefault(deviceZone)
+
     private fun clickable(node: SemanticsNode) = node.config.getOrNull(SemanticsActions.OnClick) != null
 
     private fun shows(node: SemanticsNode, text: String): Boolean =
@@ -51,7 +57,8 @@ class UnscheduledVisitTest {
     @Test
     fun aChosenPatientsUnscheduledVisitIsClockedIn() {
         val store = StandIn.store()
-        // The offices in Honolulu's zone.
+        // The offices, and the device, in Honolulu's zone.
+        android.icu.util.TimeZone.setDefault(android.icu.util.TimeZone.getTimeZone("Pacific/Honolulu"))
         store.list("offices").forEach { it.asJsonObject.run { addProperty("ViewScheduleScreen", true); addProperty("TimeZone", "HST") } }
         store.data.getAsJsonObject("agency").addProperty("ProviderTimeZone", "HST")
         val today = LocalDate.now(ZoneId.of("Pacific/Honolulu"))
@@ -110,5 +117,8 @@ class UnscheduledVisitTest {
         val synced = { activity.database().query("SELECT ScheduledStartTime FROM ScheduleVisits WHERE GlobalVisitID = ? AND LoadFrom != 2", arrayOf(visitId)).use { if (it.moveToFirst()) it.getLong(0) else null } }
         assertTrue(start.refreshUntilSent(schedule, { synced() == null }) { synced() != null })
         assertTrue(synced().toString(), Math.abs(synced()!! - System.currentTimeMillis()) < 3_600_000)
+        // Its clock-in, synced back, is now too, not the device zone's hours off.
+        val clockedIn = activity.database().query("SELECT ClockInTime FROM ScheduleVisits WHERE GlobalVisitID = ? AND LoadFrom != 2", arrayOf(visitId)).use { it.moveToFirst(); it.getLong(0) }
+        assertTrue(clockedIn.toString(), Math.abs(clockedIn - System.currentTimeMillis()) < 900_000)
     }
 }
