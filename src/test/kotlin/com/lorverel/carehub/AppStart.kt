@@ -26,6 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.StandIn
 import standin.keystore.AndroidKeyStoreStandIn
 import standin.xmpp.XmppStandInServer
+import unnamed.MutexHolder
 
 /**
  * The host's part of the app's start (the test class runs with @LazyApplication(LazyLoad.ON)): the key store and the
@@ -44,6 +45,10 @@ class AppStart : ExternalResource() {
     @OptIn(InternalComposeUiApi::class)
     override fun before() {
         rearmComposeMain()
+        // The token check's lock is a static, one per process: one that the last test's request held as it ended
+        // would stay taken for this test's requests (a class's second sign-in was once seen waiting for good in its
+        // configuration fetch). A new process starts without it.
+        MutexHolder.mutex = null
         WindowRecomposerPolicy.setFactory { it.createLifecycleAwareWindowRecomposer(EndlessAnimationsEnd) }
         AndroidKeyStoreStandIn.install()
         StandIn.start()
