@@ -334,7 +334,8 @@ class GraphQlOperationsTest {
             Optional.Present("stand-in"), Optional.Present("America/New_York"), Optional.Present("2026-12-20"), Optional.Present("v1"), Optional.Present(10), Optional.Present(7)
         )
         val visits = (client(token).query(search).execute().data as ScheduleResponse).config.SchedulesResponse.schedules.map { it as Schedule }
-        assertEquals("2026-12-15T09:03:00", visits.first { it.globalVisitId == "v-2" }.clockInTime)
+        // Sent as UTC, answered as the office's (New York) wall time.
+        assertEquals("2026-12-15T04:03:00", visits.first { it.globalVisitId == "v-2" }.clockInTime)
         val refused = (client(token).mutation(clockIn("v-999", "2026-12-15T09:03:00")).execute().data as InsertVisitClockInMutation.Data).insertVisitClockIn
         assertEquals("ErrorResponse", refused.typename)
         assertNotNull(refused.errorResponse)
@@ -360,6 +361,6 @@ class GraphQlOperationsTest {
             Optional.Present("stand-in"), Optional.Present("America/New_York"), Optional.Present("2026-12-20"), Optional.Present("v1"), Optional.Present(10), Optional.Present(7)
         )
         val visits = (client(token).query(search).execute().data as ScheduleResponse).config.SchedulesResponse.schedules.map { it as Schedule }
-        assertEquals("2026-12-15T11:30:00", visits.first { it.globalVisitId == "v-2" }.clockOutTime)
+        assertEquals("2026-12-15T06:30:00", visits.first { it.globalVisitId == "v-2" }.clockOutTime)
     }
 }
