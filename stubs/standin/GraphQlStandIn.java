@@ -967,9 +967,13 @@ final class GraphQlStandIn implements HttpHandler {
     /** A clock time kept as sent (UTC) as the wall time of the patient's office, the local time the app reads it in. */
     private JsonElement officeTime(JsonElement utc, JsonObject patient) {
         if (utc == null || utc.isJsonNull()) return JsonNull.INSTANCE;
+        return new com.google.gson.JsonPrimitive(officeWallTime(parseTime(utc.getAsString()), patient).withNano(0).format(java.time.format.DateTimeFormatter.ISO_LOCAL_DATE_TIME));
+    }
+
+    /** The wall time of the patient's office (its TimeZone, which the app reads visit times in) at [time]. */
+    private LocalDateTime officeWallTime(Instant time, JsonObject patient) {
         String zone = store.find("offices", "GlobalOfficeID", patient.get("GlobalOfficeID").getAsString()).get("TimeZone").getAsString();
-        return new com.google.gson.JsonPrimitive(LocalDateTime.ofInstant(parseTime(utc.getAsString()), java.time.ZoneId.of(zone, java.time.ZoneId.SHORT_IDS))
-            .withNano(0).format(java.time.format.DateTimeFormatter.ISO_LOCAL_DATE_TIME));
+        return LocalDateTime.ofInstant(time, java.time.ZoneId.of(zone, java.time.ZoneId.SHORT_IDS));
     }
 
     /** Records clock-ins or clock-outs of the caregiver's own visits; answers ErrorResponse for another's visit. */
@@ -1017,10 +1021,8 @@ final class GraphQlStandIn implements HttpHandler {
         if (!caregiver.getAsString().equals(cg.get("GlobalCaregiverID").getAsString())) return null;
         if (store.find("patients", "GlobalPatientID", patient.getAsString()) == null) return null;
         JsonElement time = field(clockIn, "ClockIn(Date)?Time");
-        // Its day and times are the wall time of the patient's office (its TimeZone, which the app reads visit times in).
-        String officeZone = store.find("offices", "GlobalOfficeID", store.find("patients", "GlobalPatientID", patient.getAsString()).get("GlobalOfficeID").getAsString()).get("TimeZone").getAsString();
-        java.time.ZoneId zone = java.time.ZoneId.of(officeZone, java.time.ZoneId.SHORT_IDS);
-        LocalDateTime start = LocalDateTime.ofInstant(time == null ? Instant.now() : parseTime(time.getAsString()), zone);
+        // Its day and times are the wall time of the patient's office.
+        LocalDateTime start = officeWallTime(time == null ? Instant.now() : parseTime(time.getAsString()), store.find("patients", "GlobalPatientID", patient.getAsString()));
         JsonObject visit = new JsonObject();
         visit.addProperty("GlobalVisitID", id);
         visit.add("GlobalCaregiverID", caregiver);
