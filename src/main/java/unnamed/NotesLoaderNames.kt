@@ -15,7 +15,8 @@ val NotesEntity.noteType: String get() = type
 /** The note's text; a voice note keeps its duration text here. */
 val NotesEntity.data: String get() = description
 
-val NotesEntity.sizeInKb: Long get() = fileSize / 1024
+/** The file size, which the note is stored with in KB already. */
+val NotesEntity.sizeInKb: Long get() = fileSize
 
 /** The last change of the note, which the list shows as its upload date. */
 val NotesEntity.uploadDate: Date? get() = modifiedDate
