@@ -1060,6 +1060,16 @@ final class GraphQlStandIn implements HttpHandler {
             row.addProperty("GlobalVisitID", visitId);
             synchronized (store) {
                 store.list("clockOuts").add(row);
+                // The visit's POC tasks take the status, value and refusal reason sent, as the visit search answers them.
+                for (JsonElement t : row.has("Tasks") && row.get("Tasks").isJsonArray() ? row.getAsJsonArray("Tasks") : new JsonArray()) {
+                    for (JsonElement p : store.list("visitPocTasks")) {
+                        JsonObject task = p.getAsJsonObject(), sent = t.getAsJsonObject();
+                        if (!task.get("GlobalVisitID").getAsString().equals(visitId) || !task.get("GlobalPOCTaskID").equals(sent.get("GlobalPOCTaskID"))) continue;
+                        task.add("DutyCompletionStatus", sent.get("POCTaskStatus"));
+                        task.add("SelectedValue", sent.get("POCTaskValue"));
+                        task.add("RefusedReasonCode", sent.get("RefusedReasonCode"));
+                    }
+                }
             }
             JsonObject id = new JsonObject();
             id.addProperty("GlobalVisitID", visitId);

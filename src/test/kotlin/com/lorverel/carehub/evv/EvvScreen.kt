@@ -99,6 +99,11 @@ abstract class EvvScreen {
         store.find("patients", "GlobalPatientID", "pat-1").addProperty("EvvDeviceID", "482913")
         start.online()
         activity = start.launchHome()
+        refresh(stored)
+    }
+
+    /** Runs the schedule's refresh (its two syncs at once) and waits for their end and for [stored]. */
+    protected fun refresh(stored: () -> Boolean) {
         val schedule = ViewModelProvider(activity, activity.defaultViewModelProviderFactory)[ScheduleViewModel::class.java]
         val running = schedule.viewModelScope.coroutineContext.job.children.toSet()
         schedule.refresh()
