@@ -970,7 +970,7 @@ final class GraphQlStandIn implements HttpHandler {
         return new com.google.gson.JsonPrimitive(officeWallTime(parseTime(utc.getAsString()), patient).withNano(0).format(java.time.format.DateTimeFormatter.ISO_LOCAL_DATE_TIME));
     }
 
-    /** The wall time of the patient's office (its TimeZone, which the app reads visit times in) at [time]. */
+    /** The wall time of the office of a patient or caregiver (its TimeZone, which the app reads visit and message times in) at [time]. */
     private LocalDateTime officeWallTime(Instant time, JsonObject patient) {
         String zone = store.find("offices", "GlobalOfficeID", patient.get("GlobalOfficeID").getAsString()).get("TimeZone").getAsString();
         return LocalDateTime.ofInstant(time, java.time.ZoneId.of(zone, java.time.ZoneId.SHORT_IDS));
@@ -1601,8 +1601,8 @@ final class GraphQlStandIn implements HttpHandler {
             String subject = str(input, "fileName");
             row.addProperty("Subject", subject == null ? "" : subject);
             row.addProperty("MessageBody", content);
-            // The server's message dates: UTC wall time with microseconds, as the app's message list parses them.
-            row.addProperty("MessageDate", LocalDateTime.now(ZoneOffset.UTC).format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSSSS")));
+            // The server's message dates: the office's wall time with microseconds, as the app's message list shows them.
+            row.addProperty("MessageDate", officeWallTime(Instant.now(), cg).format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSSSS")));
             row.addProperty("Priority", num(input, "contentTypeId", 1));
             row.addProperty("MessageType", 2);
             row.addProperty("IsRead", true);

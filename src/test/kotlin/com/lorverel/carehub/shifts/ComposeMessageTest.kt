@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +29,11 @@ import standin.StandIn
 class ComposeMessageTest {
     @get:Rule
     val start = AppStart()
+
+    private val deviceZone = android.icu.util.TimeZone.getDefault()
+
+    @After
+    fun restoreDeviceZone() = android.icu.util.TimeZone.setDefault(deviceZone)
 
     private fun sent() = StandIn.store().list("directMessages").map { it.asJsonObject }.filter { it["Subject"].asString == "Overtime" }
 
@@ -57,6 +63,9 @@ class ComposeMessageTest {
     /** The message reaches the server addressed to the chosen group with the high priority's number, and the list it goes back to shows it. */
     @Test
     fun aComposedMessageIsSentToTheChosenGroup() {
+        // The device and the offices in Honolulu's zone.
+        android.icu.util.TimeZone.setDefault(android.icu.util.TimeZone.getTimeZone("Pacific/Honolulu"))
+        StandIn.store().list("offices").forEach { it.asJsonObject.addProperty("TimeZone", "Pacific/Honolulu") }
         val activity = compose("Payroll")
         assertTrue(start.settle { sent().isNotEmpty() })
         assertEquals(listOf("Payroll", "Please check my overtime hours.", "1"), listOf("MessageTo", "MessageBody", "Priority").map { sent().single()[it].asString })
@@ -64,6 +73,10 @@ class ComposeMessageTest {
         assertTrue(start.settle { "Message sent successfully" in start.laidOutTexts(activity) })
         // The list reloads on return: the sent message comes first (newest first).
         assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { "Overtime" in shown(activity) })
+        // Listed at the time it was sent, not the device zone's hours off.
+        val now = java.time.LocalDateTime.now(java.time.ZoneId.of("Pacific/Honolulu"))
+        val sentAt = listOf(now, now.minusMinutes(1)).map { it.format(java.time.format.DateTimeFormatter.ofPattern("MMM dd yyyy hh:mm a")) }
+        assertTrue(shown(activity).toString(), shown(activity).any { it in sentAt })
     }
 
     /** A send the server refuses (the group is gone) keeps the composed message on the screen, and it can be sent again. */
