@@ -22,6 +22,8 @@ import com.google.gson.reflect.TypeToken
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ClinicalInfo
 // The emergency contacts' row type, as the patient entities hold them and the first commit's converter imported it.
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.EmergencyContactsItem as EmergencyContact
+// The home phones' row type (number and label), as the patient rows store them (PhoneEntry).
+import unnamed.PhoneEntry as HomePhoneNumber
 import java.io.IOException
 import java.io.InputStream
 import java.lang.ref.WeakReference

@@ -51,10 +51,10 @@ fun MissingFieldsBanner(title: String, fields: List<String>, requester: FocusTar
 fun AlertBanner(title: String, message: String, requester: FocusTargetFinder) =
     ErrorBanner(title, message, "visit_details_error_banner", requester)
 
-/** The patient's home phones as the visit details list them (number, description). */
+/** The patient's home phones as the patient row stores them (number, label). */
 @Suppress("UNCHECKED_CAST")
 val com.lorverel.carehub.datalayer.dataconnectors.database.entities.PatientEntity.phones: List<PatientPhone>?
-    get() = (homePhoneNumbers as List<HomePhone>?)?.map { PhoneEntry(it.phoneNumber, it.description) }
+    get() = homePhoneNumbers as List<PatientPhone>?
 
 /** An address on one line: line 1, line 2, city, state, county and zip, the empty parts left out. */
 fun PatientAddress.fullAddress(): String =

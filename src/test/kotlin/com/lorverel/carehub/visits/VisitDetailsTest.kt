@@ -34,7 +34,13 @@ class VisitDetailsTest {
 
     @Test
     fun anOpenedVisitShowsItsTilesAndSendsImAwake() {
+        // Chloe has a home phone (among her home and other numbers), which the landing's patient section shows.
+        StandIn.store().find("patients", "GlobalPatientID", "pat-3").apply {
+            add("HomePhoneNumbers", com.google.gson.JsonParser.parseString("""[{"Description": "Home", "HomePhoneNumber": "4175550103"}]"""))
+            add("PhoneNumbers", com.google.gson.JsonParser.parseString("""[{"Description": "Home", "PhoneNumber": "4175550103"}]"""))
+        }
         val store = openInProgressVisit()
+        assertTrue(shown(activity).toString(), start.settle { layout(activity); shown(activity).any { "555-0103" in it } })
         start.tap(activity, "Visit details i m awake")
         val sent = { store.list("awakeRecords").map { it.toString() } }
         assertTrue(sent().toString(), start.settle { sent().any { "v-4" in it } })
