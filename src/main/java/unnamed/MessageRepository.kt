@@ -143,7 +143,8 @@ class MessageRepository(
         } else {
             repository.getOlderMessages(data.conversationalPartnerJid, data.conversationalPartnerName, _pageSize, 0)
         }
-        updateState(messages)
+        // The store reads the page newest first; the list runs oldest first (its latest message last, where it scrolls).
+        updateState(messages.asReversed())
         // The open conversation then follows the chat connection's states: a new message of this conversation is listed
         // (MultiFlowCollector kind 1); the chat session stores every one (ChatSyncBlock).
         viewModelScope.launch {

@@ -116,6 +116,8 @@ class DirectChatsTest {
         openCoordinatorChat(activity)
         assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "Are you free Tuesday?" in start.texts(activity) })
         assertTrue(runBlocking { chat.getChatMessageDao().getMessagesByJid("coordinator.north@chat.example", 20, 0) }.any { it.body == "Are you free Tuesday?" })
+        // Oldest first: the archived message above the stored one.
+        assertTrue(start.texts(activity).toString(), start.texts(activity).let { it.indexOf("Are you free Tuesday?") in 0 until it.indexOf("Hello Dana") })
         // A configuration change rebuilds the screen over the same view model: the conversation is not listed again.
         val again = home.recreate().get()
         assertTrue(start.settle { layout(again); "Are you free Tuesday?" in start.texts(again) })
