@@ -174,9 +174,13 @@ class MessageRepository(
 
     fun onMessagesLoaded(messages: List<*>?) = updateState(messages)
 
-    fun addMessages(newMessages: List<ChatMessage>) = appendMessages(newMessages)
+    /** A new message of the open conversation, listed after the held ones (the list runs oldest first, its latest last). */
+    fun addMessages(newMessages: List<ChatMessage>) {
+        val held = getMessagesClonedList()
+        viewModelScope.launch { _messages.emit((held + newMessages).groupBy { it.date }.toList()) }
+    }
 
-    fun onNewMessage(newMessages: List<ChatMessage>) = appendMessages(newMessages)
+    fun onNewMessage(newMessages: List<ChatMessage>) = addMessages(newMessages)
 
     /** The chat use case, which maps stored messages to chat messages, as the message collector names it. */
     val messageMapper: ChatRepository3 get() = repository

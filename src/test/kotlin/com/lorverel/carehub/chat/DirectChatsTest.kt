@@ -81,6 +81,8 @@ class DirectChatsTest {
         try {
             ChatManager.getInstanceFor(coordinator).chatWith(JidCreate.entityBareFrom("dana@chat.example")).send("See you then")
             assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "See you then" in start.texts(activity) })
+            // The sent message and the answer are listed after the stored one, in their order (oldest first).
+            assertTrue(start.texts(activity).toString(), start.texts(activity).let { t -> listOf("Hello Dana", sent, "See you then").map { t.indexOf(it) }.zipWithNext().all { (a, b) -> a in 0 until b } })
             val partner = "coordinator.north@chat.example"
             assertTrue(start.settle { runBlocking {
                 chat.getChatMessageDao().getMessagesByJid(partner, 20, 0).any { it.body == "See you then" && it.status == MessageStatus.READ } &&
