@@ -11,6 +11,9 @@ import java.util.List;
 
 import androidx.core.app.NotificationCompat;
 
+import com.lorverel.carehub.application.CareHubApplication;
+import com.lorverel.carehub.ui.model.Metadata;
+import com.lorverel.carehub.ui.model.Notification;
 import com.lorverel.carehub.ui.model.VisitNotificationData;
 import com.lorverel.uma.R;
 
@@ -63,13 +66,18 @@ public final class NotificationHelper {
 
     /**
      * Tells of the visits in progress (HomeActivity's schedule collector) under one id, so a newer
-     * list replaces the notice; nothing is posted for none.
+     * list replaces the notice; nothing is posted for none. A tap opens the first (the list is by
+     * scheduled start) as the caregiver's own In_Progress_Shift push does.
      */
     public void showScheduleNotification(Context context, List<?> schedules) {
         if (schedules == null || schedules.isEmpty()) {
             return;
         }
+        String visitId = ((ScheduleWithMultiShifts) schedules.get(0)).scheduleEntity.globalVisitId;
+        EvvPayloadFactory user = ((CareHubApplication) context.getApplicationContext()).networkMonitor;
+        VisitNotificationData payload = new VisitNotificationData(new Notification(new Metadata(0, "", user.getUserId(),
+                user.getOfficeId(), "", "In_Progress_Shift", "", "", "", "In_Progress_Shift", visitId), "In_Progress_Shift"));
         showNotification(context, context.getString(R.string.shift_in_progress),
-                context.getString(R.string.text_do_you_want_to_navigate_to_the_shift_in_progress), null, SCHEDULE_NOTIFICATION_ID);
+                context.getString(R.string.text_do_you_want_to_navigate_to_the_shift_in_progress), payload, SCHEDULE_NOTIFICATION_ID);
     }
 }

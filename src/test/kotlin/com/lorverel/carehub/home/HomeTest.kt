@@ -1,9 +1,18 @@
 package com.lorverel.carehub.home
 
+import android.app.NotificationManager
 import android.content.Intent
+import android.os.Looper
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import com.lorverel.carehub.AppStart
 import com.lorverel.carehub.click
+import com.lorverel.carehub.database
+import com.lorverel.carehub.signIn
+import com.lorverel.carehub.ui.activities.HomeActivity
+import com.lorverel.carehub.ui.activities.NotificationRouterActivity
 import com.lorverel.carehub.launchHome
 import com.lorverel.carehub.route
 import com.lorverel.carehub.online
@@ -19,13 +28,18 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import standin.StandIn
+import java.time.LocalDate
+import java.time.ZoneId
 import unnamed.ChatRoutes
 import unnamed.ComplianceRoutes
 import unnamed.HomeRoute
+import unnamed.NotificationHelper
 import unnamed.ApiError
 import unnamed.PatientViewModel
 import unnamed.UnreadCounts
@@ -103,6 +117,33 @@ class HomeTest {
         val activity = start.launchHome()
         assertTrue(activity.route(), start.settle { activity.route().startsWith(VisitRoute.ROUTE_POC_LANDING.route) })
         assertEquals("v-4", activity.navController.currentBackStackEntry?.arguments?.getString("globalVisitId"))
+    }
+
+    /** Job 15: back in front with a visit clocked in, home's shift-in-progress notice is a tap to that visit. */
+    @Test
+    fun inProgressShiftNoticeOpensItsVisit() {
+        StandIn.store().list("offices").forEach { it.asJsonObject.addProperty("ViewScheduleScreen", true) }
+        val today = LocalDate.now(ZoneId.of("America/New_York"))
+        StandIn.store().list("visits").forEachIndexed { day, visit -> visit.asJsonObject.addProperty("VisitDate", today.plusDays(day - 3L).toString()) }
+        start.signIn()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().also { start.startDone() }
+        val clockIn = "UPDATE ScheduleVisits SET ClockInStatus = 'COMPLETED', ClockOutStatus = 'PENDING' WHERE GlobalVisitID = 'v-4'"
+        assertTrue(start.settle { home.get().database().compileStatement(clockIn).executeUpdateDelete() == 1 })
+        // To the background and back. The process lifecycle (one per process) does not follow this test's activities
+        // alone once the class's earlier tests ran: its stop and start are moved here, as it moves them itself.
+        val process = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry
+        home.pause().stop()
+        process.currentState = Lifecycle.State.CREATED
+        shadowOf(Looper.getMainLooper()).idle()
+        home.restart().resume()
+        process.currentState = Lifecycle.State.RESUMED
+        val manager = shadowOf(start.app.getSystemService(NotificationManager::class.java))
+        assertTrue(start.settle { manager.getNotification(NotificationHelper.SCHEDULE_NOTIFICATION_ID) != null })
+        Robolectric.buildActivity(NotificationRouterActivity::class.java,
+            shadowOf(manager.getNotification(NotificationHelper.SCHEDULE_NOTIFICATION_ID).contentIntent).savedIntent).setup()
+        val next = generateSequence { shadowOf(start.app).nextStartedActivity }.last { it.action == NotificationHelper.ACTION_NOTIFICATION_CLICKED }
+        assertTrue(next.getBooleanExtra("HAS_NAVIGATE_HOME_SCREEN_FLOW", false))
+        assertEquals("v-4", (next.getSerializableExtra("data") as VisitNotificationData).notification.metadata.globalVisitId)
     }
 
     /** Job 14: a message handed to the running home (a new intent's snack_bar_message, as after an agency change) goes to its snackbar. */
