@@ -46,9 +46,16 @@ class ScheduleVisitsDaoBodies(private val owner: EnumConverter) : ScheduleVisits
                 it.globalVisitId, it.pocTaskId ?: 0, it.refusedReasonCode.orEmpty(), it.selectedValue.orEmpty(),
                 it.dutyCompletionStatus.orEmpty(), it.vbcNote.orEmpty(), EditStatus.NOT_EDITED, it.globalPocTaskId)
         }
+        val pending = TaskStatus.PENDING.apiValue
         performSuspending(db, false, true) { connection ->
-            owner.pocTasksDetailDao.insert(connection, pocTasks)
-            owner.otherTasksDetailDao.insert(connection, otherTasks)
+            // A task answered here keeps its answer while the server's copy is still pending (the clock-out sends it).
+            fun answered(table: String) = connection.prepare("SELECT `local_task_id` FROM `$table` WHERE `status` != ?").use {
+                it.bindText(1, pending); buildSet { while (it.step()) add(it.getText(0)) }
+            }
+            val answeredPoc = answered("POCTasksDetailEntity")
+            val answeredOther = answered("OtherTasksDetailEntity")
+            owner.pocTasksDetailDao.insert(connection, pocTasks.filter { it.status != pending || it.localTaskId !in answeredPoc })
+            owner.otherTasksDetailDao.insert(connection, otherTasks.filter { it.status != pending || it.localTaskId !in answeredOther })
         }
     }
 

@@ -17,7 +17,8 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 /**
  * Job 35: a visit's POC tasks, as the schedule's sync gets them from the server, on the visit's task screen opened from
  * its landing as a forced clock-out opens it: one marked completed, one refused with a reason, saved; back on the
- * landing, the clock-out (the fob step) is sent to the server with both tasks, which the next refresh reads back.
+ * landing, the clock-out (the fob step) is sent to the server with both tasks (a refresh before it keeps them), which the
+ * next refresh reads back.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -49,6 +50,9 @@ class PocTasksTest : EvvScreen() {
         assertTrue(start.settle { layout(); "Refused: Patient declined the task" in shown(activity) })
         click(activity, "poc_task_save_button")
         assertTrue(tasks().toString(), start.settle { layout(); tasks() == mapOf("Bathing" to listOf("Completed", ""), "Prepare lunch" to listOf("Refused", "RD1")) })
+        // A refresh before the clock-out keeps them (the server has no answers yet).
+        refresh { true }
+        assertEquals(mapOf("Bathing" to listOf("Completed", ""), "Prepare lunch" to listOf("Refused", "RD1")), tasks())
         // Save goes back to the landing, whose clock-out opens the EVV clock-out; the fob clock-out is sent with both tasks.
         val sent = clockOutFromLanding()
         val sentTasks = sent.getAsJsonArray("Tasks").map { it.asJsonObject }.associate { it["GlobalPOCTaskID"].asString to it["POCTaskStatus"].asString }
