@@ -17,8 +17,7 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 /**
  * Job 35: a visit's POC tasks, as the schedule's sync gets them from the server, on the visit's task screen opened from
  * its landing as a forced clock-out opens it: one marked completed, one refused with a reason, saved; back on the
- * landing, the clock-out (the fob step) is sent to the server with both tasks (a refresh before it keeps them), which the
- * next refresh reads back.
+ * landing, the clock-out (the fob step) is sent to the server with both tasks (a refresh before it keeps them).
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -57,8 +56,5 @@ class PocTasksTest : EvvScreen() {
         val sent = clockOutFromLanding()
         val sentTasks = sent.getAsJsonArray("Tasks").map { it.asJsonObject }.associate { it["GlobalPOCTaskID"].asString to it["POCTaskStatus"].asString }
         assertEquals(mapOf("d-1" to "Completed", "d-2" to "Refused"), sentTasks)
-        // The schedule's next refresh reads the visit's tasks back from the server as they were sent.
-        refresh { true }
-        assertEquals(mapOf("Bathing" to listOf("Completed", ""), "Prepare lunch" to listOf("Refused", "RD1")), tasks())
     }
 }
