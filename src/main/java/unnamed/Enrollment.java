@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * One entry of a patient's pocHeaders list, stored as JSON (VisitsTypeConverter); its POC header id is read.
+ * One entry of a patient's pocHeaders list; its POC header id is read.
  */
 public final class Enrollment {
     public final String pocHeaderId;

@@ -24,6 +24,8 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ClinicalI
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.EmergencyContactsItem as EmergencyContact
 // The home phones' row type (number and label), as the patient rows store them (PhoneEntry).
 import unnamed.PhoneEntry as HomePhoneNumber
+// The enrollments' row type (code, label), as the patient rows store them (CodeLabel).
+import unnamed.CodeLabel as Enrollment
 import java.io.IOException
 import java.io.InputStream
 import java.lang.ref.WeakReference
@@ -193,13 +195,13 @@ class TimeSyncHelper : retrofit2.Callback<Any?>, ViewBoundsCallback, Accessibili
     inner class EnrollmentList : TypeToken<List<Enrollment>>() {}
     inner class EmergencyContactList : TypeToken<List<EmergencyContact>>() {}
     inner class MedicationList : TypeToken<List<Medication>>() {}
-    inner class DisciplineList : TypeToken<List<Int>>() {}
-    inner class ServiceCodeList : TypeToken<List<String?>>() {}
+    inner class DisciplineList : TypeToken<List<Discipline2>>() {}
+    inner class ServiceCodeList : TypeToken<List<AccountInfo>>() {}
 
     /**
      * Gson returns null for null input, which is why the result is nullable.
      */
-    fun toDisciplineList(json: String?): MutableList<Int>? {
+    fun toDisciplineList(json: String?): MutableList<Discipline2>? {
         return (delegate as Gson).fromJson(json, DisciplineList().type)
     }
 
@@ -219,7 +221,7 @@ class TimeSyncHelper : retrofit2.Callback<Any?>, ViewBoundsCallback, Accessibili
         return (delegate as Gson).fromJson(json, MedicationList().type)
     }
 
-    fun toServiceCodeList(json: String?): MutableList<String?>? {
+    fun toServiceCodeList(json: String?): MutableList<AccountInfo>? {
         return (delegate as Gson).fromJson(json, ServiceCodeList().type)
     }
 

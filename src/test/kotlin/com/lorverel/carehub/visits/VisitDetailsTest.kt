@@ -38,6 +38,10 @@ class VisitDetailsTest {
         StandIn.store().find("patients", "GlobalPatientID", "pat-3").apply {
             add("HomePhoneNumbers", com.google.gson.JsonParser.parseString("""[{"Description": "Home", "HomePhoneNumber": "4175550103"}]"""))
             add("PhoneNumbers", com.google.gson.JsonParser.parseString("""[{"Description": "Home", "PhoneNumber": "4175550103"}]"""))
+            // Her disciplines, service codes and enrollments, which her stored row keeps.
+            add("Disciplines", com.google.gson.JsonParser.parseString("""[{"ID": 3, "Text": "Nursing"}]"""))
+            add("ServiceCodes", com.google.gson.JsonParser.parseString("""[{"GlobalEnrollmentID": "e-1", "GlobalServiceCodeID": "sc-1", "ServiceCodeText": "PCA"}]"""))
+            add("PatientEnrollment", com.google.gson.JsonParser.parseString("""[{"EnrollmentText": "Medicaid", "GlobalEnrollmentID": "e-1"}]"""))
         }
         val store = openInProgressVisit()
         assertTrue(shown(activity).toString(), start.settle { layout(activity); shown(activity).any { "555-0103" in it } })

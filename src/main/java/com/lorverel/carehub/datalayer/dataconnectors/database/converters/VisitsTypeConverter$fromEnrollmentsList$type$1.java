@@ -4,10 +4,10 @@ import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
-import unnamed.Enrollment;
+import unnamed.CodeLabel;
 
 /**
- * Gson needs this captured type to produce Enrollment objects rather than raw maps.
+ * Gson needs this captured type to produce the rows' enrollments (CodeLabel) rather than raw maps.
  */
-public final class VisitsTypeConverter$fromEnrollmentsList$type$1 extends TypeToken<List<? extends Enrollment>> {
+public final class VisitsTypeConverter$fromEnrollmentsList$type$1 extends TypeToken<List<? extends CodeLabel>> {
 }
