@@ -12,7 +12,7 @@ import java.util.List;
 public final class PatientMedicationAdapter implements JsonAdapter {
     public static final PatientMedicationAdapter INSTANCE = new PatientMedicationAdapter();
     public static final List RESPONSE_NAMES = ListUtils.listOf(new String[]{"Amount", "Comment", "DateTaught", "DiscontinueDate", "Dose", "DrugName", "Form", "Frequency", "Physician", "Route", "StartDate", "Status"});
-    private static final NullSafeAdapter ANY = new NullSafeAdapter(com.apollographql.apollo.api.Adapters.AnyAdapter);
+    private static final NullSafeAdapter PHYSICIAN = new NullSafeAdapter(new NullSafeAdapter(NameNpiAdapter.INSTANCE, false));
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
@@ -34,7 +34,7 @@ public final class PatientMedicationAdapter implements JsonAdapter {
         writer.name("Frequency");
         TypeAdapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, item.frequency);
         writer.name("Physician");
-        ANY.toJson(writer, customScalarAdapters, item.physician);
+        PHYSICIAN.toJson(writer, customScalarAdapters, item.physician);
         writer.name("Route");
         TypeAdapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, item.route);
         writer.name("StartDate");
@@ -84,7 +84,7 @@ public final class PatientMedicationAdapter implements JsonAdapter {
                     frequency = (String) TypeAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
-                    physician = (Physician) ANY.fromJson(reader, customScalarAdapters);
+                    physician = (Physician) PHYSICIAN.fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
                     route = (String) TypeAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);

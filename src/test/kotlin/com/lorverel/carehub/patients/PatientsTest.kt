@@ -52,6 +52,9 @@ class PatientsTest {
         // Ben has an emergency contact with a phone.
         StandIn.store().find("patients", "GlobalPatientID", "pat-2").add("EmergencyContacts", com.google.gson.JsonParser.parseString(
             """[{"Name": "Dana Carter", "Relationship": "Daughter", "HaveKeys": true, "Addresses": [], "PhoneNumbers": [{"Description": "Mobile", "PhoneNumber": "555-0102"}]}]"""))
+        // Ben takes a medication, with its physician.
+        StandIn.store().find("patients", "GlobalPatientID", "pat-2").add("Medications", com.google.gson.JsonParser.parseString(
+            """[{"DrugName": "Lisinopril", "Physician": {"Name": "Dr. Hale", "NpiID": "17"}}]"""))
         val activity = start.launchHome()
         // The stand-in's patient search answers the seed's patients.
         val ok = start.settle { roots(activity.window.decorView).forEach { it.measureAndLayoutForTest() }; start.texts(activity).containsAll(listOf("Alma Ortiz", "Ben Carter", "Chloe Nakamura")) }
