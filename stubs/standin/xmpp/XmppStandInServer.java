@@ -42,6 +42,9 @@ public final class XmppStandInServer {
     /** The server startLocal started, where the GraphQL stand-in creates a topic's room. */
     public static volatile XmppStandInServer local;
 
+    /** Set by a test to hold archive answers until it counts the latch down (a slow server). */
+    public volatile java.util.concurrent.CountDownLatch archiveHold;
+
     /** A stored account: password and display name. */
     public static final class Account {
         public final String password;
@@ -427,6 +430,11 @@ public final class XmppStandInServer {
                     return;
                 case "urn:xmpp:mam:2":
                     if ("get".equals(type)) { error(iq, "feature-not-implemented"); return; }
+                    java.util.concurrent.CountDownLatch hold = archiveHold;
+                    if (hold != null) {
+                        new Thread(() -> { try { hold.await(); } catch (InterruptedException e) { return; } mam(iq, payload); }).start();
+                        return;
+                    }
                     mam(iq, payload);
                     return;
                 default:

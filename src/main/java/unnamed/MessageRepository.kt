@@ -144,7 +144,9 @@ class MessageRepository(
             repository.getOlderMessages(data.conversationalPartnerJid, data.conversationalPartnerName, _pageSize, 0)
         }
         // The store reads the page newest first; the list runs oldest first (its latest message last, where it scrolls).
-        updateState(messages.asReversed())
+        // A message sent while the page loaded is listed already (and may be in the page): the page adds the others.
+        val held = getMessagesClonedList().map { it.id }
+        updateState(messages.asReversed().filter { it.id !in held })
         // The open conversation then follows the chat connection's states: a new message of this conversation is listed
         // (MultiFlowCollector kind 1); the chat session stores every one (ChatSyncBlock).
         viewModelScope.launch {

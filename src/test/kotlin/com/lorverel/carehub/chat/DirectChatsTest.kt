@@ -131,6 +131,29 @@ class DirectChatsTest {
         assertTrue(start.texts(again).toString(), start.texts(again).count { it == "Are you free Tuesday?" } == 1)
     }
 
+    /** A message sent while the opened conversation's page still loads (the chat server holds its archive page) is listed once. */
+    @Test
+    fun aMessageSentWhileTheConversationLoadsIsListedOnce() {
+        StandIn.store().find("offices", "GlobalOfficeID", "off-1").addProperty("AllowUserCaregiverChatService", true)
+        val activity = start.launchHome()
+        val chat = (start.app.generatedComponent() as AppComponent2).chatDatabase.get() as CareHubChatDatabase
+        runBlocking {
+            chat.getChatConversationalPartnerDao().insertConversationalPartner(
+                ChatConversationalPartnerEntity("coordinator.north@chat.example", "Maya Singh", "", "Hello Dana", Date(), MessageStatus.READ))
+            chat.getChatMessageDao().insertSingleMessageData(
+                ChatMessagesEntity("m-1", "coordinator.north@chat.example", "a-1", "Hello Dana", Date(), true, MessageStatus.READ))
+        }
+        val hold = java.util.concurrent.CountDownLatch(1)
+        openCoordinatorChat(activity, hold)
+        assertTrue(start.settle { layout(activity); nodes(activity).any { it.tag() == "chat_details_send_button" } })
+        start.type(activity, null, "On my way")
+        click(activity, "chat_details_send_button")
+        assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "On my way" in start.texts(activity) })
+        hold.countDown()
+        assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "Hello Dana" in start.texts(activity) })
+        assertTrue(start.texts(activity).toString(), start.texts(activity).count { it == "On my way" } == 1)
+    }
+
     /** An ended direct chat: its chat-ended message shows as the ended banner, not as a message bubble. */
     @Test
     fun anEndedConversationShowsItsChatEndedMessageAsTheEndedBanner() {
@@ -157,12 +180,13 @@ class DirectChatsTest {
     }
 
     /** Opens the chats tab and, once the chat session is signed in, the stored coordinator's conversation. */
-    private fun openCoordinatorChat(activity: HomeActivity) {
+    private fun openCoordinatorChat(activity: HomeActivity, archiveHold: java.util.concurrent.CountDownLatch? = null) {
         assertTrue(start.texts(activity).toString(), start.settle { "Chats text" in start.texts(activity) })
         click(activity, "Chats text")
         assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "Maya Singh" in start.texts(activity) })
         val service = (start.app.generatedComponent() as AppComponent2).xmppConfig.get() as XmppChatService
         assertTrue(start.settle { service.connection?.isAuthenticated == true })
+        archiveHold?.let { start.chat.archiveHold = it; service.connection?.replyTimeout = 30_000 }
         click(activity, "Maya Singh")
     }
 }
