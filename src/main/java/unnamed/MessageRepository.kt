@@ -134,23 +134,26 @@ class MessageRepository(
 
     /** Loads the conversation's latest page from the local store (the topic room's, or the partner's), then follows its new messages. */
     suspend fun loadConversation(data: ChatDetailsScreenData) {
-        // The view model outlives its screen: a screen rebuilt after a configuration change calls this again.
+        // The view model outlives its screen: a screen rebuilt after a configuration change calls this again, and one
+        // rebuilt while the page loads cancels its call, so the load runs in the view model's scope.
         if (conversationLoaded) return
         conversationLoaded = true
-        _uiState.value = _uiState.value.copy(isLoading = true, isActive = !data.isChatEndedBYAgencyUser)
-        val messages = if (data.isMUC) {
-            repository.getOlderMucMessages(data.topicJid, _pageSize, 0)
-        } else {
-            repository.getOlderMessages(data.conversationalPartnerJid, data.conversationalPartnerName, _pageSize, 0)
-        }
-        // The store reads the page newest first; the list runs oldest first (its latest message last, where it scrolls).
-        // A message sent while the page loaded is listed already (and may be in the page): the page adds the others.
-        val held = getMessagesClonedList().map { it.id }
-        updateState(messages.asReversed().filter { it.id !in held })
-        // The open conversation then follows the chat connection's states: a new message of this conversation is listed
-        // (MultiFlowCollector kind 1); the chat session stores every one (ChatSyncBlock).
         viewModelScope.launch {
-            sessionState.collect(MultiFlowCollector(this@MessageRepository, data.conversationalPartnerJid, data.conversationalPartnerName, data.topicJid, 1))
+            _uiState.value = _uiState.value.copy(isLoading = true, isActive = !data.isChatEndedBYAgencyUser)
+            val messages = if (data.isMUC) {
+                repository.getOlderMucMessages(data.topicJid, _pageSize, 0)
+            } else {
+                repository.getOlderMessages(data.conversationalPartnerJid, data.conversationalPartnerName, _pageSize, 0)
+            }
+            // The store reads the page newest first; the list runs oldest first (its latest message last, where it scrolls).
+            // A message sent while the page loaded is listed already (and may be in the page): the page adds the others.
+            val held = getMessagesClonedList().map { it.id }
+            updateState(messages.asReversed().filter { it.id !in held })
+            // The open conversation then follows the chat connection's states: a new message of this conversation is listed
+            // (MultiFlowCollector kind 1); the chat session stores every one (ChatSyncBlock).
+            viewModelScope.launch {
+                sessionState.collect(MultiFlowCollector(this@MessageRepository, data.conversationalPartnerJid, data.conversationalPartnerName, data.topicJid, 1))
+            }
         }
     }
 

@@ -120,11 +120,15 @@ class DirectChatsTest {
             chat.getChatMessageDao().insertSingleMessageData(
                 ChatMessagesEntity("m-1", "coordinator.north@chat.example", "a-1", "Hello Dana", Date(), true, MessageStatus.READ))
         }
-        openCoordinatorChat(activity)
-        assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "Are you free Tuesday?" in start.texts(activity) })
+        val hold = java.util.concurrent.CountDownLatch(1)
+        openCoordinatorChat(activity, hold)
+        // The screen is rebuilt (a configuration change) while the archive page is on its way: the page is still listed.
+        assertTrue(start.settle { layout(activity); nodes(activity).any { it.tag() == "chat_details_send_button" } })
+        val shown = home.recreate().get().also { hold.countDown() }
+        assertTrue(start.texts(shown).toString(), start.settle { layout(shown); "Are you free Tuesday?" in start.texts(shown) })
         assertTrue(runBlocking { chat.getChatMessageDao().getMessagesByJid("coordinator.north@chat.example", 20, 0) }.any { it.body == "Are you free Tuesday?" })
         // Oldest first: the archived message above the stored one.
-        assertTrue(start.texts(activity).toString(), start.texts(activity).let { it.indexOf("Are you free Tuesday?") in 0 until it.indexOf("Hello Dana") })
+        assertTrue(start.texts(shown).toString(), start.texts(shown).let { it.indexOf("Are you free Tuesday?") in 0 until it.indexOf("Hello Dana") })
         // A configuration change rebuilds the screen over the same view model: the conversation is not listed again.
         val again = home.recreate().get()
         assertTrue(start.settle { layout(again); "Are you free Tuesday?" in start.texts(again) })
