@@ -179,10 +179,13 @@ class MessageRepository(
 
     fun onMessagesLoaded(messages: List<*>?) = updateState(messages)
 
-    /** A new message of the open conversation, listed after the held ones (the list runs oldest first, its latest last). */
+    /**
+     * A new message of the open conversation, listed after the held ones (the list runs oldest first, its latest last).
+     * The connection's state current at the open (a message received before it) comes again, already in the page.
+     */
     fun addMessages(newMessages: List<ChatMessage>) {
         val held = getMessagesClonedList()
-        viewModelScope.launch { _messages.emit((held + newMessages).groupBy { it.date }.toList()) }
+        viewModelScope.launch { _messages.emit((held + newMessages.filter { n -> held.none { it.id == n.id } }).groupBy { it.date }.toList()) }
     }
 
     fun onNewMessage(newMessages: List<ChatMessage>) = addMessages(newMessages)

@@ -158,6 +158,29 @@ class DirectChatsTest {
         assertTrue(start.texts(activity).toString(), start.texts(activity).count { it == "On my way" } == 1)
     }
 
+    /** A message received while the chat list shows is stored; the conversation opened after it lists it once. */
+    @Test
+    fun aMessageReceivedBeforeTheConversationOpensIsListedOnce() {
+        StandIn.store().find("offices", "GlobalOfficeID", "off-1").addProperty("AllowUserCaregiverChatService", true)
+        val activity = start.launchHome()
+        val chat = (start.app.generatedComponent() as AppComponent2).chatDatabase.get() as CareHubChatDatabase
+        runBlocking {
+            chat.getChatConversationalPartnerDao().insertConversationalPartner(
+                ChatConversationalPartnerEntity("coordinator.north@chat.example", "Maya Singh", "", "Hello Dana", Date(), MessageStatus.READ))
+        }
+        val coordinator = coordinatorConnection()
+        try {
+            openCoordinatorChat(activity) {
+                ChatManager.getInstanceFor(coordinator).chatWith(JidCreate.entityBareFrom("dana@chat.example")).send("Ping now")
+                assertTrue(start.settle { runBlocking { chat.getChatMessageDao().getMessagesByJid("coordinator.north@chat.example", 20, 0) }.any { it.body == "Ping now" } })
+            }
+            assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "Ping now" in start.texts(activity) })
+            assertTrue(start.texts(activity).toString(), !start.settle(3) { layout(activity); start.texts(activity).count { it == "Ping now" } > 1 })
+        } finally {
+            coordinator.instantShutdown()
+        }
+    }
+
     /** An ended direct chat: its chat-ended message shows as the ended banner, not as a message bubble. */
     @Test
     fun anEndedConversationShowsItsChatEndedMessageAsTheEndedBanner() {
@@ -184,13 +207,14 @@ class DirectChatsTest {
     }
 
     /** Opens the chats tab and, once the chat session is signed in, the stored coordinator's conversation. */
-    private fun openCoordinatorChat(activity: HomeActivity, archiveHold: java.util.concurrent.CountDownLatch? = null) {
+    private fun openCoordinatorChat(activity: HomeActivity, archiveHold: java.util.concurrent.CountDownLatch? = null, beforeOpen: () -> Unit = {}) {
         assertTrue(start.texts(activity).toString(), start.settle { "Chats text" in start.texts(activity) })
         click(activity, "Chats text")
         assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "Maya Singh" in start.texts(activity) })
         val service = (start.app.generatedComponent() as AppComponent2).xmppConfig.get() as XmppChatService
         assertTrue(start.settle { service.connection?.isAuthenticated == true })
         archiveHold?.let { start.chat.archiveHold = it; service.connection?.replyTimeout = 30_000 }
+        beforeOpen()
         click(activity, "Maya Singh")
     }
 }
