@@ -78,7 +78,8 @@ class NotificationTest {
         assertEquals("v-4", router.appDataStore.pendingNotification?.notification?.metadata?.globalVisitId)
         // The sign-in screen's start clears what an earlier launch left pending and keeps the tap's payload, for Home
         // after sign-in.
-        val signIn = Robolectric.buildActivity(AuthenticationActivity::class.java, next).setup().get()
+        // Its start's work done before the test ends: left running, it posted a frame into the next test's host setup.
+        val signIn = Robolectric.buildActivity(AuthenticationActivity::class.java, next).setup().get().also { start.startDone() }
         assertTrue(start.settle { signIn.appDataStore.pendingNotification?.notification?.metadata?.globalVisitId == "v-4" })
     }
 
