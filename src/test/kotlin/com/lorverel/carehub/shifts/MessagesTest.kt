@@ -57,7 +57,8 @@ class MessagesTest {
         assertTrue(shown(activity).toString(), start.settleLaidOut(activity) {
             "Can you cover Saturday 8-12?" in shown(activity) && "Weekend coverage" in shown(activity) && "Pay stub ready" !in shown(activity)
         })
-        assertTrue(StandIn.store().find("directMessages", "MessageID", "501")["IsRead"].asBoolean)
+        // The body shows from the list's row before the details request (which marks it read) is answered.
+        assertTrue(start.settle { StandIn.store().find("directMessages", "MessageID", "501")["IsRead"].asBoolean })
         start.tap(activity, "Content description back text")
         assertTrue(shown(activity).toString(), start.settleLaidOut(activity) {
             "Pay stub ready" in shown(activity) && "Can you cover Saturday 8-12?" !in shown(activity)
