@@ -113,13 +113,7 @@ class DirectChatsTest {
         start.signIn()
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().also { start.startDone() }
         val activity = home.get()
-        val chat = (start.app.generatedComponent() as AppComponent2).chatDatabase.get() as CareHubChatDatabase
-        runBlocking {
-            chat.getChatConversationalPartnerDao().insertConversationalPartner(
-                ChatConversationalPartnerEntity("coordinator.north@chat.example", "Maya Singh", "", "Hello Dana", Date(), MessageStatus.READ))
-            chat.getChatMessageDao().insertSingleMessageData(
-                ChatMessagesEntity("m-1", "coordinator.north@chat.example", "a-1", "Hello Dana", Date(), true, MessageStatus.READ))
-        }
+        val chat = storeCoordinatorChat(withMessage = true)
         val hold = java.util.concurrent.CountDownLatch(1)
         openCoordinatorChat(activity, hold)
         // The screen is rebuilt (a configuration change) while the archive page is on its way: the page is still listed.
@@ -140,13 +134,7 @@ class DirectChatsTest {
     fun aMessageSentWhileTheConversationLoadsIsListedOnce() {
         StandIn.store().find("offices", "GlobalOfficeID", "off-1").addProperty("AllowUserCaregiverChatService", true)
         val activity = start.launchHome()
-        val chat = (start.app.generatedComponent() as AppComponent2).chatDatabase.get() as CareHubChatDatabase
-        runBlocking {
-            chat.getChatConversationalPartnerDao().insertConversationalPartner(
-                ChatConversationalPartnerEntity("coordinator.north@chat.example", "Maya Singh", "", "Hello Dana", Date(), MessageStatus.READ))
-            chat.getChatMessageDao().insertSingleMessageData(
-                ChatMessagesEntity("m-1", "coordinator.north@chat.example", "a-1", "Hello Dana", Date(), true, MessageStatus.READ))
-        }
+        storeCoordinatorChat(withMessage = true)
         val hold = java.util.concurrent.CountDownLatch(1)
         openCoordinatorChat(activity, hold)
         assertTrue(start.settle { layout(activity); nodes(activity).any { it.tag() == "chat_details_send_button" } })
@@ -163,11 +151,7 @@ class DirectChatsTest {
     fun aMessageReceivedBeforeTheConversationOpensIsListedOnce() {
         StandIn.store().find("offices", "GlobalOfficeID", "off-1").addProperty("AllowUserCaregiverChatService", true)
         val activity = start.launchHome()
-        val chat = (start.app.generatedComponent() as AppComponent2).chatDatabase.get() as CareHubChatDatabase
-        runBlocking {
-            chat.getChatConversationalPartnerDao().insertConversationalPartner(
-                ChatConversationalPartnerEntity("coordinator.north@chat.example", "Maya Singh", "", "Hello Dana", Date(), MessageStatus.READ))
-        }
+        val chat = storeCoordinatorChat(withMessage = false)
         val coordinator = coordinatorConnection()
         try {
             openCoordinatorChat(activity) {
@@ -204,6 +188,18 @@ class DirectChatsTest {
         assertTrue(start.texts(activity).toString(), ended !in start.texts(activity))
         // Its group holds only that message: the banner goes without the group's header; the earlier message's group has one.
         assertTrue(start.texts(activity).toString(), nodes(activity).count { it.tag() == "chat_details_group_messages_date" } == 1)
+    }
+
+    /** Stores the coordinator as a read conversation, as the chat sync does, with its read message "Hello Dana" when asked. */
+    private fun storeCoordinatorChat(withMessage: Boolean): CareHubChatDatabase {
+        val chat = (start.app.generatedComponent() as AppComponent2).chatDatabase.get() as CareHubChatDatabase
+        runBlocking {
+            chat.getChatConversationalPartnerDao().insertConversationalPartner(
+                ChatConversationalPartnerEntity("coordinator.north@chat.example", "Maya Singh", "", "Hello Dana", Date(), MessageStatus.READ))
+            if (withMessage) chat.getChatMessageDao().insertSingleMessageData(
+                ChatMessagesEntity("m-1", "coordinator.north@chat.example", "a-1", "Hello Dana", Date(), true, MessageStatus.READ))
+        }
+        return chat
     }
 
     /** Opens the chats tab and, once the chat session is signed in, the stored coordinator's conversation. */
