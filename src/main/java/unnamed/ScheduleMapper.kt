@@ -7,12 +7,14 @@ class ScheduleMapper {
 
     /**
      * One row per visit of the answer, read in the user's zone, followed by the rows of the kept
-     * visits, so the insert writes those back too.
+     * visits that the answer does not hold, so the insert writes those back too; a kept visit the
+     * answer holds takes the server's row.
      */
     fun buildScheduleEntities(userGuid: String, schedules: List<*>?, retained: List<ScheduleWithMultiShifts>): MutableList<ScheduleEntity> {
         val entities = schedules.orEmpty().filterIsInstance<Schedule>().mapTo(ArrayList()) { ScheduleEntity(it, userGuid) }
         // A kept visit's related visits (read with it) are written back with it.
-        retained.mapTo(entities) { row ->
+        val fetched = entities.map { it.globalVisitId }.toSet()
+        retained.filter { it.scheduleEntity.globalVisitId !in fetched }.mapTo(entities) { row ->
             row.scheduleEntity.also {
                 it.consecutiveVisits = row.consecutiveVisitIds
                 it.linkedVisits = row.linkedVisitIds

@@ -113,9 +113,10 @@ class UnscheduledVisitTest {
         assertEquals(listOf("482913", "77123455"), listOf("EvvDeviceID", "TokenNumber").map { payload["ClockIn"].asJsonObject[it].asString })
         // Clocked in with no network (the device here has none), it went out marked offline.
         assertEquals(payload.toString(), true, payload["ClockIn"].asJsonObject["IsOfflineMode"].asBoolean)
-        // The server keeps the visit at its clock-in's time in its office's zone: synced back, it starts now, not hours off.
+        // The server keeps the visit at its clock-in's time in its office's zone: synced back (the sync that sent the
+        // clock-in fetches the schedule after it, and the server's row takes the local one's place), it starts now.
         val synced = { activity.database().query("SELECT ScheduledStartTime FROM ScheduleVisits WHERE GlobalVisitID = ? AND LoadFrom != 2", arrayOf(visitId)).use { if (it.moveToFirst()) it.getLong(0) else null } }
-        assertTrue(start.refreshUntilSent(schedule, { synced() == null }) { synced() != null })
+        assertTrue(start.settle { synced() != null })
         assertTrue(synced().toString(), Math.abs(synced()!! - System.currentTimeMillis()) < 3_600_000)
         // Its clock-in, synced back, is now too, not the device zone's hours off.
         val clockedIn = activity.database().query("SELECT ClockInTime FROM ScheduleVisits WHERE GlobalVisitID = ? AND LoadFrom != 2", arrayOf(visitId)).use { it.moveToFirst(); it.getLong(0) }
