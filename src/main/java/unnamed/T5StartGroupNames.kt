@@ -86,10 +86,10 @@ val ScheduleUseCase.flow: MutableStateFlow<Any?>
 suspend fun Flow<ApiResult>.collect(helper: AppHelper) =
     collect { result -> helper.logger?.log(3, "NotesViewModel downloadNote $result") }
 
-/** The signed-in account: its name from the session's stored caregiver, the office's time zone. */
+/** The signed-in account: its user id (the feedback's GlobalCaregiverUserID) from the session's stored caregiver, the office's time zone. */
 class Account(private val session: EvvPayloadFactory) {
     fun userName(): String = runBlocking {
-        session.apiClient.databaseProvider.getDatabase().getCaregiverDao().getCareGiverInfo().orEmpty().firstOrNull()?.name
+        session.apiClient.databaseProvider.getDatabase().getCaregiverDao().getCareGiverInfo().orEmpty().firstOrNull()?.globalUserId
     }.orEmpty()
 
     fun timeZone(): String = session.timeZone()
