@@ -64,10 +64,10 @@ fun ScheduleViewModel.refreshVisits() = onDataLoaded(VisitSubmitEvent)
 /** The screen's event sink: the top bar's back sends EventConfirm through it (ComposeLambdaSwitch case 15). */
 fun ScheduleViewModel.clearFilter(event: Any?) = onDataLoaded(event)
 
-/** Opens a listed visit (its POC landing, as the schedule's list does); the card's other events go to the view model. */
+/** Opens a listed visit on its POC landing, marked as opened from the search (is_from_visit_search: back returns here); the card's other events go to the view model. */
 fun ScheduleViewModel.openVisit(visit: Any?, @Suppress("UNUSED_PARAMETER") context: Context, navigator: ScreenNavigator) {
     when (visit) {
-        is VisitItem -> visit.scheduleId?.let { navigator.navigate(VisitRoute.ROUTE_POC_LANDING.route + "/" + it + "/false/false/false") }
+        is VisitItem -> visit.scheduleId?.let { navigator.navigate(VisitRoute.ROUTE_POC_LANDING.route + "/" + it + "/false/true/false") }
         else -> onDataLoaded(visit)
     }
 }

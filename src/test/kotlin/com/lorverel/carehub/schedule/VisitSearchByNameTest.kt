@@ -69,5 +69,8 @@ class VisitSearchByNameTest {
         assertTrue(start.settle { "Chloe Nakamura" in start.laidOutTexts(activity) })
         start.tap(activity, "Chloe Nakamura")
         assertTrue(activity.route(), start.settle { layout(activity); activity.route().startsWith("poc_landing") })
+        // Opened from the search (its is_from_visit_search argument): back returns to the search, not the schedule.
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(activity.route(), start.settle { layout(activity); activity.route() == "visit_search" })
     }
 }
