@@ -96,6 +96,19 @@ class AppStart : ExternalResource() {
         return false
     }
 
+    /**
+     * Waits without running the main looper (the app's main-thread steps stay held, as a slow main thread would hold
+     * them) until [done] holds, for at most [seconds]; true if it held.
+     */
+    fun hold(seconds: Int = 60, done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + seconds * 1000L
+        while (!done()) {
+            if (System.currentTimeMillis() >= end) return false
+            Thread.sleep(50)
+        }
+        return true
+    }
+
     /** The texts on the activity's Compose screens, in semantics order. */
     fun texts(activity: Activity): List<String> = roots(activity.window.decorView).flatMap { root ->
         root.semanticsOwner.getAllSemanticsNodes(true).flatMap { node ->

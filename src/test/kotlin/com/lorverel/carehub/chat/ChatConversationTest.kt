@@ -61,10 +61,8 @@ class ChatConversationTest {
             val db = chatDatabase()
             // The chat session stores the answer and its topic's latest message off the main thread; the open
             // conversation (on the main thread, held here) then marks the stored messages read.
-            val stored = System.currentTimeMillis() + 60_000
-            while (runBlocking { db.getMucChatMessagesDao().getMucMessagesByJid("room-pat-1", 20, 0).firstOrNull { it.body == "See you at ten" }?.id
-                    .let { it != null && it == db.getMucChatTopicDetailsDao().getIdByJid("room-pat-1")?.lastMessageId } }.not() &&
-                System.currentTimeMillis() < stored) Thread.sleep(50)
+            start.hold { runBlocking { db.getMucChatMessagesDao().getMucMessagesByJid("room-pat-1", 20, 0).firstOrNull { it.body == "See you at ten" }?.id
+                .let { it != null && it == db.getMucChatTopicDetailsDao().getIdByJid("room-pat-1")?.lastMessageId } } }
             assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "See you at ten" in start.texts(activity) })
             // Shown in the open conversation, it is read: the message and its topic are marked read, as the room passes
             // the read marker on.

@@ -83,9 +83,7 @@ class DirectChatsTest {
             val partner = "coordinator.north@chat.example"
             // The chat session stores the answer off the main thread; the open conversation (on the main thread, held
             // here) then marks the stored messages read.
-            val stored = System.currentTimeMillis() + 60_000
-            while (runBlocking { chat.getChatConversationalPartnerDao().getConversationalPartnerByJid(partner)?.body } != "See you then" &&
-                System.currentTimeMillis() < stored) Thread.sleep(50)
+            start.hold { runBlocking { chat.getChatConversationalPartnerDao().getConversationalPartnerByJid(partner)?.body } == "See you then" }
             assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "See you then" in start.texts(activity) })
             // The sent message and the answer are listed after the stored one, in their order (oldest first).
             assertTrue(start.texts(activity).toString(), start.texts(activity).let { t -> listOf("Hello Dana", sent, "See you then").map { t.indexOf(it) }.zipWithNext().all { (a, b) -> a in 0 until b } })
