@@ -78,6 +78,12 @@ class ShiftEventHandler(
     private fun returnRoute(): String =
         if (viewModel.getState().isScheduleTabVisible) ScheduleRoutes.ROUTE_SCHEDULE.route else PatientRoutes.ROUTE_PATIENT.route
 
+    private fun nextStep(route: VisitRoute, index: Int) {
+        portrait()
+        val apiValue = com.lorverel.carehub.application.enums.VisitScheduleType.toApiValue(type)
+        navController.navigate(route.route + "/" + visitId + "/" + index + "/" + visitType + "/" + apiValue + "/" + showFeedback)
+    }
+
     override suspend fun invoke(event: Any?) {
         when (event) {
             is NavigateBack -> {
@@ -119,6 +125,9 @@ class ShiftEventHandler(
                 portrait()
                 navController.navigate(VisitRoute.ROUTE_POC_LANDING.route + "/" + visitId + "/true/false/false")
             }
+            // A voice consent or patient confirmation step after this signature, as the EVV screen opens them (RouteScreen).
+            is NavigateToAltVoice -> nextStep(VisitRoute.ROUTE_VOICE_CONSENT, event.nextStepIndex)
+            is NavigateToPatientConfirmation -> nextStep(VisitRoute.ROUTE_PATIENT_CONFIRMATION, event.nextStepIndex)
         }
     }
 }

@@ -76,9 +76,13 @@ public final class SignatureScreenViewModel extends BaseEvvViewModel {
     /** What the schedule loader keeps for the later steps of this screen. */
     public String clientId;
     public boolean forceRefresh;
-    public List scheduleItems;
     public String patientId = "";
-    public int currentIndex;
+
+    /** The visit's steps and this signature's step, as the loader sets them: the base's, which advanceVerification reads. */
+    public final List getScheduleItems() { return getVerificationSteps(); }
+    public final void setScheduleItems(List items) { setVerificationSteps(items); }
+    public final int getCurrentIndex() { return this.currentStepIndex; }
+    public final void setCurrentIndex(int index) { this.currentStepIndex = index; }
 
     /** The schedule use case under the name the signature upload reads. */
     public final ScheduleUseCase getSyncRepository() {
@@ -314,9 +318,9 @@ public final class SignatureScreenViewModel extends BaseEvvViewModel {
     }
 
 
-    // The signature is stored for syncing (SaveSignatureContinuation); the clock action it belongs to is then sent.
+    // The signature is stored for syncing (SaveSignatureContinuation); the next step opens, or after the last the clock action it belongs to is sent.
     public final void onSignatureSaved() {
-        startSync();
+        advanceVerification();
     }
 
     /** The signature top bar's settings: its progress indicator shows while the screen loads. */

@@ -63,6 +63,25 @@ class EvvScreenTest : EvvScreen() {
     }
 
     /**
+     * Steps after a signature: the patient's signature submitted opens the caregiver's, whose submit opens the patient
+     * confirmation; the clock-in waits for them.
+     */
+    @Test
+    fun aSubmittedSignatureOpensTheNextStep() {
+        openEvv("FOB", "PatientSignature", "CaregiverSignature", "PatientConfirmation")
+        submitFob("482913", "77123455")
+        val step = { activity.navController.currentBackStackEntry?.arguments?.getString("step") }
+        for (index in listOf("1", "2")) {
+            assertTrue(route() + step(), start.settle { layout(); route().startsWith("signature") && step() == index })
+            val signature = ViewModelProvider(activity.navController.currentBackStackEntry!!)[SignatureScreenViewModel::class.java]
+            assertTrue(start.settle { signature.state.currentScreenStep == "${index.toInt() + 1}" })
+            assertTrue(start.settle { layout(); runCatching { click(activity, "signature_screen_submit_button") }.isSuccess })
+        }
+        assertTrue(route() + step(), start.settle { layout(); route().startsWith("patient_confirmation") && step() == "3" })
+        assertEquals("PENDING", clockIn()?.first())
+    }
+
+    /**
      * Job 24: the signature at the clock-in's signature step submitted with the screen's Submit is stored for syncing, and the clock sent after it is the clock-in, which opens the POC landing.
      */
     @Test
