@@ -58,7 +58,8 @@ suspend fun handleMenuEffect(effect: Any?, context: Context, navigator: AppNavig
 /**
  * The menu route's target_screen and openShiftData arguments (as MenuScreen gets them): the
  * open-shift target, which the patient tabs send for a shift broadcast, opens the open-shift
- * screen for that broadcast id; any other target stays on the menu. The focus requester is
+ * screen for that broadcast id, once per menu entry (MenuScreen runs this on each start, back
+ * from the open shifts included); any other target stays on the menu. The focus requester is
  * attached to nothing, so it is not asked for focus.
  */
 fun MenuViewModel.onUserInfoReceived(
@@ -67,7 +68,9 @@ fun MenuViewModel.onUserInfoReceived(
     targetScreen: String,
     openShiftData: String
 ) {
-    if (targetScreen == "openshift_screen") {
+    val menu = navigator.currentBackStackEntry?.savedStateHandle
+    if (targetScreen == "openshift_screen" && menu?.contains("openshift_opened") != true) {
+        menu?.set("openshift_opened", true)
         navigator.navigate(AppScreen.OPEN_SHIFT.route + "?openshiftBroadcastId=" + openShiftData.trim())
     }
 }

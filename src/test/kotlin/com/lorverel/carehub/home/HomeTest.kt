@@ -14,6 +14,7 @@ import com.lorverel.carehub.signIn
 import com.lorverel.carehub.ui.activities.HomeActivity
 import com.lorverel.carehub.ui.activities.NotificationRouterActivity
 import com.lorverel.carehub.launchHome
+import com.lorverel.carehub.layout
 import com.lorverel.carehub.route
 import com.lorverel.carehub.online
 import com.lorverel.carehub.settleLaidOut
@@ -39,6 +40,7 @@ import java.time.ZoneId
 import unnamed.ChatRoutes
 import unnamed.ComplianceRoutes
 import unnamed.HomeRoute
+import unnamed.MenuRoutes
 import unnamed.NotificationHelper
 import unnamed.ApiError
 import unnamed.PatientViewModel
@@ -95,6 +97,10 @@ class HomeTest {
         start.settle(3) { false }
         assertEquals(HomeRoute.ROUTE_PATIENT.graph, home.navGraph.value)
         assertTrue(activity.route(), activity.route().startsWith(ComplianceRoutes.OPEN_SHIFT.route))
+        // Back leaves them for the menu, which does not open them again.
+        activity.onBackPressedDispatcher.onBackPressed()
+        start.settle(5) { layout(activity); false }
+        assertTrue(activity.route(), activity.route().startsWith(MenuRoutes.ROUTE_MENU.route + "?"))
     }
 
     /** Job 15: a pushed chat notification opens the chats tab, which follows patients when there is no schedule tab. */
