@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.NavHostController
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Office
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.PatientEntity
@@ -97,13 +98,13 @@ class PatientViewModel(
     }
 
     /**
-     * Opens a tab: its graph's start keeps its state, the tab's own state comes back, and a tab
-     * already on top is not stacked again.
+     * Opens a tab above the start screen (popped to as the first commit's bottom bar does, so back
+     * returns to it), the tab's own state comes back, and a tab already on top is not stacked again.
      */
     fun selectTab(navController: NavHostController, index: Int, route: String) {
         selectedIndex.value = index
         navController.navigate(route) {
-            popUpTo(navController.graph.startDestinationId) { saveState = true }
+            popUpTo(navController.graph.findStartDestination().id) { saveState = true }
             launchSingleTop = true
             restoreState = true
         }

@@ -43,6 +43,7 @@ import unnamed.HomeRoute
 import unnamed.MenuRoutes
 import unnamed.NotificationHelper
 import unnamed.ApiError
+import unnamed.PatientRoutes
 import unnamed.PatientViewModel
 import unnamed.UnreadCounts
 import unnamed.VisitRoute
@@ -64,6 +65,9 @@ class HomeTest {
         click(activity, "Menu text")
         // The tab bar lists patients then menu (the seed's office turns neither schedule nor chat on).
         assertTrue(start.settle { home.currentTab.value == 1 })
+        // Back from the menu returns to the patients tab beneath it (it closed the app).
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(activity.route(), start.settle { activity.route() == PatientRoutes.ROUTE_PATIENT.route && !activity.isFinishing })
     }
 
     /**
