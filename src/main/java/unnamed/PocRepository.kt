@@ -4,6 +4,7 @@ import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import com.lorverel.carehub.application.enums.EditStatus
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.APISyncTable
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.DutiesDetailEntity
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.NotesEntity
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.OtherTasksDetailEntity
@@ -37,7 +38,10 @@ class PocRepository(
         return response
     }
 
-    /** Keeps the fetched duties: each one stored over its earlier copy, the deleted ones removed. */
+    /**
+     * Keeps the fetched duties: each one stored over its earlier copy, the deleted ones removed; then the answer's
+     * sync time under GRAPHQL_FETCH_DUTIES, which the next duties sync sends (NetworkRequestHandler).
+     */
     private suspend fun storeDuties(results: DutiesResults) {
         val dao = databaseProvider.getDatabase().getDutiesDao()
         results.deletedDuties.orEmpty().forEach { dao.deleteDuties((it as Number).toInt()) }
@@ -50,6 +54,7 @@ class PocRepository(
                 config?.vbcNotesMandatoryFor ?: "", duty.dutyIconName, duty.dutyIconUnicode, duty.globalPocTaskId,
                 config?.isEmarEnabled, config?.isVitalSignsEnabled, config?.isWoundTrackingEnabled))
         }
+        results.lastSyncTime?.let { databaseProvider.getDatabase().getApiSyncDao().insertSync(APISyncTable(FetchType.GRAPHQL_FETCH_DUTIES.toString(), it)) }
     }
 
     suspend fun getPocTaskList(globalVisitId: String): List<POCTasksDetailEntity> {

@@ -102,6 +102,8 @@ abstract class SyncRun {
         // The reasons come after the schedule step; the office supports plans of care, so the duties come too.
         assertTrue(start.settle { count(db, "SELECT COUNT(*) FROM TimeCorrectionReasonEntity") > 0 })
         assertTrue(start.settle { count(db, "SELECT COUNT(*) FROM DutiesDetailEntity") > 0 })
+        // The duties answer's time is kept, for the next run to ask only for the changes since.
+        assertTrue(start.settle { count(db, "SELECT COUNT(*) FROM APISyncTable WHERE name = 'GRAPHQL_FETCH_DUTIES'") == 1 })
         // A clean run is recorded, as the offline login asks.
         val store = start.app.preferenceDataStoreManager
         assertTrue(start.settle { runBlocking { store.observeValue(store.isSyncCompletedAtLeastOnce, false).first() } })
