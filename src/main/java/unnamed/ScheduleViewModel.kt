@@ -897,13 +897,14 @@ class ScheduleViewModel(
     }
 
     private suspend fun dispatchEvent(event: DispatchEvent) {
-        // The office decides whether the new-visit item is offered; the first start syncs.
+        // The office decides whether the new-visit item is offered; the first start syncs, a later one (the schedule
+        // gone back to) reads the stored visits again.
         office = payloadFactory.getCurrentOffice()
         canAddNewVisit = office?.removeUnscheduledVisit != true
         if (!isScreenInitialized) {
             isScreenInitialized = true
             syncSchedule(!currentClockDetails().isOffline)
-        }
+        } else observeVisits()
     }
 
     private suspend fun clockCheck(visitId: String, checkIn: Int) {

@@ -7,8 +7,11 @@ import com.lorverel.carehub.launchHome
 import com.lorverel.carehub.layout
 import com.lorverel.carehub.route
 import com.lorverel.carehub.tagged
+import com.lorverel.carehub.type
+import com.lorverel.uma.R
 import java.time.LocalDate
 import java.time.ZoneId
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -44,5 +47,15 @@ class ScheduleClockInTest {
         assertTrue(activity.route(), start.settle {
             layout(activity); "ElectronicVisitVerificationIntentData" in activity.route() && tagged(activity, "map_screen_security_token_device_id")
         })
+        // Clocked in there (its landing opens), the schedule gone back to offers the visit's continue, not its clock-in.
+        start.settle(3) { false }
+        start.type(activity, "map_screen_security_token_device_id", "482913")
+        start.type(activity, "map_screen_security_token_passcode", "77123455")
+        click(activity, activity.getString(R.string.map_screen_continue))
+        assertTrue(activity.route(), start.settle { layout(activity); activity.route().startsWith("poc_landing") })
+        start.settle(3) { layout(activity); false }
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(activity.route(), start.settle { layout(activity); activity.route() == "schedule" && tagged(activity, "schedule_screen_continue_shift") })
+        assertFalse(tagged(activity, "schedule_screen_clock_in"))
     }
 }
