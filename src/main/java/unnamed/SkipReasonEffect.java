@@ -1,9 +1,6 @@
 package unnamed;
 
-/** Tells the skip reason screen to close. */
+/** Closes the skip reason screen: the back event that the screen's navigation (ScheduleEventNavigation) pops it on. */
 public final class SkipReasonEffect {
-    public static final SkipReasonEffect INSTANCE = new SkipReasonEffect();
-
-    private SkipReasonEffect() {
-    }
+    public static final NavigateBackEvent INSTANCE = NavigateBackEvent.INSTANCE;
 }

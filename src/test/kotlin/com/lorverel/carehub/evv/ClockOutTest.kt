@@ -125,8 +125,8 @@ class ClockOutTest : EvvScreen() {
 
     /**
      * Job 25: the clock-out's signature step skipped with a reason. The signature screen's Skip opens the skip reason
-     * screen at that step, which lists the active reasons; the one picked and skipped is stored as the step's
-     * signature, and the clock-out is sent with it.
+     * screen at that step, which lists the active reasons (its cancel goes back); the one picked and skipped is stored as
+     * the step's signature, and the clock-out is sent with it.
      */
     @Test
     fun aSkippedSignatureIsStoredWithItsReasonAndSentWithTheClockOut() {
@@ -143,6 +143,10 @@ class ClockOutTest : EvvScreen() {
         assertTrue(route(), start.settle { layout(); route().startsWith("skip_reason") })
         assertEquals(listOf("v-1", "1", "CLOCK_OUT"), listOf("globalVisitId", "step", "visitType").map(activity.navController.currentBackStackEntry!!.arguments!!::getString))
         assertTrue(route() + start.texts(activity), start.settle { layout(); start.texts(activity).contains("Patient asleep") })
+        // Its cancel goes back to the signature screen, whose Skip opens the step again.
+        click(activity, "skip_reason_cancel_button")
+        assertTrue(route(), start.settle { layout(); route().startsWith("signature") && runCatching { click(activity, "signature_screen_skip_button") }.isSuccess })
+        assertTrue(route() + start.texts(activity), start.settle { layout(); route().startsWith("skip_reason") && start.texts(activity).contains("Patient asleep") })
         val skip = ViewModelProvider(activity.navController.currentBackStackEntry!!)[SkipReasonViewModel::class.java]
         // The reason is picked by its description (the first commit's radio list rows).
         click(activity, "Patient asleep")
