@@ -7,9 +7,10 @@ import com.lorverel.uma.R
 /**
  * The preferences screen's actions (MultiCaseLambda case 27) on [PreferenceViewModel], by [kind]:
  * 0 (PocTaskStateA, save): stores the patient's preference text and caregiver preferences as
- * ready to sync and sends them, the result going to the view model's result collector; 1 (PocTaskStateB,
- * cancel): the text goes back to the saved one; 2 (PocTaskStateD): shows all preferences or the
- * first four again; 4 (PocTaskStateC): the text changed, flagged when the validator rejects it.
+ * ready to sync (the text stored is the one cancel goes back to) and sends them, the result going to the
+ * view model's result collector; 1 (PocTaskStateB, cancel): the text goes back to the saved one; 2
+ * (PocTaskStateD): shows all preferences or the first four again; 4 (PocTaskStateC): the text
+ * changed, flagged when the validator rejects it.
  */
 class pocTaskViewModel_PreferenceSaveSuspendingRunner(
     @JvmField val viewModel: PreferenceViewModel,
@@ -29,6 +30,7 @@ class pocTaskViewModel_PreferenceSaveSuspendingRunner(
                 repository.preferenceClicked(
                     PreferenceEntity(state.globalPatientId, state.preferencesMessage, state.allPreferences, SyncStatus.READY_TO_SYNC)
                 )
+                viewModel.uiState.value = PreferencesUiState.copy(viewModel.currentState(), null, null, null, state.preferencesMessage, false, false, false, null, null, null, 0x3F7)
                 viewModel.resultCollector.emit(repository.savePreference(FetchType.SAVE_PREFERENCE))
             }
             1 -> viewModel.uiState.value = PreferencesUiState.copy(

@@ -70,6 +70,12 @@ class PreferencesSaveTest {
         // Once the server took it, the stored row is marked synced.
         assertTrue(row().toString(), start.settle { row()?.get(1) == "COMPLETED" })
         assertEquals("Likes green tea, no sugar", row()?.get(0))
+        // An edit cancelled after the save goes back to the saved text.
+        nodes(activity).first { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Likes green tea, no sugar" }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Likes milk"))
+        assertTrue(fields(activity).toString(), start.settle { layout(activity); "Likes milk" in fields(activity) })
+        click(activity, "preferences_screen_cancel_button")
+        assertTrue(fields(activity).toString(), start.settle(10) { layout(activity); "Likes green tea, no sugar" in fields(activity) })
 
         // A save the server refuses (it goes with a pending one for a patient no longer the agency's) is kept, still to sync.
         activity.database().execSQL("INSERT OR REPLACE INTO PreferenceEntity VALUES ('pat-x', 'Old note', '[]', 'READY_TO_SYNC')")
