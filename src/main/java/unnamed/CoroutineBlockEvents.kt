@@ -2,8 +2,8 @@ package unnamed
 
 /** Events that CoroutineBlock's view-model cases send; each singleton as INSTANCE. */
 
-/** Sent by the patient confirmation (sync) and signature (retry) view models to their screens. */
-class ViewEvent private constructor() {
+/** Sent by the patient confirmation (back: its screen goes back, ViewStateDismiss) and signature (retry) view models to their screens. */
+class ViewEvent private constructor() : ViewState, ViewStateDismiss {
     companion object { @JvmField val INSTANCE = ViewEvent() }
 }
 

@@ -2,8 +2,8 @@ package unnamed
 
 /**
  * PatientConfirmationViewModel's steps for the continue and back events (MultiCaseLambda case 15):
- * 3 (PatientConfirmationEventA) saves the answers (SaveIntent); 4 (PatientConfirmationEventB)
- * starts the sync, as the view model's back does.
+ * 3 (PatientConfirmationEventA) saves the answers (SaveIntent); 4 (PatientConfirmationEventB),
+ * the top bar's back, sends the screen the event that closes the step (SyncIntent).
  */
 class PatientConfirmationCoroutine(
     @JvmField val viewModel: PatientConfirmationViewModel,
@@ -11,7 +11,7 @@ class PatientConfirmationCoroutine(
     @JvmField val kind: Int,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        if (kind == 3) viewModel.onDataLoaded(SaveIntent.INSTANCE) else viewModel.startSync()
+        if (kind == 3) viewModel.onDataLoaded(SaveIntent.INSTANCE) else viewModel.onDataLoaded(SyncIntent.INSTANCE)
     }
 }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Patient confirmation screen: sync starts again (the screen resumed). */
+/** Patient confirmation screen: back; the view model sends ViewEvent, on which the screen goes back. */
 public final class SyncIntent extends ConfirmationIntent {
     public static final SyncIntent INSTANCE = new SyncIntent();
 
