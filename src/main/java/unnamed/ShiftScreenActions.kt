@@ -78,10 +78,14 @@ class ShiftEventHandler(
     private fun returnRoute(): String =
         if (viewModel.getState().isScheduleTabVisible) ScheduleRoutes.ROUTE_SCHEDULE.route else PatientRoutes.ROUTE_PATIENT.route
 
+    // A step of this visit's verification at [index]: route/visit/index/visitType/scheduleType/showFeedback.
+    private fun stepRoute(route: VisitRoute, index: Int): String =
+        route.route + "/" + visitId + "/" + index + "/" + visitType + "/" +
+            com.lorverel.carehub.application.enums.VisitScheduleType.toApiValue(type) + "/" + showFeedback
+
     private fun nextStep(route: VisitRoute, index: Int) {
         portrait()
-        val apiValue = com.lorverel.carehub.application.enums.VisitScheduleType.toApiValue(type)
-        navController.navigate(route.route + "/" + visitId + "/" + index + "/" + visitType + "/" + apiValue + "/" + showFeedback)
+        navController.navigate(stepRoute(route, index))
     }
 
     override suspend fun invoke(event: Any?) {
@@ -92,9 +96,7 @@ class ShiftEventHandler(
             }
             // The next signature step: step + 1 (step must parse as an int).
             NavigateToSignature -> {
-                val nextIndex = step!!.toInt() + 1
-                val apiValue = com.lorverel.carehub.application.enums.VisitScheduleType.toApiValue(type)
-                navController.navigate(VisitRoute.ROUTE_SIGNATURE.route + "/" + visitId + "/" + nextIndex + "/" + visitType + "/" + apiValue + "/" + showFeedback)
+                navController.navigate(stepRoute(VisitRoute.ROUTE_SIGNATURE, step!!.toInt() + 1))
             }
             is NavigateToScheduleScreen -> {
                 portrait()
