@@ -99,15 +99,15 @@ class PocRepository(
 
     /**
      * A payer patient's other tasks of the visit, each with the patient's own task for it, given
-     * in the duty's form so that both lists read alike. Tasks the patient has no task for are left
-     * out.
+     * in the duty's form so that both lists read alike, once each (the patient's task stored for
+     * several visits joins a task once per visit). Tasks the patient has no task for are left out.
      */
     suspend fun getPayerPatientOtherDutiesList(visitId: String, patientId: String): List<Pair<OtherTasksDetailEntity, DutiesDetailEntity>> {
         val pairs = performSuspending(databaseProvider.getDatabase(), true, false) { connection ->
             @Suppress("UNCHECKED_CAST")
             (VisitDataTask(patientId, visitId, 13).invoke(connection) as List<EntityPair>)
         }
-        return pairs.mapNotNull { pair -> pair.payerPatientPocTask?.let { pair.otherTask to it.asDuty() } }
+        return pairs.distinctBy { it.otherTask.localTaskId }.mapNotNull { pair -> pair.payerPatientPocTask?.let { pair.otherTask to it.asDuty() } }
     }
 
     /** Tasks of the visit with eMAR on, plan-of-care and other tasks together. */

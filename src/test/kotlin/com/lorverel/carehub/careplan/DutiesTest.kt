@@ -33,6 +33,20 @@ class DutiesTest : EvvScreen() {
             buildMap { while (it.moveToNext()) put(it.getInt(0), it.getString(1)) }
         }
 
+    /** A payer patient's other duty whose task the schedule's sync stored for two of the patient's visits opens once. */
+    @Test
+    fun aPayerPatientsOtherDutyOfTwoVisitsOpens() {
+        refreshClockedInVisit { db().query("SELECT 1 FROM POCTasksDetailEntity WHERE global_visit_id = 'v-1'").use { it.count == 2 } }
+        db().execSQL("UPDATE ScheduleVisits SET ClockInStatus = 'COMPLETED', ClockOutStatus = 'PENDING', GlobalPOCHeaderID = 'poc-1' WHERE GlobalVisitID = 'v-1'")
+        db().execSQL("UPDATE SchedulePatients SET payer_patient = 1 WHERE global_patient_id = 'pat-1'")
+        listOf("v-1", "v-2").forEach { db().execSQL("INSERT INTO PayerPatientPOCEntity VALUES ('pat-1_4_$it', 'pat-1', 1, 'Home', 4, 4, '', 'Laundry', '', 0, 0, '', '', 0, 0, 0, 0, '', 'd-4', 0, 0, 0, null)") }
+        db().execSQL("INSERT INTO OtherTasksDetailEntity VALUES ('v-1_4_d-4', 'v-1', 4, '', '', 'Pending', '', 'EDITED', 'd-4')")
+        activity.navController.navigate("poc_landing/v-1/false/false/true")
+        assertTrue(shown(activity).toString(), start.settle { layout(); runCatching { click(activity, activity.getString(R.string.poc_landing_duties)) }.isSuccess })
+        assertTrue(route() + shown(activity), start.settle { layout(); runCatching { click(activity, "other_duties_link") }.isSuccess })
+        assertTrue(route() + shown(activity), start.settle { layout(); nodes(activity).count { it.tag() == "other_duty_4_check" } == 1 })
+    }
+
     @Test
     fun anOtherDutyIsAddedCompletedAndSentWithTheClockOut() {
         // The schedule's refresh syncs the visit and its tasks; the agency's duties (Laundry among them) are stored too.
