@@ -61,8 +61,12 @@ val ScheduleViewModel.visitList: State<ClockStatus> get() = clockStatus
 /** Submits the search (VisitSubmitEvent). */
 fun ScheduleViewModel.refreshVisits() = onDataLoaded(VisitSubmitEvent)
 
-/** The screen's event sink: the top bar's back sends EventConfirm through it (ComposeLambdaSwitch case 15). */
-fun ScheduleViewModel.clearFilter(event: Any?) = onDataLoaded(event)
+/**
+ * The screen's event sink: a filter chip's close (x) sends null, which leaves the search results (VisitSuccessEvent);
+ * the top bar's back (ComposeLambdaSwitch case 15) sends EventConfirm, which goes back as the system back does; the
+ * form's events go to the view model.
+ */
+fun ScheduleViewModel.clearFilter(event: Any?) = if (event == EventConfirm) onBack() else onDataLoaded(event ?: VisitSuccessEvent)
 
 /** Opens a listed visit on its POC landing, marked as opened from the search (is_from_visit_search: back returns here); the card's other events go to the view model. */
 fun ScheduleViewModel.openVisit(visit: Any?, @Suppress("UNUSED_PARAMETER") context: Context, navigator: ScreenNavigator) {

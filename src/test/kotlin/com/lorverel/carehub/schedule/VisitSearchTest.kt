@@ -4,10 +4,16 @@ import androidx.lifecycle.ViewModelProvider
 import com.lorverel.carehub.AppStart
 import com.lorverel.carehub.datalayer.dataconnectors.database.CareHubDatabase
 import com.lorverel.carehub.laidOutTexts
+import com.lorverel.carehub.fields
 import com.lorverel.carehub.launchHome
+import com.lorverel.carehub.layout
+import com.lorverel.carehub.route
+import com.lorverel.carehub.tap
+import com.lorverel.carehub.type
 import com.lorverel.carehub.ui.activities.HomeActivity
 import java.time.LocalDate
 import java.time.ZoneId
+import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -19,6 +25,7 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import standin.StandIn
 import unnamed.AppComponent2
 import unnamed.DatabaseProvider
+import unnamed.FilterPatientEvent
 import unnamed.LoadVisitsEvent
 import unnamed.ScheduleViewModel
 import unnamed.VisitSearchEvent
@@ -58,6 +65,27 @@ class VisitSearchTest {
         start.settle(30) { false }
         assertTrue(start.texts(activity).toString(), "Search visit" in start.laidOutTexts(activity))
         assertTrue(activity.navController.currentBackStackEntry?.destination?.route == "visit_search")
+    }
+
+    /** A search typed into the field and run by its Search button lists the match; a filter chip's close (x) leaves the results, and the top bar's back the search. */
+    @Test
+    fun aChipsCloseLeavesTheResultsAndBackLeavesTheSearch() {
+        val activity = openScheduleWeek()
+        val scheduleRoute = activity.route()
+        ViewModelProvider(activity.navController.currentBackStackEntry!!)[ScheduleViewModel::class.java].onDataLoaded(VisitSearchEvent)
+        assertTrue(start.settle { activity.route() == "visit_search" })
+        val today = LocalDate.now(ZoneId.of("America/New_York"))
+        val picker = DateTimeFormatter.ofPattern("MM/dd/yyyy")
+        ViewModelProvider(activity.navController.currentBackStackEntry!!)[ScheduleViewModel::class.java]
+            .onDataLoaded(FilterPatientEvent(picker.format(today.minusDays(3)), picker.format(today.minusDays(1))))
+        assertTrue(start.texts(activity).toString(), start.settle { layout(activity); fields(activity).isNotEmpty() })
+        start.type(activity, null, "Ben")
+        start.tap(activity, "Search")
+        assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "Ben Carter" in start.laidOutTexts(activity) })
+        start.tap(activity, activity.getString(com.lorverel.uma.R.string.footer_with_button_close))
+        assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "Ben Carter" !in start.laidOutTexts(activity) })
+        start.tap(activity, activity.getString(com.lorverel.uma.R.string.content_description_back_text))
+        assertTrue(activity.route(), start.settle { layout(activity); activity.route() == scheduleRoute })
     }
 
     /** The schedule tab with the seed's visits laid one a day from three days ago (v-4, Chloe's, today). */
