@@ -22,7 +22,7 @@ class ScheduleListViewModel(
     @JvmField
     val mutableState: MutableState<ComposeMessageUiState> = mutableStateOf(ComposeMessageUiState(PriorityFilter.LOW, "", 0, "", null, ArrayList<Any?>(), null, null, false, null, null, null))
 
-    /** Whether the send button is enabled; false while a send is in flight or after a failed check. */
+    /** Whether the screen's top bar offers back; false while a send is in flight. */
     private val screen = MutableStateFlow(ComposeScreenState(true))
 
     /** Recipient groups as the drop-down lists them. */
@@ -88,8 +88,9 @@ class ScheduleListViewModel(
             null, null, null, 0x3FF)
     }
 
+    /** A failed check sent nothing: the screen stays usable (its back too) for the corrected form. */
     fun setValidationFailed(failed: Boolean) {
-        screen.value = ComposeScreenState(!failed)
+        if (failed) screen.value = ComposeScreenState(true)
     }
 
     override fun onSuccess(obj: Any?, fetchType: FetchType) {

@@ -118,11 +118,13 @@ class ComposeMessageTest {
         assertTrue("$oneLine", height() > oneLine)
     }
 
-    /** Without a subject the message is held back and the subject field asks for one. */
+    /** Without a subject the message is held back and the subject field asks for one; the top bar's back still leaves. */
     @Test
     fun withoutASubjectNothingIsSent() {
         val activity = compose(null, subject = null)
         assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { "Field required" in shown(activity) })
         assertEquals(5, StandIn.store().list("directMessages").size())
+        start.tap(activity, "Content description back text")
+        assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { "Subject *" !in shown(activity) && "Holiday schedule" in shown(activity) })
     }
 }
