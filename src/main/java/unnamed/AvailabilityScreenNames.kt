@@ -47,8 +47,8 @@ fun AvailabilityViewModel.onProfileIdChanged(messageRes: Int?) {
     if (messageRes != null && messageRes != 0) onDataLoaded(SetToastMessage(messageRes))
 }
 
-/** Shows the pending toast message (the state's message resource, SetToastMessage). */
+/** Shows the pending toast message (the state's message resource, SetToastMessage) once: shown, it is cleared. */
 fun AvailabilityViewModel.onSaved(context: Context) {
     val messageRes = uiModel().selectedIndex
-    if (messageRes > 0) Toast.makeText(context, messageRes, Toast.LENGTH_SHORT).show()
+    if (messageRes > 0) Toast.makeText(context, messageRes, Toast.LENGTH_SHORT).show().also { onDataLoaded(SetToastMessage(-1)) }
 }

@@ -4,6 +4,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.lorverel.carehub.AppStart
+import com.lorverel.carehub.layout
 import com.lorverel.carehub.nodes
 import com.lorverel.carehub.settleLaidOut
 import com.lorverel.carehub.shown
@@ -47,6 +48,15 @@ class AvailabilityEditTest {
         // Back on the availability, which says the day is saved and lists the days in the week's order.
         assertTrue(start.settleLaidOut(activity) { ShadowToast.getTextOfLatestToast() == "Regular availability has been saved" })
         assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { shown(activity).let { it.indexOf("Monday") in 0 until it.indexOf("Wednesday") } })
+        // The saved notice is shown once: the day's editor opened again and left shows it no more.
+        start.settle(5) { layout(activity); false }
+        val toasts = ShadowToast.shownToastCount()
+        start.tap(activity, "Live in")
+        assertTrue(start.settleLaidOut(activity) { "Edit regular availability" in shown(activity) })
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(start.settleLaidOut(activity) { "Add special availability" in shown(activity) })
+        start.settle(5) { layout(activity); false }
+        assertEquals(toasts, ShadowToast.shownToastCount())
     }
 
     /** A caregiver with no availability yet: the week's days show unavailable, Sunday first, and a tapped day opens its editor. */
