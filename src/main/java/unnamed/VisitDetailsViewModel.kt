@@ -110,8 +110,8 @@ class VisitDetailsViewModel(
         logger.logError(6, "VisitDetailsViewModel request $requestType failed")
     }
 
-    override fun onCompleted(success: Boolean, requestType: FetchType) {
-        loading.value = false
+    override fun onCompleted(spinner: Boolean, requestType: FetchType) {
+        loading.value = spinner
     }
 
     override fun onSuccess(data: Any?, requestType: FetchType) {

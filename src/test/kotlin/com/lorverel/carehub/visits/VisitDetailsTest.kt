@@ -45,7 +45,15 @@ class VisitDetailsTest {
         }
         val store = openInProgressVisit()
         assertTrue(shown(activity).toString(), start.settle { layout(activity); shown(activity).any { "555-0103" in it } })
+        // On a slow network (the server held) the activity's progress covers the landing while the press is sent.
+        val held = java.util.concurrent.CountDownLatch(1)
+        val release = java.util.concurrent.CountDownLatch(1)
+        Thread { synchronized(store) { held.countDown(); release.await() } }.start()
+        held.await()
         start.tap(activity, "Visit details i m awake")
+        val covered = start.settle(10) { activity.progressDialog?.isShowing == true }
+        release.countDown()
+        assertTrue(covered)
         val sent = { store.list("awakeRecords").map { it.toString() } }
         assertTrue(sent().toString(), start.settle { sent().any { "v-4" in it } })
         // The card tells when it was pressed.
