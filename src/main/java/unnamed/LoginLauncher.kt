@@ -13,6 +13,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -44,13 +47,15 @@ object LoginLauncher {
             ActivityResultContracts.StartActivityForResult(),
             DispatchLambda4(context, navController, scope, viewModel, 20) as (ActivityResult) -> Unit
         )
+        // Set once the entry opened the offline login: back from it returns to this screen's button, not to it again.
+        var offlineOpened by rememberSaveable { mutableStateOf(false) }
         LaunchedEffect(viewModel) {
             @Suppress("UNCHECKED_CAST")
-            viewModel.effectFlow.collectLatest(
-                NavigationEffect(null, context, context as? Activity, launcher, scope, viewModel, navController) as suspend (Any?) -> Unit
-            )
+            val navigate = NavigationEffect(null, context, context as? Activity, launcher, scope, viewModel, navController) as suspend (Any?) -> Unit
+            viewModel.effectFlow.collectLatest { if (it is NavigateOfflineLogin) offlineOpened = true; navigate(it) }
         }
         LaunchedEffect(openIdp, loginValue) {
+            if (offlineOpened && !openIdp) return@LaunchedEffect
             if (openIdp) {
                 // Asked to open the identity provider's page straight away: the web login, whatever method is preferred.
                 @Suppress("UNCHECKED_CAST")

@@ -2,6 +2,7 @@ package com.lorverel.carehub.signin
 
 import com.lorverel.carehub.AppStart
 import com.lorverel.carehub.fields
+import com.lorverel.carehub.layout
 import com.lorverel.carehub.settleLaidOut
 import com.lorverel.carehub.shown
 import com.lorverel.carehub.signIn
@@ -98,6 +99,16 @@ class OfflineLoginTest {
         val activity = Robolectric.buildActivity(AuthenticationActivity::class.java).setup().get()
         val title = activity.getString(R.string.offline_login_offline_dialog_sub_description)
         assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { title in shown(activity) })
+    }
+
+    /** System back leaves the offline login for the sign-in screen, which does not open it again. */
+    @Test
+    fun backLeavesTheOfflineLogin() {
+        val activity = offlineLogin(synced = true)
+        activity.onBackPressedDispatcher.onBackPressed()
+        val offline = unnamed.AuthRoute.ROUTE_OFFLINE_LOGIN.graph
+        assertFalse(start.settle(6) { layout(activity); activity.navController.currentDestination?.route == offline })
+        assertTrue(start.settleLaidOut(activity) { nodes(activity).any { it.tag() == "sign_in_screen_sign_in" } })
     }
 
     /** Types [pin] into the PIN field and signs in once all six digits are in. */
