@@ -25,14 +25,14 @@ class ThemeSessionFactory(
     private val pendingUpdate = MutableStateFlow<AppUpdateInfo?>(null)
     val updateToShow: StateFlow<AppUpdateInfo?> get() = pendingUpdate
 
-    /** The app's theme mode for the activity's content: DEFAULT until the stored theme setting is read. */
+    /**
+     * The app's theme mode for the activity's content, as the theme flow gives it (the stored theme; a stored
+     * DEFAULT follows the device's light or dark theme): DEFAULT until the flow gives one.
+     */
     val themeMode: MutableState<ThemeMode> = mutableStateOf(ThemeMode.DEFAULT)
 
     init {
-        viewModelScope.launch {
-            val stored = themeValueSource.fetchThemeValue()
-            themeMode.value = ThemeMode.entries.firstOrNull { it.themeValue == stored } ?: ThemeMode.DEFAULT
-        }
+        viewModelScope.launch { themeValueSource.createThemeFlow().collect { themeMode.value = it as ThemeMode } }
     }
 
     /** Epoch milliseconds of the last touch or key event. */

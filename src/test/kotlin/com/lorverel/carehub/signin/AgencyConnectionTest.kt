@@ -21,10 +21,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import standin.StandIn
+import unnamed.ThemeMode
 
 /**
  * Job 10: after the web login the agency connection screen loads the user's agency links, migrates the caregiver
@@ -148,5 +150,14 @@ class AgencyConnectionTest {
         val error = activity.getString(R.string.migration_error)
         assertTrue(start.texts(activity).toString(), start.settleLaidOut(activity) { error in start.texts(activity) })
         assertEquals(null, storedOffice())
+    }
+
+    /** On a device in its light theme, the theme left at the system default (none stored): onboarding is drawn light (its light logo). */
+    @Test
+    @Config(qualifiers = "notnight")
+    fun onALightDeviceTheDefaultThemeIsLight() {
+        start.signIn()
+        val activity = openFromSignIn()
+        assertTrue(activity.viewModel.themeMode.value.name, start.settleLaidOut(activity) { activity.viewModel.themeMode.value == ThemeMode.LIGHT })
     }
 }
