@@ -18,6 +18,7 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ScheduleE
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.TimeCorrectionReasonEntity
 import com.apollographql.apollo.api.Operation
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
@@ -633,9 +634,12 @@ class ScheduleUseCase(
         if (!isOnline || status == ConnectionStatus.OFFLINE || !ScheduleUtils.isOfficeActive(office)) return null
         var failure: ApiResult? = null
         val collector = FlowCollector<StateMachine> { if (failure == null && it.errorResponse != null) failure = it }
-        coroutineScope { CoreSyncJob(networkRequestHandler, office, collector, FetchType.SYNC_CORE_DATA, null, 11)(this) }
+        // The refresh calls twice at once (refreshData): one run after the other, so the second finds the queue sent.
+        syncing.withLock { coroutineScope { CoreSyncJob(networkRequestHandler, office, collector, FetchType.SYNC_CORE_DATA, null, 11)(this) } }
         return failure
     }
+
+    private val syncing = kotlinx.coroutines.sync.Mutex()
 
     /** A MM/dd/yyyy date; one that does not parse is taken as now, as the sync's fetch sends. */
     private fun parseVisitDate(date: String): Date =

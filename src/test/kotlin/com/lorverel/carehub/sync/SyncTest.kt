@@ -121,10 +121,15 @@ abstract class SyncRun {
         db.storeSeedVisit("v-404")
         awake(db, "v-404")
         viewModel.refresh()
-        assertTrue(start.settle { count(db, "SELECT COUNT(*) FROM TimeCorrectionReasonEntity") > 0 })
+        assertTrue(start.settle { count(db, "SELECT COUNT(*) FROM TimeCorrectionReasonEntity") > 0 && StandIn.quiet(1000) })
         assertTrue(sent("clockIns", "v-3"))
         assertEquals(1, count(db, "SELECT COUNT(*) FROM CaregiverAwakeEntity WHERE GlobalVisitID = 'v-404'"))
         assertEquals(0, count(db, "SELECT COUNT(*) FROM ScheduleVisits WHERE GlobalVisitID NOT IN ('v-3', 'v-404')"))
+        // The server back (it knows the visit now), the next refresh sends the kept record, once.
+        StandIn.store().list("visits").add(StandIn.store().find("visits", "GlobalVisitID", "v-3").deepCopy().apply { addProperty("GlobalVisitID", "v-404") })
+        viewModel.refresh()
+        assertTrue(start.settle { count(db, "SELECT COUNT(*) FROM CaregiverAwakeEntity") == 0 && StandIn.quiet(1000) })
+        assertEquals(1, StandIn.store().list("awakeRecords").count { "\"v-404\"" in it.toString() })
     }
 
     /** An office that supports no plans of care: a clean run fetches the schedule and reasons, and no duties. */
