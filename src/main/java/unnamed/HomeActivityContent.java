@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The home activity's content (kind 0, the only one): the home shell with its tabs, patient drawer
- * and navigation host (PatientDetailsScreen).
+ * The home activity's content: kind 0 hosts kind 1 in the activity's theme (ThemeHost, as onboarding's content);
+ * kind 1 is the home shell with its tabs, patient drawer and navigation host (PatientDetailsScreen).
  */
 public final class HomeActivityContent implements Function2<Composer, Integer, Unit> {
     public final HomeActivity activity;
@@ -23,6 +23,8 @@ public final class HomeActivityContent implements Function2<Composer, Integer, U
         // Skippable (low bits 2) and skipping: nothing changed since the last composition.
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
+        } else if (kind == 0) {
+            ThemeWrapper.ThemeHost(activity.getViewModel().getThemeMode(), new HomeActivityContent(activity, 1), composer, 0);
         } else {
             PatientDetailsScreenKtKt.PatientDetailsScreen(composer, 0);
         }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * AuthenticationActivity's content, a hand-built composable lambda (kind 0): the sign-in graph
  * (NavGraphRegistrar type 0), starting at the sign-in route, which picks the login method.
- * forceLoginMode is handed to the sign-in route as its default login value.
+ * forceLoginMode is handed to the sign-in route as its default login value. The graph is drawn in the activity's theme (ThemeHost).
  */
 class LoginContent(
     private val activity: AuthenticationActivity,
@@ -32,7 +32,8 @@ class LoginContent(
             @Suppress("UNCHECKED_CAST")
             LaunchedEffect(Unit, CoroutineBlock(activity, null, 0) as suspend CoroutineScope.() -> Unit)
         }
+        val themed: @Composable () -> Unit = { ThemeHostContent(activity.viewModel.themeMode, content) }
         @Suppress("UNCHECKED_CAST")
-        (content as (Composer, Int) -> Unit).invoke(p0, p1)
+        (themed as (Composer, Int) -> Unit).invoke(p0, p1)
     }
 }

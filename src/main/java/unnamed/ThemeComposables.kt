@@ -4,6 +4,7 @@ import android.app.Activity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalView
@@ -29,10 +30,10 @@ fun ApplyThemeMode(mode: ThemeMode?) {
     }
 }
 
-/** Provides the mode of [source] (DEFAULT while it has none) to [content]. */
+/** Provides the mode of [source] (DEFAULT while it has none) to [content], in the mode's palette (ScreenContentLambda3 case 28). */
 @Composable
 fun ThemeHostContent(source: ThemeModeSource?, content: (@Composable () -> Unit)?) {
     CompositionLocalProvider(LocalThemeMode provides (source?.value ?: ThemeMode.DEFAULT)) {
-        content?.invoke()
+        ScreenContentLambda3(28, content, source).invoke(currentComposer, 0)
     }
 }

@@ -1,5 +1,6 @@
 package com.lorverel.carehub.menu
 
+import androidx.core.view.WindowCompat
 import androidx.lifecycle.ViewModelProvider
 import com.lorverel.carehub.AppStart
 import com.lorverel.carehub.layout
@@ -89,7 +90,7 @@ class MenuSettingsTest {
         assertTrue(start.texts(activity).toString(), start.settle { layout(activity); start.texts(activity).containsAll(listOf("English", "Aplicar")) })
     }
 
-    /** Job 55: the chosen theme is saved; back on the menu, the theme screen shows it chosen. */
+    /** Job 55: the chosen theme is saved and home is drawn in it (a dark theme's light status bar icons); the theme screen shows it chosen. */
     @Test
     fun visualThemeKeepsTheChosenTheme() {
         val activity = start.openMenu()
@@ -97,6 +98,7 @@ class MenuSettingsTest {
         start.tap(activity, "Dark")
         start.tap(activity, "Ok text")
         assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "Menu item profile" in start.texts(activity) })
+        assertTrue(start.settle { layout(activity); !WindowCompat.getInsetsController(activity.window, activity.window.decorView).isAppearanceLightStatusBars })
         start.tap(activity, "Menu item visual theme")
         assertTrue(start.settle { layout(activity); selected(activity, "Dark") })
         assertFalse(selected(activity, "System default"))
