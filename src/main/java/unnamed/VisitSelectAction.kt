@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * Stores the selected visit in the screen's state (CoroutineActionHandler's visit selected event).
  * Kind 1 is the feedback screen's first effect (AppFeedbackComposablesKt, with the screen's scope and
  * view model, which remembers it as a SuspendLambda): in that scope, the form is marked loaded with the
- * office's skilled-visit flag, as the submit check does.
+ * office's skilled-visit flag, as the submit check does, and the account id (the account deactivation's) the send carries.
  */
 @Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "NOTHING_TO_OVERRIDE", "RETURN_TYPE_MISMATCH_ON_OVERRIDE", "UNCHECKED_CAST") // stdlib JVM shapes: see SuspendLambda.java
 class VisitSelectAction(
@@ -49,6 +49,7 @@ class VisitSelectAction(
                         viewModel.currentState().copy(
                             isInitialized = true,
                             allowSkilledTypeVisitSearch = office?.allowSkilledTypeVisitSearch == true,
+                            accountId = viewModel.officeHolder.accountId().orEmpty(),
                         )
                     )
                 }

@@ -62,8 +62,8 @@ class FeedbackTest : EvvScreen() {
         val sent = { StandIn.store().list("feedbacks").map { it.asJsonObject } }
         assertTrue(start.settle { sent().isNotEmpty() })
         assertEquals(listOf("Issue/Bug", "The map does not open."), listOf("Subject", "FeedBackReceived").map { sent().single()[it].asString })
-        // Sent as the signed-in user's id (not the caregiver's name).
-        assertEquals(sent().single()["SentBy"].asString, sent().single()["GlobalCaregiverUserID"].asString)
+        // Sent as the signed-in user's id (not the caregiver's name), for the user's account (the account deactivation's id).
+        assertEquals(List(2) { sent().single()["SentBy"].asString }, listOf("GlobalCaregiverUserID", "Feedback").map { sent().single()[it].asString })
         // Sent: the form closes, back to the patients, whose entry holds the form's confirmation.
         assertTrue(activity.route(), start.settleLaidOut(activity) { activity.route() == patients && "Alma Ortiz" in shown(activity) })
         assertEquals("Submit feedback toast message", activity.navController.currentBackStackEntry!!.savedStateHandle.get<String>("show_toast_message"))
