@@ -67,6 +67,8 @@ class NotesTest {
         assertTrue(activity.route() + row(), start.settle { layout(activity); row() != null && activity.route().startsWith("notes/") })
         assertEquals(listOf("v-1", "TEXT_NOTE", "Walked to the park", "READY_TO_SYNC"), row())
         assertTrue(shown(activity).toString(), start.settle { layout(activity); "Walked to the park" in shown(activity) })
+        // The save's message shows on the list.
+        assertTrue(shown(activity).toString(), start.settle { layout(activity); "Note has been added" in shown(activity) })
         // Opened again from the list, the note shows its text under the edit title.
         start.tap(activity, "notes_edit")
         assertTrue(shown(activity).toString(), start.settle { layout(activity); "Edit text note" in shown(activity) && "Walked to the park" in fields(activity) })
