@@ -156,8 +156,8 @@ fun NoteScreen(navController: NavHostController, selectedEntityId: String, title
     // onEach is lazy. The back stack is popped once for each event, and only while the collector
     // below is collecting.
     val navigationEvents = viewModel.events.onEach { navController.popBackStack() }
-        // A saved or deleted note's message goes to the notes list, as the voice and camera notes' do.
-        .onEach { if (it is NoteSavedEvent) navController.currentBackStackEntry?.savedStateHandle?.set("showSnackbarResId", it.value) }
+        // A saved or deleted note's message goes to the notes list, and a close none (-1), as the voice and camera notes' do.
+        .onEach { navController.currentBackStackEntry?.savedStateHandle?.set("showSnackbarResId", (it as? NoteSavedEvent)?.value ?: -1) }
     LifecycleEventCollector(LocalLifecycleOwner.current, navigationEvents, viewModel)
     val uiState = viewModel.getUiState()
 

@@ -72,6 +72,11 @@ class NotesTest {
         // Opened again from the list, the note shows its text under the edit title.
         start.tap(activity, "notes_edit")
         assertTrue(shown(activity).toString(), start.settle { layout(activity); "Edit text note" in shown(activity) && "Walked to the park" in fields(activity) })
+        // Closed by its top bar's back, the list does not show the save's message again.
+        start.tap(activity, activity.getString(R.string.content_description_back_text))
+        assertTrue(start.settle { layout(activity); activity.route().startsWith("notes/") && "Walked to the park" in shown(activity) })
+        start.settle(3) { false }
+        assertTrue(shown(activity).toString(), "Note has been added" !in shown(activity))
 
         // A voice note deleted from the list offline, its visit still pending, is removed (not marked for an edit upload).
         val recording = java.io.File(activity.filesDir, "talk.m4a").apply { writeBytes(ByteArray(64)) }
