@@ -6,6 +6,7 @@ import androidx.navigation.NavController
 import com.apollographql.apollo.api.Optional
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /**
  * The agency message details screen's view model: shows the chosen message, fetches its body
@@ -79,6 +80,8 @@ class ScheduleRefreshViewModel(
                 navigator.popBackStack()
             }
             is DetailsEvent.Archived -> {
+                // The list shows the archive's message (app-wide, as MultiModeSuspendLambda mode 7's DeletedResult).
+                scope.launch { ShowSnackbarAction(1, navigator.context.getString(com.lorverel.uma.R.string.message_archived_successfully), null).run(this) }
                 navigator.previousBackStackEntry?.savedStateHandle?.set("direct_message_deleted_item_id", event.messageId)
                 navigator.popBackStack()
             }

@@ -65,7 +65,7 @@ class MessagesTest {
         })
     }
 
-    /** Job 47's delete: confirmed, the server archives the message, and the list gone back to leaves it out. */
+    /** Job 47's delete: confirmed, the server archives the message, and the list gone back to leaves it out and says so. */
     @Test
     fun aDeletedMessageIsArchivedAndLeavesTheList() {
         val activity = start.openMessages()
@@ -76,7 +76,7 @@ class MessagesTest {
         start.tap(activity, "dialog_confirm_button")
         assertTrue(start.settle { StandIn.store().find("directMessages", "MessageID", "501")["IsArchived"].asString == "Yes" })
         assertTrue(shown(activity).toString(), start.settleLaidOut(activity) {
-            "Pay stub ready" in shown(activity) && "Weekend coverage" !in shown(activity)
+            "Pay stub ready" in shown(activity) && "Weekend coverage" !in shown(activity) && "Message archived successfully" in shown(activity)
         })
     }
 
