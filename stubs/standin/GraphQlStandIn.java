@@ -395,8 +395,10 @@ final class GraphQlStandIn implements HttpHandler {
         return out;
     }
 
-    /** Keeps each listed patient's care preferences text on the patient; answers what was kept. */
+    /** Keeps each listed patient's care preferences text on the patient; answers what was kept. An environment code not the agency's is refused. */
     private JsonElement savePreferences(JsonObject vars, String user) {
+        String environment = str(vars, "provider_environment_code");
+        if (environment != null && !environment.equals(store.data.getAsJsonObject("agency").get("EnvironmentCode").getAsString())) throw new IllegalArgumentException("No agency environment " + environment);
         JsonObject input = vars.has("input") && vars.get("input").isJsonObject() ? vars.getAsJsonObject("input") : new JsonObject();
         JsonObject cg = store.find("caregivers", "GlobalCaregiverUserID", user);
         String asked = str(input, "GlobalCaregiverID");

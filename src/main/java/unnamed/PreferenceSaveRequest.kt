@@ -17,7 +17,7 @@ import com.apollographql.apollo.api.obj
  * GraphQL mutation that saves the patients' care preferences the caregiver recorded offline
  * (ScheduleRepository.preferenceSave). The input is a PreferenceSaveBody, written by
  * JsonCodecs.CAREGIVER_SERIALIZER; jwtToken is the agency's environment code (EvvPayloadFactory's
- * patientId, as in the other mutations). The answer lists the patients whose preferences were
+ * getPatientId(), as in the other mutations). The answer lists the patients whose preferences were
  * saved. The first commit holds no persisted id for it: the operation name stands as its id.
  */
 class PreferenceSaveRequest(

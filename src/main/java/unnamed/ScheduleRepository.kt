@@ -2069,7 +2069,7 @@ class ScheduleRepository(
                 sourceApp = apiService.providerId,
                 patientCarePreferences = visitPreferences
             ),
-            jwtToken = JsonValue(apiService.patientId),
+            jwtToken = JsonValue(apiService.getPatientId()),
             apiVersion = JsonValue("v1")
         )
         val response: ApiError = apiClient.executeWithRetry(

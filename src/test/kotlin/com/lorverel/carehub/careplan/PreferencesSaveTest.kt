@@ -66,6 +66,7 @@ class PreferencesSaveTest {
         assertTrue(fields(activity).toString(), start.settle { layout(activity); "Likes green tea, no sugar" in fields(activity) })
         click(activity, "preferences_screen_save_button")
 
+        // Taken by the server for the agency's environment (a request for another is refused).
         assertTrue(sent().toString(), start.settle { layout(activity); sent()?.contains("Likes green tea, no sugar") == true })
         // Once the server took it, the stored row is marked synced.
         assertTrue(row().toString(), start.settle { row()?.get(1) == "COMPLETED" })
