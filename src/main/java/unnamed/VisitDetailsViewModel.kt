@@ -218,6 +218,8 @@ class VisitDetailsViewModel(
             null, null, null,
         )
         uiState.value = uiState.value.copy(visitId = visitId, visits = listOf(visitId), currentIndex = 0)
+        // Opened by a clock-in (the route's show_toast): its message shows once (showSnackBarMessage).
+        if (action.showToast) uiState.value = uiState.value.copy(showSnackBar = true, messageRes = com.lorverel.uma.R.string.clock_in_successfully)
         applySchedule(schedule)
         // The time since clock-in runs while the visit is in progress.
         val clockIn = schedule.clockInTime

@@ -53,6 +53,8 @@ class ScheduleClockInTest {
         start.type(activity, "map_screen_security_token_passcode", "77123455")
         click(activity, activity.getString(R.string.map_screen_continue))
         assertTrue(activity.route(), start.settle { layout(activity); activity.route().startsWith("poc_landing") })
+        // The landing says the clock-in went through.
+        assertTrue(start.texts(activity).toString(), start.settle { layout(activity); start.texts(activity).any { "successfully" in it } })
         start.settle(3) { layout(activity); false }
         activity.onBackPressedDispatcher.onBackPressed()
         assertTrue(activity.route(), start.settle { layout(activity); activity.route() == "schedule" && tagged(activity, "schedule_screen_continue_shift") })
