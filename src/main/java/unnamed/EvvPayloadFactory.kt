@@ -558,7 +558,7 @@ class EvvPayloadFactory(val apiClient: AuthRepository, val preferences: AgencyRe
         val contentValue = JsonValue(content)
         val noteId = note.globalNoteId
         val noteIdValue = JsonValue(noteId)
-        val dateTime = note.createdDate
+        val dateTime = note.location
         val dateTimeValue = JsonValue(dateTime)
         val typeName = note.type
         // The note's type must equal some NoteType name.

@@ -48,7 +48,9 @@ class ClockOutTest : EvvScreen() {
         openEvv("FOB", action = "CLOCK_OUT")
         db().execSQL("INSERT OR REPLACE INTO ClockInEntity (visit_id, verificationMethod, isSynced) VALUES ('v-1', 'FOB', 'COMPLETED')")
         db().storeSeedPatient("482913")
-        db().execSQL("INSERT INTO Notes VALUES ('n-1', 'v-1', 'TEXT_NOTE', 'Ate lunch', '', 0, NULL, NULL, 'COMPLETED', '', '', 'NOT_EDITED', NULL)")
+        // The note with its dates, as the text note's save stores it.
+        db().execSQL("INSERT INTO Notes VALUES ('n-1', 'v-1', 'TEXT_NOTE', 'Ate lunch', '', 0, ?, ?, 'COMPLETED', '', '', 'NOT_EDITED', NULL)",
+            arrayOf<Any>(System.currentTimeMillis(), System.currentTimeMillis()))
         db().execSQL("INSERT INTO POCTasksDetailEntity (local_task_id, global_visit_id, category_name, poc_task_code, poc_task_id, task_instruction, " +
             "task_name, refused_reason_code, selected_value, status, vbc_note, allow_additional_prompts, decimal_length, max_allowable_entry, " +
             "min_allowable_entry, mobile_response_required, non_evv_time, number_of_digits, vbc_mobile_note_enabled, vbc_notes_mandatory_for, " +
@@ -60,7 +62,7 @@ class ClockOutTest : EvvScreen() {
         assertEquals(listOf("482913", "77123455", "FOB"), listOf("DeviceIdentifier", "TokenNumber", "VerificationMethod").map { sent()!![it].asString })
         // The note and the task as their input adapters write them.
         val note = sent()!!.getAsJsonArray("Notes")[0].asJsonObject
-        assertEquals(listOf("Ate lunch", "n-1", "TEXT_NOTE"), listOf("Description", "GlobalPatientNoteID", "Type").map { note[it].asString })
+        assertEquals(listOf("Ate lunch", "n-1", "", "TEXT_NOTE"), listOf("Description", "GlobalPatientNoteID", "Location", "Type").map { note[it].asString })
         val task = sent()!!.getAsJsonArray("Tasks")[0].asJsonObject
         assertEquals(listOf("gt-34", "34", "Completed", "Yes"), listOf("GlobalPOCTaskID", "POCTaskID", "POCTaskStatus", "POCTaskValue").map { task[it].asString })
     }
