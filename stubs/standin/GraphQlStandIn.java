@@ -343,6 +343,16 @@ final class GraphQlStandIn implements HttpHandler {
         for (JsonElement t : store.list("visitPocTasks")) {
             if (listed.contains(t.getAsJsonObject().get("GlobalVisitID").getAsString())) config.getAsJsonArray("POCTasksDetails").add(t.deepCopy());
         }
+        // The notes the visits' clock-outs sent, under their visit (a note's id is its GlobalPatientNoteID).
+        for (JsonElement c : store.list("clockOuts")) {
+            JsonObject clock = c.getAsJsonObject();
+            if (!listed.contains(clock.get("GlobalVisitID").getAsString()) || !clock.has("Notes") || !clock.get("Notes").isJsonArray()) continue;
+            for (JsonElement n : clock.getAsJsonArray("Notes")) {
+                JsonObject note = n.getAsJsonObject().deepCopy();
+                note.add("GlobalVisitID", clock.get("GlobalVisitID"));
+                config.getAsJsonArray("NoteLists").add(note);
+            }
+        }
         JsonObject out = new JsonObject();
         out.add("ConfigurationResponse", config);
         JsonObject sch = new JsonObject();

@@ -2,10 +2,12 @@ package unnamed
 
 import androidx.room.util.performSuspending
 import com.lorverel.carehub.application.enums.EditStatus
+import com.lorverel.carehub.application.enums.SyncStatus
 import com.lorverel.carehub.application.enums.VisitLoadOrigin
 import com.lorverel.carehub.application.enums.VisitScheduleType
 import com.lorverel.carehub.datalayer.dataconnectors.database.CareHubDatabase
 import com.lorverel.carehub.datalayer.dataconnectors.database.dao.schedulevisit.ScheduleVisitsDao
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.NotesEntity
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.OtherTasksDetailEntity
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.POCTasksDetailEntity
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ScheduleEntity
@@ -29,8 +31,8 @@ class ScheduleVisitsDaoBodies(private val owner: EnumConverter) : ScheduleVisits
     ): ScheduleInsertResult = owner.convert(scheduleEntities, patientEntities, source)
 
     /**
-     * The configuration's POC and other task items of the given visits, through the visit tables' insert adapters;
-     * a task the visit list does not name is left out.
+     * The configuration's POC and other task items and notes of the given visits, through the visit tables' insert
+     * adapters; an item the visit list does not name is left out.
      */
     override suspend fun insertVisitConfigurationWithDetails(
         globalVisitIds: List<String>,
@@ -46,6 +48,12 @@ class ScheduleVisitsDaoBodies(private val owner: EnumConverter) : ScheduleVisits
                 it.globalVisitId, it.pocTaskId ?: 0, it.refusedReasonCode.orEmpty(), it.selectedValue.orEmpty(),
                 it.dutyCompletionStatus.orEmpty(), it.vbcNote.orEmpty(), EditStatus.NOT_EDITED, it.globalPocTaskId)
         }
+        // The visits' notes the server keeps (GlobalPatientNoteID is the note's id here, as the clock-out sends it), synced.
+        val notes = configuration.noteLists.orEmpty().filterIsInstance<FileNote>().filter { it.globalVisitID in visits }.map {
+            NotesEntity(it.globalPatientNoteID ?: it.globalNoteID.orEmpty(), it.globalVisitID, it.type.orEmpty(), it.description.orEmpty(),
+                it.location.orEmpty(), 0L, DateUtils2.parseIsoLocal(it.createdDate), DateUtils2.parseIsoLocal(it.modifiedDate),
+                SyncStatus.COMPLETED, "", it.fileName.orEmpty(), EditStatus.NOT_EDITED, it.fileGUID)
+        }
         val pending = TaskStatus.PENDING.apiValue
         performSuspending(db, false, true) { connection ->
             // A task answered here keeps its answer while the server's copy is still pending (the clock-out sends it).
@@ -56,6 +64,9 @@ class ScheduleVisitsDaoBodies(private val owner: EnumConverter) : ScheduleVisits
             val answeredOther = answered("OtherTasksDetailEntity")
             owner.pocTasksDetailDao.insert(connection, pocTasks.filter { it.status != pending || it.localTaskId !in answeredPoc })
             owner.otherTasksDetailDao.insert(connection, otherTasks.filter { it.status != pending || it.localTaskId !in answeredOther })
+            // A note stored here keeps its row (its file, an edit or delete not yet sent).
+            val stored = connection.prepare("SELECT `globalNoteId` FROM `Notes`").use { buildSet { while (it.step()) add(it.getText(0)) } }
+            owner.notesDao.insert(connection, notes.filter { it.globalNoteId !in stored })
         }
     }
 

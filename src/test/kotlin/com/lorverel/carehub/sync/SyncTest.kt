@@ -95,8 +95,13 @@ abstract class SyncRun {
         db.storeSeedVisit("v-3")
         clockIn(db, "v-3")
         awake(db, "v-3")
+        // A note the server keeps with v-2's clock-out, as the clock-out sends it.
+        StandIn.store().list("clockOuts").add(com.google.gson.JsonParser.parseString(
+            """{"GlobalVisitID": "v-2", "Notes": [{"Description": "Fed the cat", "GlobalPatientNoteID": "n-s", "Location": "", "Type": "TEXT_NOTE"}]}"""))
         viewModel.refresh()
         assertTrue(start.settle { count(db, "SELECT COUNT(*) FROM CaregiverAwakeEntity") == 0 && count(db, "SELECT COUNT(*) FROM ScheduleVisits WHERE GlobalVisitID <> 'v-3'") > 0 })
+        // It comes back with the visit, stored as synced (the visit's notes list reads it).
+        assertTrue(start.settle { count(db, "SELECT COUNT(*) FROM Notes WHERE globalNoteId = 'n-s' AND globalVisitId = 'v-2' AND description = 'Fed the cat' AND isSynced = 'COMPLETED'") == 1 })
         assertTrue(sent("clockIns", "v-3") && sent("awakeRecords", "v-3"))
         assertEquals(1, count(db, "SELECT COUNT(*) FROM ClockInEntity WHERE isSynced = 'COMPLETED'"))
         // The reasons come after the schedule step; the office supports plans of care, so the duties come too.
