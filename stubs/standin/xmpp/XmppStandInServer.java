@@ -76,6 +76,8 @@ public final class XmppStandInServer {
     public final Map<String, List<Archived>> archives = new ConcurrentHashMap<>();
     public final Map<String, Room> rooms = new ConcurrentHashMap<>();
     final Map<String, List<Session>> sessions = new ConcurrentHashMap<>();
+    /** Messages to a bare JID that had no available resource, kept for its next initial presence (XEP-0160). */
+    final Map<String, List<Element>> offline = new ConcurrentHashMap<>();
     private final AtomicLong ids = new AtomicLong();
     private final SSLContext sslContext;
     private ServerSocket serverSocket;
@@ -519,7 +521,13 @@ public final class XmppStandInServer {
             }
             if (to != null) return;
             // Directed subscription requests need nothing here: rosters come from the store.
-            available = !"unavailable".equals(p.attr("type"));
+            synchronized (offline) {
+                boolean initial = !available && !"unavailable".equals(p.attr("type"));
+                available = !"unavailable".equals(p.attr("type"));
+                // The initial presence makes the session available: the messages kept offline go to it.
+                List<Element> kept = initial ? offline.remove(bare(jid)) : null;
+                if (kept != null) for (Element e : kept) send(e.attr("to", jid));
+            }
             Element out = p.copy().attr("from", jid);
             for (String c : accounts.get(user).contacts) {
                 for (Session s : sessions.getOrDefault(c + "@" + DOMAIN, List.of())) {
@@ -595,7 +603,21 @@ public final class XmppStandInServer {
             }
             List<Session> targets = sessions.getOrDefault(toBare, List.of());
             String res = resource(to);
-            for (Session s : targets) if (res == null || res.equals(resource(s.jid))) s.send(out.copy().attr("to", s.jid));
+            if (res != null) {
+                for (Session s : targets) if (res.equals(resource(s.jid))) s.send(out.copy().attr("to", s.jid));
+                return;
+            }
+            // A bare JID's chat or normal message goes to the user's available resources (those that sent initial
+            // presence); with none, it is kept offline, stamped, for the next one (RFC 6121 8.5.2.1.1, XEP-0160).
+            String type = m.attr("type");
+            synchronized (offline) {
+                boolean delivered = false;
+                for (Session s : targets) if (s.available) { s.send(out.copy().attr("to", s.jid)); delivered = true; }
+                if (!delivered && (type == null || type.equals("chat") || type.equals("normal"))) {
+                    out.add(new Element("delay", "urn:xmpp:delay").attr("from", DOMAIN).attr("stamp", Instant.now().toString()).text("Offline Storage"));
+                    offline.computeIfAbsent(toBare, k -> new ArrayList<>()).add(out);
+                }
+            }
         }
     }
 }

@@ -42,8 +42,11 @@ fun AppStart.openTopics(topic: String = "Alma Ortiz care team"): HomeActivity {
 }
 
 /** The room-pat-1 coordinator (coordinator.north) signed in to the chat stand-in on a connection of their own. */
-fun coordinatorConnection(): XMPPTCPConnection {
-    val config = XMPPTCPConnectionConfiguration.builder().setUsernameAndPassword("coordinator.north", "chat-secret-2")
+fun coordinatorConnection(): XMPPTCPConnection = chatConnection("coordinator.north", "chat-secret-2")
+
+/** [user] signed in to the chat stand-in on a connection of their own (another device). */
+fun chatConnection(user: String, password: String): XMPPTCPConnection {
+    val config = XMPPTCPConnectionConfiguration.builder().setUsernameAndPassword(user, password)
         .setHost(ChatServerSetting.host()).setXmppDomain("xmpp.service.example").setPort(ChatServerSetting.port())
         .setSecurityMode(ConnectionConfiguration.SecurityMode.required).setCustomX509TrustManager(TrustManagerHolder(CertificatePins.PINS))
         .setHostnameVerifier(HostnameVerifierImpl(ChatCredentials())).build()

@@ -100,13 +100,16 @@ class DirectChatsTest {
     @Test
     fun anOpenedConversationListsItsArchivedMessages() {
         StandIn.store().find("offices", "GlobalOfficeID", "off-1").addProperty("AllowUserCaregiverChatService", true)
-        // Sent while the caregiver is not signed in to chat: the chat server only archives it.
+        // Sent while the caregiver's chat is signed in on another device only: the chat server delivers it there and
+        // archives it.
         val earlier = coordinatorConnection()
+        val elsewhere = chatConnection("dana", "chat-secret-1")
         try {
             ChatManager.getInstanceFor(earlier).chatWith(JidCreate.entityBareFrom("dana@chat.example")).send("Are you free Tuesday?")
             assertTrue(start.settle { start.chat.archives["dana@chat.example"].orEmpty().any { it.stanza.childText("body", null) == "Are you free Tuesday?" } })
         } finally {
             earlier.disconnect()
+            elsewhere.disconnect()
         }
         start.signIn()
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().also { start.startDone() }
@@ -152,9 +155,12 @@ class DirectChatsTest {
         val chat = storeCoordinatorChat(withMessage = false)
         val coordinator = coordinatorConnection()
         try {
+            // Sent while the caregiver's chat is signed out (the chats tab not yet open): the chat server keeps it until
+            // the chat session signs in, which stores it too.
+            ChatManager.getInstanceFor(coordinator).chatWith(JidCreate.entityBareFrom("dana@chat.example")).send("Are you there?")
             openCoordinatorChat(activity) {
                 ChatManager.getInstanceFor(coordinator).chatWith(JidCreate.entityBareFrom("dana@chat.example")).send("Ping now")
-                assertTrue(start.settle { runBlocking { chat.getChatMessageDao().getMessagesByJid("coordinator.north@chat.example", 20, 0) }.any { it.body == "Ping now" } })
+                assertTrue(start.settle { runBlocking { chat.getChatMessageDao().getMessagesByJid("coordinator.north@chat.example", 20, 0) }.map { it.body }.containsAll(listOf("Are you there?", "Ping now")) })
             }
             assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "Ping now" in start.texts(activity) })
             assertTrue(start.texts(activity).toString(), !start.settle(3) { layout(activity); start.texts(activity).count { it == "Ping now" } > 1 })
