@@ -152,7 +152,7 @@ public final class ActionHandlerContinuation2 extends SuspendLambda implements F
                // keys go to the entry returned afterwards, and are skipped if it or its store is
                // null.
                this.$viewModel.popBackStack();
-               NavBackStackEntry entry = this.$viewModel.getPreviousBackStackEntry();
+               NavBackStackEntry entry = this.$viewModel.getCurrentBackStackEntry();
                if (entry != null) {
                   SavedStateHandle resultStore = entry.getSavedStateHandle();
                   if (resultStore != null) {

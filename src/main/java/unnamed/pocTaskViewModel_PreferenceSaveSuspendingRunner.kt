@@ -8,7 +8,7 @@ import com.lorverel.uma.R
  * The preferences screen's actions (MultiCaseLambda case 27) on [PreferenceViewModel], by [kind]:
  * 0 (PocTaskStateA, save): stores the patient's preference text and caregiver preferences as
  * ready to sync (the text stored is the one cancel goes back to) and sends them, the result going to the
- * view model's result collector; 1 (PocTaskStateB, cancel): the text goes back to the saved one; 2
+ * view model's result collector, then the screen goes back with its message (PreferencesSaved); 1 (PocTaskStateB, cancel): the text goes back to the saved one; 2
  * (PocTaskStateD): shows all preferences or the first four again; 4 (PocTaskStateC): the text
  * changed, flagged when the validator rejects it.
  */
@@ -32,6 +32,7 @@ class pocTaskViewModel_PreferenceSaveSuspendingRunner(
                 )
                 viewModel.uiState.value = PreferencesUiState.copy(viewModel.currentState(), null, null, null, state.preferencesMessage, false, false, false, null, null, null, 0x3F7)
                 viewModel.resultCollector.emit(repository.savePreference(FetchType.SAVE_PREFERENCE))
+                viewModel.emitInScope(PreferencesSaved)
             }
             1 -> viewModel.uiState.value = PreferencesUiState.copy(
                 state, state.previousPreferenceMessage, null, null, null, false, false, false, null, null, null, 0x1DE

@@ -12,6 +12,7 @@ import com.lorverel.carehub.fields
 import com.lorverel.carehub.launchHome
 import com.lorverel.carehub.layout
 import com.lorverel.carehub.nodes
+import com.lorverel.carehub.route
 import com.lorverel.carehub.shown
 import com.lorverel.carehub.storeSeedPatient
 import com.lorverel.carehub.ui.activities.HomeActivity
@@ -65,13 +66,17 @@ class PreferencesSaveTest {
             .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Likes green tea, no sugar"))
         assertTrue(fields(activity).toString(), start.settle { layout(activity); "Likes green tea, no sugar" in fields(activity) })
         click(activity, "preferences_screen_save_button")
+        // Saved, the screen goes back to the landing.
+        assertTrue(activity.route(), start.settle { layout(activity); activity.route().startsWith("poc_landing") })
 
         // Taken by the server for the agency's environment (a request for another is refused).
         assertTrue(sent().toString(), start.settle { layout(activity); sent()?.contains("Likes green tea, no sugar") == true })
         // Once the server took it, the stored row is marked synced.
         assertTrue(row().toString(), start.settle { row()?.get(1) == "COMPLETED" })
         assertEquals("Likes green tea, no sugar", row()?.get(0))
-        // An edit cancelled after the save goes back to the saved text.
+        // Opened again, it shows the saved text; an edit cancelled goes back to it.
+        activity.navController.navigate("preferences/v-1")
+        assertTrue(fields(activity).toString(), start.settle { layout(activity); "Likes green tea, no sugar" in fields(activity) })
         nodes(activity).first { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Likes green tea, no sugar" }
             .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Likes milk"))
         assertTrue(fields(activity).toString(), start.settle { layout(activity); "Likes milk" in fields(activity) })
