@@ -106,15 +106,8 @@ fun ClockInCheckDialogs(viewModel: VisitDetailsViewModel, context: Context) {
     }
 }
 
-/** The screen state's snack bar flag as a state the screen clears once it has shown the message. */
-val kotlinx.coroutines.flow.MutableStateFlow<SettingsState>.showSnackBar: MutableState<Boolean>
-    get() = object : MutableState<Boolean> {
-        override var value: Boolean
-            get() = this@showSnackBar.value.showSnackBar
-            set(shown) { this@showSnackBar.value = this@showSnackBar.value.copy(showSnackBar = shown) }
-        override fun component1(): Boolean = value
-        override fun component2(): (Boolean) -> Unit = { value = it }
-    }
+/** The screen state's snack bar flag, which the screen clears once it has shown the message. */
+val kotlinx.coroutines.flow.MutableStateFlow<SettingsState>.showSnackBar: MutableState<Boolean> get() = value.showSnackBar
 
 /** The style of the snack bar to show. */
 val kotlinx.coroutines.flow.MutableStateFlow<SettingsState>.snackBarType: Callback get() = value.snackBarType

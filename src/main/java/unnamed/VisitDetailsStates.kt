@@ -22,15 +22,20 @@ data class SettingsState(
     val visits: List<String> = emptyList(),
     /** The page shown. */
     val currentIndex: Int = 0,
-    /** A snack bar to show once: its style and its message. */
-    val showSnackBar: Boolean = false,
-    val snackBarType: Callback = Callback.SNACK_BAR_SUCCESS,
-    val messageRes: Int = -1,
-    /** The registration step's selected index, its callback and busy flag (runSettingsRegistration sets them after its delay). */
-    var count: Int = 0,
-    var callback: Callback = Callback.SNACK_BAR_SUCCESS,
-    val isBusy: MutableState<Boolean> = mutableStateOf(false),
+    /** A snack bar to show once: its flag, its style and its message. */
+    val showSnackBar: MutableState<Boolean> = mutableStateOf(false),
+    var snackBarType: Callback = Callback.SNACK_BAR_SUCCESS,
+    var messageRes: Int = -1,
 ) {
+    /** The snack bar under the names runSettingsRegistration sets after its delay: the route's message, its style, its flag. */
+    var count: Int
+        get() = messageRes
+        set(value) { messageRes = value }
+    var callback: Callback
+        get() = snackBarType
+        set(value) { snackBarType = value }
+    val isBusy: MutableState<Boolean> get() = showSnackBar
+
     /** How many visits are paged through. */
     val totalCount: Int get() = visits.size
 

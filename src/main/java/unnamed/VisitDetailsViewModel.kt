@@ -219,7 +219,7 @@ class VisitDetailsViewModel(
         )
         uiState.value = uiState.value.copy(visitId = visitId, visits = listOf(visitId), currentIndex = 0)
         // Opened by a clock-in (the route's show_toast): its message shows once (showSnackBarMessage).
-        if (action.showToast) uiState.value = uiState.value.copy(showSnackBar = true, messageRes = com.lorverel.uma.R.string.clock_in_successfully)
+        if (action.showToast) currentState.run { messageRes = com.lorverel.uma.R.string.clock_in_successfully; showSnackBar.value = true }
         applySchedule(schedule)
         // The time since clock-in runs while the visit is in progress.
         val clockIn = schedule.clockInTime

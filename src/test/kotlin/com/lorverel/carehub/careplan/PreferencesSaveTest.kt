@@ -30,7 +30,7 @@ import standin.StandIn
 /**
  * Job 34, saving: the caregiver edits the patient's care preferences on the preferences screen (opened as the POC
  * landing's tile opens it) and taps Save; the text is stored and sent to the server, which keeps it on the patient
- * (its Preferences, as the patient queries give it back).
+ * (its Preferences, as the patient queries give it back); the save goes back to the landing, which says so.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -66,8 +66,9 @@ class PreferencesSaveTest {
             .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Likes green tea, no sugar"))
         assertTrue(fields(activity).toString(), start.settle { layout(activity); "Likes green tea, no sugar" in fields(activity) })
         click(activity, "preferences_screen_save_button")
-        // Saved, the screen goes back to the landing.
+        // Saved, the screen goes back to the landing, which says so.
         assertTrue(activity.route(), start.settle { layout(activity); activity.route().startsWith("poc_landing") })
+        assertTrue(start.texts(activity).toString(), start.settle { layout(activity); start.texts(activity).any { "Preferences has been saved" in it } })
 
         // Taken by the server for the agency's environment (a request for another is refused).
         assertTrue(sent().toString(), start.settle { layout(activity); sent()?.contains("Likes green tea, no sugar") == true })
