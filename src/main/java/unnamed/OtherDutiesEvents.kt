@@ -1,7 +1,8 @@
 package unnamed
 
-// What the other duties screen's view model (PocTaskViewModel) sends its screen (CaseContinuation
-// case 5). OpenEvent (ScheduleEvents.kt), the scroll to the first duty that still needs input, is one too.
+// What the visit's tasks screen's view model (PocTaskViewModel) sends its screen (CaseContinuation
+// case 5; the other duties' view model sends SaveEvent to its own screen too). OpenEvent (ScheduleEvents.kt),
+// the scroll to the first duty that still needs input, is one too.
 
 sealed interface ResultEvent
 
@@ -11,5 +12,5 @@ object ClearEvent : ResultEvent
 /** The duties were saved: the screen closes with "other duties saved". */
 object SaveEvent : ResultEvent
 
-/** Cancel: the screen goes back to the visit's POC landing. */
+/** The visit's other duties open (case 5 navigates to them). */
 object CancelEvent : ResultEvent

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
@@ -16,9 +17,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -45,8 +49,17 @@ fun PocTaskTasksScreen(navController: NavHostController, intentData: PocTaskInte
     val current by navController.currentBackStackEntryAsState()
     LaunchedEffect(current) { if (current != null && current === entry) viewModel.loadOtherTasks(intentData.globalVisitId) }
     val state = viewModel.uiState.value
+    // The view model's events go to the screen's handler (CaseContinuation case 5): saved, back to the landing with its message.
+    val scope = rememberCoroutineScope()
+    val listState = rememberLazyListState()
+    val focusRequester = remember { FocusRequester() }
+    LaunchedEffect(viewModel) {
+        @Suppress("UNCHECKED_CAST")
+        val onEvent = CaseContinuation(null, scope, navController, viewModel, listState, focusRequester) as suspend (Any?) -> Any?
+        viewModel.signalFlow.collect { onEvent(it) }
+    }
     val onAction: (PocTaskAction) -> Unit = { action ->
-        if (action == PocTaskAction.SAVE) viewModel.saveShownTasks { navController.popBackStack() } else navController.popBackStack()
+        if (action == PocTaskAction.SAVE) viewModel.saveShownTasks { viewModel.emitInScope(SaveEvent) } else navController.popBackStack()
     }
     Column(Modifier.fillMaxSize()) {
         // The duties top bar (ScreenContentLambda3 case 17): its title, back to the landing, the help button.

@@ -49,6 +49,8 @@ class PocTasksTest : EvvScreen() {
         assertTrue(start.settle { layout(); "Refused: Patient declined the task" in shown(activity) })
         click(activity, "poc_task_save_button")
         assertTrue(tasks().toString(), start.settle { layout(); tasks() == mapOf("Bathing" to listOf("Completed", ""), "Prepare lunch" to listOf("Refused", "RD1")) })
+        // Saved, back on the landing, which says so.
+        assertTrue(route() + start.texts(activity), start.settle { layout(); route().startsWith("poc_landing") && start.texts(activity).any { "Other duties saved" in it } })
         // A refresh before the clock-out keeps them (the server has no answers yet).
         refresh { true }
         assertEquals(mapOf("Bathing" to listOf("Completed", ""), "Prepare lunch" to listOf("Refused", "RD1")), tasks())
