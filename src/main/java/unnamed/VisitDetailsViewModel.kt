@@ -202,6 +202,7 @@ class VisitDetailsViewModel(
             if (!ScheduleStatus.matches(ScheduleStatus.PENDING, schedule.clockInStatus)) BannerType2.SCHEDULE_CLOCK_IN_SUCCESS else null,
             if (!ScheduleStatus.matches(ScheduleStatus.PENDING, schedule.clockOutStatus)) BannerType2.SCHEDULE_CLOCK_OUT_SUCCESS else null,
         ).mapNotNull { buildBanner(it, schedule, false, false) }
+        val loadedBefore = visitId in visitStates
         visitStates[visitId] = VisitDetailsUiState(
             visitId, schedule, patient, banners, visitUseCase.toScheduleDetails(schedule, sessionManager.getTimezone()),
             name, !schedule.globalPocHeaderId.isNullOrEmpty(), !patient?.medications.isNullOrEmpty(), false, false,
@@ -218,8 +219,9 @@ class VisitDetailsViewModel(
             null, null, null,
         )
         uiState.value = uiState.value.copy(visitId = visitId, visits = listOf(visitId), currentIndex = 0)
-        // Opened by a clock-in (the route's show_toast): its message shows once (showSnackBarMessage).
-        if (action.showToast) currentState.run { messageRes = com.lorverel.uma.R.string.clock_in_successfully; showSnackBar.value = true }
+        // Opened by a clock-in (the route's show_toast): its message shows once, on the visit's first load, not when
+        // the landing loads again on coming back into view (showSnackBarMessage).
+        if (action.showToast && !loadedBefore) currentState.run { messageRes = com.lorverel.uma.R.string.clock_in_successfully; showSnackBar.value = true }
         applySchedule(schedule)
         // The time since clock-in runs while the visit is in progress.
         val clockIn = schedule.clockInTime

@@ -6,6 +6,7 @@ import com.lorverel.carehub.database
 import com.lorverel.carehub.launchHome
 import com.lorverel.carehub.layout
 import com.lorverel.carehub.route
+import com.lorverel.carehub.tap
 import com.lorverel.carehub.tagged
 import com.lorverel.carehub.type
 import com.lorverel.uma.R
@@ -56,6 +57,12 @@ class ScheduleClockInTest {
         // The landing says the clock-in went through.
         assertTrue(start.texts(activity).toString(), start.settle { layout(activity); start.texts(activity).any { "successfully" in it } })
         start.settle(3) { layout(activity); false }
+        // Back from its notes, the landing does not say it again.
+        start.tap(activity, activity.getString(R.string.notes))
+        assertTrue(activity.route(), start.settle { layout(activity); activity.route().startsWith("notes/") })
+        start.tap(activity, activity.getString(R.string.content_description_back_text))
+        assertTrue(activity.route(), start.settle { layout(activity); activity.route().startsWith("poc_landing") })
+        assertFalse(start.texts(activity).toString(), start.settle(5) { layout(activity); start.texts(activity).any { "successfully" in it } })
         activity.onBackPressedDispatcher.onBackPressed()
         assertTrue(activity.route(), start.settle { layout(activity); activity.route() == "schedule" && tagged(activity, "schedule_screen_continue_shift") })
         assertFalse(tagged(activity, "schedule_screen_clock_in"))
