@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
 
 /** One-off effects the chat screen's sync steps send (SyncStateCoroutine kinds 0 to 5 and 11). */
 data object WorkInProgress
@@ -48,13 +50,21 @@ suspend fun ChatViewModel.emitEvent(event: Any?) {
 
 /**
  * Hands the results of one chat sync flow ([kind]) to the view model, as ChatStateCollector (left out) does for
- * kinds 0, 1 and 3: kind 0 (index 6) is the stored direct chats, which fill the list while it is empty; kind 1 (index 7) is the chat connection's state: once it is logged in, or down, the list's loader
- * goes (requestConnect); kind 3 (index 9) is the topics list. The others go to the view model's result handling.
+ * kinds 0 to 3: kind 0 (index 6) is the stored direct chats, which fill the list while it is empty, and the list then
+ * follows them (index 8, as ChatActionHandler starts it); kind 1 (index 7) is the chat connection's state: once it is
+ * logged in, or down, the list's loader goes (requestConnect); kind 2 (index 8) is the stored direct chats again on
+ * each change, which replace a list that differs; kind 3 (index 9) is the topics list. The others go to the view
+ * model's result handling.
  */
 class ChatFlowCollector(private val viewModel: ChatViewModel, private val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) = when (kind) {
-        0 -> (viewModel.credentials as kotlinx.coroutines.flow.MutableStateFlow<Any?>).compareAndSet(null, value).let { }
+        0 -> {
+            (viewModel.credentials as kotlinx.coroutines.flow.MutableStateFlow<Any?>).compareAndSet(null, value)
+            viewModel.closeJob?.cancel(null)
+            viewModel.closeJob = viewModel.viewModelScope.launch(block = SyncStateCoroutine(viewModel, null, 8))
+        }
         1 -> if (value is AuthenticatedState || value is DisconnectedState) viewModel.requestConnect() else Unit
+        2 -> if (viewModel.credentials.value != value) (viewModel.credentials as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = value else Unit
         3 -> viewModel.mutableTopics.value = value
         else -> viewModel.resultCollector.emit(value)
     }

@@ -47,8 +47,8 @@ class TaskManagerFlowBlock(
 /**
  * The chat use case's flows of SyncStateCoroutine indexes 8 (kind 0, on IO) and 9 (kind 1). Kind 1 is the stored
  * topics as the list shows them (ChatStateCollector kind 3 takes them): each topic's room, name and last message
- * status, again on every change. Kind 0, which nothing starts, is still the caregiver's chat topics request, whose
- * result goes to ChatViewModel.onSuccess (TOPICS_FETCH_REQUEST).
+ * status, again on every change. Kind 0 is the stored direct chats (ChatStateCollector kind 2 takes them), built as
+ * index 6 builds them (ConversationListSuspendLambda), again on every change of the stored partners.
  */
 class ChatRepositoryFlowBlock(
     private val useCase: ChatRepository3,
@@ -63,7 +63,6 @@ class ChatRepositoryFlowBlock(
                     ConversationalPartnerData(it.chatRoomName, it.topicName ?: "", "", null, null, null, it.lastMessageStatus ?: MessageStatus.READ)
                 })
             }
-    } else collector.emit(
-        useCase.chatRepository.getCaregiverChatTopicDetails((useCase.provider as EvvPayloadFactory).buildDataRequest(), FetchType.TOPICS_FETCH_REQUEST)
-    )
+    } else useCase.chatRepository.database.getChatConversationalPartnerDao().getAllConversationalPartnerAsFlow()
+        .collect { ConversationListSuspendLambda(useCase).run(collector) }
 }

@@ -147,7 +147,7 @@ class DirectChatsTest {
         assertTrue(start.texts(activity).toString(), start.texts(activity).count { it == "On my way" } == 1)
     }
 
-    /** A message received while the chat list shows is stored; the conversation opened after it lists it once. */
+    /** A message received while the chat list shows is stored and becomes its row's message; the conversation opened after it lists it once. */
     @Test
     fun aMessageReceivedBeforeTheConversationOpensIsListedOnce() {
         StandIn.store().find("offices", "GlobalOfficeID", "off-1").addProperty("AllowUserCaregiverChatService", true)
@@ -161,6 +161,8 @@ class DirectChatsTest {
             openCoordinatorChat(activity) {
                 ChatManager.getInstanceFor(coordinator).chatWith(JidCreate.entityBareFrom("dana@chat.example")).send("Ping now")
                 assertTrue(start.settle { runBlocking { chat.getChatMessageDao().getMessagesByJid("coordinator.north@chat.example", 20, 0) }.map { it.body }.containsAll(listOf("Are you there?", "Ping now")) })
+                // The open list follows the stored direct chats: the conversation's row shows the new message.
+                assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "Ping now" in start.texts(activity) })
             }
             assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "Ping now" in start.texts(activity) })
             assertTrue(start.texts(activity).toString(), !start.settle(3) { layout(activity); start.texts(activity).count { it == "Ping now" } > 1 })
