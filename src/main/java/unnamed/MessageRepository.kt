@@ -132,7 +132,7 @@ class MessageRepository(
 
     private var conversationLoaded = false
 
-    /** Loads the conversation's latest page from the local store (the topic room's, or the partner's), then follows its new messages. */
+    /** Loads the conversation's latest page from the local store (the topic room's, or the partner's), marks it read, then follows its new messages. */
     suspend fun loadConversation(data: ChatDetailsScreenData) {
         // The view model outlives its screen: a screen rebuilt after a configuration change calls this again, and one
         // rebuilt while the page loads cancels its call, so the load runs in the view model's scope.
@@ -149,6 +149,9 @@ class MessageRepository(
             // A message sent while the page loaded is listed already (and may be in the page): the page adds the others.
             val held = getMessagesClonedList().map { it.id }
             updateState(messages.asReversed().filter { it.id !in held })
+            // The shown page's unread incoming messages are read: the displayed marker goes out and they, with their
+            // partner or topic, are marked READ (as a new message shown in the open conversation is, FlowCollector2).
+            if (data.isMUC) updateConversation(null, data.topicJid) else updateConversation(data.conversationalPartnerJid, null)
             // The open conversation then follows the chat connection's states: a new message of this conversation is listed
             // (MultiFlowCollector kind 1); the chat session stores every one (ChatSyncBlock).
             viewModelScope.launch {

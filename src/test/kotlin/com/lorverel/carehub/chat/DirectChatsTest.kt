@@ -69,6 +69,11 @@ class DirectChatsTest {
         assertTrue(start.settle { service.connection?.isAuthenticated == true })
         click(activity, "Maya Singh")
         assertTrue(start.texts(activity).toString(), start.settle { layout(activity); nodes(activity).any { it.tag() == "chat_details_send_button" } })
+        // The opened conversation's stored unread message is read, its partner with it (the list's new mark goes).
+        assertTrue(start.settle { runBlocking {
+            chat.getChatMessageDao().getMessageById("m-1")?.status == MessageStatus.READ &&
+                chat.getChatConversationalPartnerDao().getConversationalPartnerByJid("coordinator.north@chat.example")?.status == MessageStatus.READ
+        } })
         val sent = "Running ten minutes late"
         start.type(activity, null, sent)
         click(activity, "chat_details_send_button")
