@@ -63,12 +63,16 @@ suspend fun MessageRepository.sendMucChatMessage(roomJid: String, body: String) 
 /**
  * The chat details screen's send to the one-to-one partner [jid]: [body] goes to the partner through the chat service,
  * the sent message is stored under its stanza id and listed, and the first message to a new partner then inserts
- * the roster entry (sendChatMessage).
+ * the roster entry (sendChatMessage). A send the chat connection can no longer make is not stored; the screen says so.
  */
 suspend fun MessageRepository.sendDirectChatMessage(jid: String, name: String, body: String) {
     val chat = repository.chatRepository
-    val sent = chat.connectionManager.sendMessage(org.jxmpp.jid.impl.JidCreate.entityBareFrom(jid), body, null).first()
-        as org.jivesoftware.smack.packet.Message
+    val sent = try {
+        chat.connectionManager.sendMessage(org.jxmpp.jid.impl.JidCreate.entityBareFrom(jid), body, null).first()
+            as org.jivesoftware.smack.packet.Message
+    } catch (e: org.jivesoftware.smack.SmackException.NotConnectedException) {
+        return onSendFailed()
+    }
     val message = com.lorverel.carehub.datalayer.dataconnectors.database.entities.ChatMessagesEntity(
         sent.stanzaId, jid, "", body, java.util.Date(), false, MessageStatus.SENDING
     )

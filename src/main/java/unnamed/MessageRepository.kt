@@ -130,6 +130,9 @@ class MessageRepository(
     /** The screen's state, under the name the chat details screen's compiled snackbar step reads. */
     fun getState(): ChatDetailsState = _uiState.value
 
+    /** A send the chat connection could not make: the screen's snackbar says the message was not sent (sendFailed). */
+    fun onSendFailed() { _uiState.value = _uiState.value.copy(sendFailed = true) }
+
     private var conversationLoaded = false
 
     /** Loads the conversation's latest page from the local store (the topic room's, or the partner's), marks it read, then follows its new messages. */

@@ -201,6 +201,22 @@ class DirectChatsTest {
         assertTrue(start.texts(activity).toString(), nodes(activity).count { it.tag() == "chat_details_group_messages_date" } == 1)
     }
 
+    /** Job 44: a message sent after the chat server went away is not sent, and the conversation says so. */
+    @Test
+    fun aMessageSentWithTheChatServerGoneShowsTheSendError() {
+        StandIn.store().find("offices", "GlobalOfficeID", "off-1").addProperty("AllowUserCaregiverChatService", true)
+        val activity = start.launchHome()
+        storeCoordinatorChat(withMessage = true)
+        openCoordinatorChat(activity)
+        assertTrue(start.settle { layout(activity); nodes(activity).any { it.tag() == "chat_details_send_button" } })
+        start.chat.stop()
+        val service = (start.app.generatedComponent() as AppComponent2).xmppConfig.get() as XmppChatService
+        assertTrue(start.settle { service.connection?.isConnected != true })
+        start.type(activity, null, "On my way")
+        click(activity, "chat_details_send_button")
+        assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "Text unable to send message" in start.texts(activity) })
+    }
+
     /** Stores the coordinator as a read conversation, as the chat sync does, with its read message "Hello Dana" when asked. */
     private fun storeCoordinatorChat(withMessage: Boolean): CareHubChatDatabase {
         val chat = (start.app.generatedComponent() as AppComponent2).chatDatabase.get() as CareHubChatDatabase
