@@ -42,7 +42,8 @@ class ClearMetricsTrackerCoroutine(
  * The chat details screen's send in a topic's room [roomJid] (the room's name, as the chat service's room sends take
  * it): the room is joined under the caregiver's chat user name when it is not yet, [body] goes to it through the chat
  * service (ChatRepository's sendMucMessage, CoroutineTask kind 4), and the sent message is stored (MessageSyncCollector
- * mode 3) and listed (MessageCollector index 2).
+ * mode 3) and listed (MessageCollector index 2). A send the chat connection can no longer make is not stored; the screen
+ * says so.
  */
 suspend fun MessageRepository.sendMucChatMessage(roomJid: String, body: String) {
     val chat = repository.chatRepository
@@ -51,8 +52,12 @@ suspend fun MessageRepository.sendMucChatMessage(roomJid: String, body: String) 
     val user = chat.sessionManager.userName()
     val room = org.jivesoftware.smackx.muc.MultiUserChatManager.getInstanceFor(connection)
         .getMultiUserChat(org.jxmpp.jid.impl.JidCreate.entityBareFrom("$roomJid@${service.conferenceDomain}"))
-    if (!room.isJoined) service.joinRoomAsync(room.room, user).await()
-    val sent = service.sendMucMessage(roomJid, body, null).first() as org.jivesoftware.smack.packet.Message
+    val sent = try {
+        if (!room.isJoined) service.joinRoomAsync(room.room, user).await()
+        service.sendMucMessage(roomJid, body, null).first() as org.jivesoftware.smack.packet.Message
+    } catch (e: org.jivesoftware.smack.SmackException.NotConnectedException) {
+        return onSendFailed()
+    }
     val message = com.lorverel.carehub.datalayer.dataconnectors.database.entities.MucChatMessagesEntity(
         sent.stanzaId, roomJid, "$user@${chat.chatCredentials.domain()}", "", body, java.util.Date(), false, MessageStatus.SENDING
     )

@@ -8,6 +8,7 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.CareHubChatDatabas
 import com.lorverel.carehub.layout
 import com.lorverel.carehub.nodes
 import com.lorverel.carehub.tag
+import com.lorverel.carehub.type
 import kotlinx.coroutines.runBlocking
 import org.jivesoftware.smackx.muc.MultiUserChatManager
 import org.junit.Assert.assertTrue
@@ -56,5 +57,11 @@ class TopicRoomTest {
             layout(activity)
             nodes(activity).any { it.tag() == "chat_details_send_button" }
         })
+        // A message sent after the chat server went away is not sent, and the room says so.
+        start.chat.stop()
+        assertTrue(start.settle { service.connection?.isConnected != true })
+        start.type(activity, null, "On my way")
+        click(activity, "chat_details_send_button")
+        assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "Text unable to send message" in start.texts(activity) })
     }
 }
