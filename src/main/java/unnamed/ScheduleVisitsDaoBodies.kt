@@ -54,6 +54,8 @@ class ScheduleVisitsDaoBodies(private val owner: EnumConverter) : ScheduleVisits
                 it.location.orEmpty(), 0L, DateUtils2.parseIsoLocal(it.createdDate), DateUtils2.parseIsoLocal(it.modifiedDate),
                 SyncStatus.COMPLETED, "", it.fileName.orEmpty(), EditStatus.NOT_EDITED, it.fileGUID)
         }
+        // A note stored here keeps its row (its file, an edit or delete not yet sent).
+        val stored = db.getNotesDao().getAllNotes().map { it.globalNoteId }.toSet()
         val pending = TaskStatus.PENDING.apiValue
         performSuspending(db, false, true) { connection ->
             // A task answered here keeps its answer while the server's copy is still pending (the clock-out sends it).
@@ -64,8 +66,6 @@ class ScheduleVisitsDaoBodies(private val owner: EnumConverter) : ScheduleVisits
             val answeredOther = answered("OtherTasksDetailEntity")
             owner.pocTasksDetailDao.insert(connection, pocTasks.filter { it.status != pending || it.localTaskId !in answeredPoc })
             owner.otherTasksDetailDao.insert(connection, otherTasks.filter { it.status != pending || it.localTaskId !in answeredOther })
-            // A note stored here keeps its row (its file, an edit or delete not yet sent).
-            val stored = connection.prepare("SELECT `globalNoteId` FROM `Notes`").use { buildSet { while (it.step()) add(it.getText(0)) } }
             owner.notesDao.insert(connection, notes.filter { it.globalNoteId !in stored })
         }
     }
