@@ -364,6 +364,7 @@ fun ChatDetailsScreen(
         if (repository.currentState().sendFailed == true) {
             scrollState.value = Callback.SNACK_BAR_ERROR
             snackbarHostState.showSnackbar(networkError)
+            repository.onSendFailedShown()
         }
     }
     (LocalContext.current as? BaseActivity)?.registerEventHandler(repository.eventHandler)

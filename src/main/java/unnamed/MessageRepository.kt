@@ -133,6 +133,12 @@ class MessageRepository(
     /** A send the chat connection could not make: the screen's snackbar says the message was not sent (sendFailed). */
     fun onSendFailed() { _uiState.value = _uiState.value.copy(sendFailed = true) }
 
+    /**
+     * The screen's snackbar has said so (as the compiled snackbar step, ClearMetricsTrackerCoroutine, is handed the view
+     * model): sendFailed changes back, so that the next failed send shows the snackbar again.
+     */
+    fun onSendFailedShown() { _uiState.value = _uiState.value.copy(sendFailed = false) }
+
     private var conversationLoaded = false
 
     /** Loads the conversation's latest page from the local store (the topic room's, or the partner's), marks it read, then follows its new messages. */

@@ -201,7 +201,7 @@ class DirectChatsTest {
         assertTrue(start.texts(activity).toString(), nodes(activity).count { it.tag() == "chat_details_group_messages_date" } == 1)
     }
 
-    /** Job 44: a message sent after the chat server went away is not sent, and the conversation says so. */
+    /** Job 44: a message sent after the chat server went away is not sent, and the conversation says so, each time. */
     @Test
     fun aMessageSentWithTheChatServerGoneShowsTheSendError() {
         StandIn.store().find("offices", "GlobalOfficeID", "off-1").addProperty("AllowUserCaregiverChatService", true)
@@ -213,6 +213,11 @@ class DirectChatsTest {
         val service = (start.app.generatedComponent() as AppComponent2).xmppConfig.get() as XmppChatService
         assertTrue(start.settle { service.connection?.isConnected != true })
         start.type(activity, null, "On my way")
+        click(activity, "chat_details_send_button")
+        assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "Text unable to send message" in start.texts(activity) })
+        // Once that snackbar has gone, a second message that can't be sent says so again.
+        assertTrue(start.settle { layout(activity); "Text unable to send message" !in start.texts(activity) })
+        start.type(activity, null, "Still on my way")
         click(activity, "chat_details_send_button")
         assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "Text unable to send message" in start.texts(activity) })
     }
