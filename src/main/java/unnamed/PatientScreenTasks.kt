@@ -35,7 +35,8 @@ fun InitialLoadTask(viewModel: PatientScreenViewModel, completion: Continuation<
 @Suppress("UNUSED_PARAMETER")
 fun PatientSearchTask(viewModel: PatientScreenViewModel, query: String, completion: Continuation<*>?, case: Int): suspend CoroutineScope.() -> Unit = {
     viewModel.searching = true
-    val request = viewModel.visitRepository.buildPatientsQuery(viewModel.fetchPageNumber, query)
+    // The server is asked for the query trimmed, as the stored patients are filtered.
+    val request = viewModel.visitRepository.buildPatientsQuery(viewModel.fetchPageNumber, query.trim())
     when (case) {
         5 -> viewModel.repository.observePatients(request, FetchType.GRAPHQL_FETCH_PATIENTS, query.isNotEmpty())
             .collect(viewModel.resultCollector)

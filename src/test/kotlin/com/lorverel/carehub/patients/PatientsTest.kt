@@ -67,10 +67,11 @@ class PatientsTest {
         start.type(activity, null, "Zed")
         assertTrue(start.texts(activity).toString(), start.settle { layout(activity); tagged(activity, "no_patient_found") && "Alma Ortiz" !in start.texts(activity) })
         // The keyboard's search asks the server's patient search, which also finds a patient the agency added since the
-        // list loaded (typing filtered the stored ones alone); a query the input rules refuse shows their message.
+        // list loaded (typing filtered the stored ones alone), the query trimmed as typing's is; a query the input rules
+        // refuse shows their message.
         StandIn.store().list("patients").add(StandIn.store().find("patients", "GlobalPatientID", "pat-3").deepCopy().apply {
             addProperty("GlobalPatientID", "pat-9"); addProperty("Name", "Chad Rivers") })
-        start.type(activity, null, "Ch")
+        start.type(activity, null, "Ch ")
         assertTrue(start.texts(activity).toString(), start.settle { layout(activity); start.texts(activity).let { "Chloe Nakamura" in it && "Alma Ortiz" !in it } })
         assertTrue("Chad Rivers" !in start.texts(activity))
         val imeSearch = { nodes(activity).first { it.config.getOrNull(SemanticsActions.OnImeAction) != null }.config[SemanticsActions.OnImeAction].action!!.invoke() }
