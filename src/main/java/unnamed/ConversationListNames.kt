@@ -33,7 +33,10 @@ val ChatRepository3.account: Any get() = Account(provider as EvvPayloadFactory)
 /** A chat list time: the time of day for today, else the month and day (formatTimeOrDate). */
 fun DateUtils2.formatDate(timeZone: String, date: Date): String? = formatTimeOrDate(timeZone, date)
 
-/** The direct chats' order (kind 9): the latest conversation first. */
+/**
+ * The direct chats' order (kind 9): ascending by the partner's own time, those without one first, as the first
+ * commit's mapper of the same list sorts it (ChatMessagesFlowMapper, sortedBy { it.timeStamp }).
+ */
 class PartnerComparator(@Suppress("UNUSED_PARAMETER") kind: Int) : Comparator<ConversationalPartnerData> {
-    override fun compare(a: ConversationalPartnerData, b: ConversationalPartnerData): Int = compareValues(b.timeStamp, a.timeStamp)
+    override fun compare(a: ConversationalPartnerData, b: ConversationalPartnerData): Int = compareValues(a.timeStamp, b.timeStamp)
 }

@@ -53,12 +53,17 @@ class DirectChatsTest {
                 ChatConversationalPartnerEntity("coordinator.north@chat.example", "Maya Singh", "", "Hello Dana", march5, MessageStatus.RECEIVED))
             chat.getChatMessageDao().insertSingleMessageData(
                 ChatMessagesEntity("m-1", "coordinator.north@chat.example", "a-1", "Hello Dana", Date(), true, MessageStatus.RECEIVED))
+            // A conversation whose last message is newer.
+            chat.getChatConversationalPartnerDao().insertConversationalPartner(
+                ChatConversationalPartnerEntity("coordinator.south@chat.example", "Lee Park", "", "Shift swap?", Date(), MessageStatus.READ))
         }
         assertTrue(start.texts(activity).toString(), start.settle { "Chats text" in start.texts(activity) })
         click(activity, "Chats text")
         assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "Maya Singh" in start.texts(activity) })
         // Not today: the row shows the month and day.
         assertTrue(start.texts(activity).toString(), "Mar 05" in start.texts(activity))
+        // Listed by their last message's time, the older first.
+        assertTrue(start.texts(activity).toString(), start.texts(activity).let { it.indexOf("Maya Singh") in 0 until it.indexOf("Lee Park") })
 
         click(activity, "Menu text")
         assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "Maya Singh" !in start.texts(activity) })
