@@ -46,6 +46,12 @@ data class MenuUiState(
     val openShiftCount: Int? = null,
     val version: String = "",
 ) {
+    /**
+     * The message handed to the menu (the route's show_toast_message, which MenuScreen copies in as
+     * its version) waits to be shown: MenuScreen shows the state's message once while isLoading.
+     */
+    fun copy(version: String): MenuUiState = copy(isLoading = isLoading || version.isNotEmpty(), version = version)
+
     companion object {
         /**
          * The compiled copy the refresh coroutines call (SuspendBlockContinuation kind 3,

@@ -185,9 +185,10 @@ class MenuViewModel(
     /** The connection status source the reload reads (the office use case: connectionStatus). */
     val connectivity: ComplianceDataUseCase get() = officeRepository
 
-    /** Shows the error the state holds, if any, in the screen's snackbar. */
+    /** Shows the state's message in the screen's snackbar: the one handed to the menu (version), else its error. */
     suspend fun showMessage(snackbarHostState: SnackbarHostState) {
-        if (state.showError && state.error.isNotEmpty()) snackbarHostState.showSnackbar(state.error)
+        val message = state.version.ifEmpty { if (state.showError) state.error else "" }
+        if (message.isNotEmpty()) snackbarHostState.showSnackbar(message)
     }
 
     companion object {

@@ -302,7 +302,7 @@ fun HeaderItemContent(kind: Int, config: MenuRouteConfig, onBackPressed: (Any?) 
     TopBar(title = androidx.compose.ui.res.stringResource(com.lorverel.uma.R.string.app_name), isBackEnabled = false)
 }
 
-/** The menu list's summary (kind 18): the app version the menu state holds, when it holds one. */
+/** The menu list's summary (kind 18): the message handed to the menu (its state's version), when it holds one. */
 @Suppress("UNUSED_PARAMETER")
 fun ComposeLambda2(kind: Int, config: MenuRouteConfig, context: android.content.Context, onBackPressed: (Any?) -> Any?): @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit = {
     if (config.state.version.isNotEmpty()) androidx.compose.material3.Text(config.state.version)

@@ -5,6 +5,8 @@ import com.lorverel.carehub.AppStart
 import com.lorverel.carehub.fields
 import com.lorverel.carehub.layout
 import com.lorverel.carehub.settleLaidOut
+import com.lorverel.carehub.shown
+import com.lorverel.carehub.tagged
 import com.lorverel.carehub.tap
 import com.lorverel.carehub.type
 import com.lorverel.uma.R
@@ -100,6 +102,23 @@ class MenuItemsTest {
         start.tap(activity, "Content description expand search")
         assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "Background check" in start.texts(activity) })
         assertTrue(start.texts(activity).toString(), listOf("TB test", "Infection control").none { it in start.texts(activity) })
+    }
+
+    /** Job 22 from the menu: feedback sent from the menu's item closes the form, and the menu confirms it. */
+    @Test
+    fun feedbackFromTheMenuIsConfirmedOnTheMenu() {
+        StandIn.store().find("offices", "GlobalOfficeID", "off-1").addProperty("EnableAppFeedback", true)
+        val activity = start.openMenu()
+        start.tap(activity, "Menu item app feedback")
+        assertTrue(start.settleLaidOut(activity) { tagged(activity, "app_feedback_subject_dropdown") })
+        start.tap(activity, "app_feedback_subject_dropdown")
+        assertTrue(start.settleLaidOut(activity) { "App feedback subject issue bug" in shown(activity) })
+        start.tap(activity, "App feedback subject issue bug")
+        start.type(activity, "app_feedback_message", "The map does not open.")
+        assertTrue(start.settle { "The map does not open." in fields(activity) })
+        start.tap(activity, "app_feedback_submit_button")
+        assertTrue(start.settle { StandIn.store().list("feedbacks").size() == 1 })
+        assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { shown(activity).containsAll(listOf("Menu item profile", "Submit feedback toast message")) })
     }
 
     /** Job 56: help, the privacy policy and the terms of use open the addresses the menu builds for them. */
