@@ -7,6 +7,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.runChatSession as reset
 import unnamed.MenuOpenUrl as OpenUrl
@@ -171,9 +172,9 @@ class MenuViewModel(
     @Suppress("UNCHECKED_CAST")
     val effect = (events as Channel<Any?>).receiveAsFlow()
 
-    /** Replaces the state with reduce's copy of it. */
+    /** Replaces the state with reduce's copy of it (reduce runs again on a state changed while it suspended). */
     inline fun updateState(reduce: MenuUiState.() -> MenuUiState) {
-        uiState.value = uiState.value.reduce()
+        uiState.update { it.reduce() }
     }
 
     /** The menu's sections for the current office. */
