@@ -194,6 +194,6 @@ class OpenShiftsViewModel(
         patientLongitude = detail.patientLongitude,
         formattedAddress = listOfNotNull(detail.city, detail.state, detail.zipCode).joinToString(", "),
         formattedDayNames = detail.dayNames.orEmpty().mapNotNull { (it as DayName?)?.dayName }.joinToString(", "),
-        preferences = detail.preference.orEmpty().map { it.toString() },
+        preferences = detail.preference.orEmpty().filterNotNull().map { it.toString() },
     )
 }

@@ -55,8 +55,10 @@ class OpenShiftsTest {
     fun aTappedShiftOpensItsDetailsWhereItIsRequested() {
         val care = "Non-smoker + 100% O'Neil \"Al\" é 中文 😀"
         StandIn.store().find("openShifts", "BroadcastID", "9001").getAsJsonArray("Preference")[0].asJsonObject.addProperty("Preference", care)
+        // A care requirement the server lists without its text shows nothing.
+        StandIn.store().find("openShifts", "BroadcastID", "9001").getAsJsonArray("Preference").add(com.google.gson.JsonObject())
         val activity = openDetails()
-        assertTrue(shown(activity).toString(), care in shown(activity))
+        assertTrue(shown(activity).toString(), care in shown(activity) && "null" !in shown(activity))
         start.tap(activity, "Shift request")
         start.tap(activity, "open_shift_request_dialog_cancel_button")
         assertTrue(shown(activity).toString(), start.settleLaidOut(activity) {
