@@ -209,14 +209,28 @@ fun NotesTopBar(title: String, actions: NoteActions, state: NotesScaffoldState) 
     TopBar(androidx.compose.ui.res.stringResource(if (title.isEmpty()) com.lorverel.uma.R.string.add_camera_image else com.lorverel.uma.R.string.edit_image_note), false)
 }
 
-/** The camera note screen's bottom bar: saves the typed description with the note. */
+/**
+ * The camera note screen's bottom bar: saves the typed description with the note; a stored note also offers its
+ * delete, confirmed in showDeleteDialog, as the first commit's buttons (NotesActionButtonsLambda's EDIT mode) do.
+ */
 @Composable
 fun NotesBottomBar(state: NotesScaffoldState, actions: NoteActions) {
-    PrimaryButton(
-        label = ButtonConfig(androidx.compose.ui.res.stringResource(com.lorverel.uma.R.string.offline_pin_save), "notes_save_button"),
-        modifier = Modifier.fillMaxWidth(),
-        onClick = { actions.saveNote() },
-    )
+    androidx.compose.foundation.layout.Column {
+        PrimaryButton(
+            label = ButtonConfig(androidx.compose.ui.res.stringResource(com.lorverel.uma.R.string.offline_pin_save), "notes_save_button"),
+            modifier = Modifier.fillMaxWidth(),
+            onClick = { actions.saveNote() },
+        )
+        if (state.uiProvider.notesEntity != null) {
+            val showDeleteDialog = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+            AgencyButton.Destructive(
+                args = ButtonLabelSpec(label = androidx.compose.ui.res.stringResource(com.lorverel.uma.R.string.delete_note), tag = "notes_delete_button"),
+                modifier = Modifier.fillMaxWidth(),
+                onClick = { showDeleteDialog.value = true }
+            )
+            showDeleteDialog(showDeleteDialog, actions)
+        }
+    }
 }
 
 /** The camera note's picture above the description being typed. */

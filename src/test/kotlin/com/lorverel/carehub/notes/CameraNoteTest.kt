@@ -8,11 +8,16 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
 import android.provider.MediaStore
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.lorverel.carehub.AppStart
 import com.lorverel.carehub.launchHome
 import com.lorverel.carehub.database
 import com.lorverel.carehub.fields
 import com.lorverel.carehub.layout
+import com.lorverel.carehub.nodes
+import com.lorverel.carehub.shown
 import com.lorverel.carehub.tap
 import com.lorverel.carehub.type
 import com.lorverel.carehub.route
@@ -89,6 +94,17 @@ class CameraNoteTest {
         start.tap(activity, "notes_save_button")
         assertTrue(start.settle { layout(activity); activity.route().startsWith("notes/") })
         assertEquals("Swollen ankle", activity.noteRow("CAMERA_IMAGE")!![0])
+
+        // Opened again, the stored note is deleted from its screen once confirmed: its row and picture go.
+        activity.navController.navigate("camera_notes/v-1/$id/false")
+        assertTrue(start.settle { layout(activity); tagged(activity, "notes_delete_button") })
+        start.tap(activity, "notes_delete_button")
+        assertTrue(start.settle { layout(activity); activity.getString(R.string.delete_note_confirm_message) in shown(activity) })
+        // The dialog's button (the last clickable that shows the label).
+        val shows = { node: androidx.compose.ui.semantics.SemanticsNode -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Delete note" } }
+        nodes(activity).last { node -> node.config.getOrNull(SemanticsActions.OnClick) != null && (shows(node) || node.children.any(shows)) }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(start.settle { layout(activity); activity.noteRow("CAMERA_IMAGE") == null && !File(path).exists() })
     }
 
     /** Refused camera access shows the permission banner; granted later (in the system settings), a new note's camera opens. */
