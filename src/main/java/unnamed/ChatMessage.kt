@@ -5,7 +5,8 @@ import java.util.Date
 /**
  * One chat message as the chat screens show it: a one-to-one message (topicJid is the partner) or,
  * with isMucMessage, a topic room's message (roomJid, senderJid and the sender's formatted name).
- * date is the message time formatted for display; isRead marks the last message read.
+ * date is the message's day as the conversation groups it (groupMessagesByDate's "MMM d, yyyy" in the office's zone),
+ * time its time of day as its bubble shows it; isRead marks the last message read.
  */
 data class ChatMessage(
     @JvmField val id: String,
@@ -22,11 +23,12 @@ data class ChatMessage(
     @JvmField val formattedSenderName: String? = null,
     @JvmField val isMucMessage: Boolean = false,
     @JvmField val isRead: Boolean = false,
+    @JvmField val time: String = "",
 ) {
     // The names the chat screen's bubbles read.
     val text: String get() = message
 
-    val timeText: String get() = date
+    val timeText: String get() = time
 
     val isIncoming: Boolean get() = isComingMessageEvent
 

@@ -5,6 +5,7 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.entities.MucChatMe
 import com.lorverel.framework.networks.model.Error
 import com.lorverel.framework.networks.model.ErrorResponse
 import kotlinx.coroutines.flow.Flow
+import java.util.Date
 import org.jivesoftware.smack.AbstractXMPPConnection
 
 class ChatRepository3 : UseCase {
@@ -107,6 +108,10 @@ class ChatRepository3 : UseCase {
             .map { (date, messages) -> Pair(date, messages.sortedWith(MessageComparator(8))) }
     }
 
+    /** A message's day, in the form and zone groupMessagesByDate groups by: the open conversation groups its messages by it. */
+    private fun messageDay(timeStamp: Date?): String =
+        (dataSource as DateUtils2).formatDateWithPattern(timeStamp, "MMM d, yyyy", (provider as EvvPayloadFactory).timeZoneId())
+
     fun isChatCredentialsAlreadyExist(): Boolean {
         val chatRepository = repository as ChatRepository2
         chatRepository.logger.log(3, "ChatRepository isChatCredentialsAlreadyExist")
@@ -161,7 +166,8 @@ class ChatRepository3 : UseCase {
     }
 
     suspend fun mapMucMessage(entity: MucChatMessagesEntity): List<ChatMessage> {
-        val date = (dataSource as DateUtils2).formatTimeInZone(
+        val date = messageDay(entity.timeStamp)
+        val time = (dataSource as DateUtils2).formatTimeInZone(
             (provider as EvvPayloadFactory).timeZoneId(),
             entity.timeStamp
         )
@@ -178,6 +184,7 @@ class ChatRepository3 : UseCase {
                 message = entity.body,
                 receivedDate = entity.timeStamp,
                 date = date,
+                time = time,
                 isComingMessageEvent = entity.isInComingMessage,
                 status = entity.status,
                 roomJid = entity.topicJid,
@@ -200,7 +207,8 @@ class ChatRepository3 : UseCase {
                 formattedUserRealName = formattedUserRealName,
                 message = entity.body,
                 receivedDate = entity.timeStamp,
-                date = (dataSource as DateUtils2).formatTimeInZone(
+                date = messageDay(entity.timeStamp),
+                time = (dataSource as DateUtils2).formatTimeInZone(
                     (provider as EvvPayloadFactory).timeZoneId(),
                     entity.timeStamp
                 ),
@@ -223,7 +231,8 @@ class ChatRepository3 : UseCase {
                 formattedUserRealName = formattedUserRealName,
                 message = entity.body,
                 receivedDate = entity.timeStamp,
-                date = (dataSource as DateUtils2).formatTimeInZone(
+                date = messageDay(entity.timeStamp),
+                time = (dataSource as DateUtils2).formatTimeInZone(
                     (provider as EvvPayloadFactory).timeZoneId(),
                     entity.timeStamp
                 ),
@@ -243,7 +252,8 @@ class ChatRepository3 : UseCase {
         val lastMessage = chatRepository.database.getMucChatMessagesDao().getLastMessage(roomJid)
         val archiveId = lastMessage?.archiveId ?: return emptyList()
         return chatRepository.getMucMessagesBefore(roomJid, archiveId, limit, offset).map { entity ->
-            val date = (dataSource as DateUtils2).formatTimeInZone(
+            val date = messageDay(entity.timeStamp)
+            val time = (dataSource as DateUtils2).formatTimeInZone(
                 (provider as EvvPayloadFactory).timeZoneId(),
                 entity.timeStamp
             )
@@ -259,6 +269,7 @@ class ChatRepository3 : UseCase {
                 message = entity.body,
                 receivedDate = entity.timeStamp,
                 date = date,
+                time = time,
                 isComingMessageEvent = entity.isInComingMessage,
                 status = entity.status,
                 roomJid = entity.topicJid,

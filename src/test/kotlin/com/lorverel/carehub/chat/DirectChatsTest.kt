@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.jxmpp.jid.impl.JidCreate
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import standin.StandIn
@@ -204,6 +205,43 @@ class DirectChatsTest {
         assertTrue(start.texts(activity).toString(), ended !in start.texts(activity))
         // Its group holds only that message: the banner goes without the group's header; the earlier message's group has one.
         assertTrue(start.texts(activity).toString(), nodes(activity).count { it.tag() == "chat_details_group_messages_date" } == 1)
+    }
+
+    /**
+     * Job 45: a conversation's messages of three days are listed oldest first, each day's under its header (the day in
+     * the office's zone), each bubble with its time of day; a message received while it is open goes under today's.
+     */
+    @Test
+    @Config(qualifiers = "h1000dp") // a screen tall enough to show the three days at once
+    fun aConversationListsItsMessagesUnderTheirDays() {
+        StandIn.store().find("offices", "GlobalOfficeID", "off-1").addProperty("AllowUserCaregiverChatService", true)
+        val activity = start.launchHome()
+        val chat = storeCoordinatorChat(withMessage = true)
+        val today = runBlocking { chat.getChatMessageDao().getMessageById("m-1")!!.timeStamp }.toInstant()
+        runBlocking {
+            chat.getChatMessageDao().insertSingleMessageData(ChatMessagesEntity("m-0", "coordinator.north@chat.example", "a-0",
+                "Two days back", Date.from(today.minus(java.time.Duration.ofHours(48))), true, MessageStatus.READ))
+            chat.getChatMessageDao().insertSingleMessageData(ChatMessagesEntity("m-00", "coordinator.north@chat.example", "a-00",
+                "The day before", Date.from(today.minus(java.time.Duration.ofHours(24))), true, MessageStatus.READ))
+        }
+        val zone = java.time.ZoneId.of("America/New_York") // the seed's office's
+        val day = java.time.format.DateTimeFormatter.ofPattern("MMM d, yyyy", java.util.Locale.US).withZone(zone)
+        val days = listOf(48L, 24L, 0L).map { day.format(today.minus(java.time.Duration.ofHours(it))) }
+        openCoordinatorChat(activity)
+        val expected = listOf(days[0], "Two days back", days[1], "The day before", days[2], "Hello Dana")
+        val listed = start.settle { layout(activity); start.texts(activity).let { t -> expected.map { t.indexOf(it) }.zipWithNext().all { (a, b) -> a in 0 until b } } }
+        assertTrue(start.texts(activity).toString(), listed)
+        val time = java.time.format.DateTimeFormatter.ofPattern("h:mm a", java.util.Locale.US).withZone(zone).format(today)
+        // Today's bubble shows its time of day (the same as the earlier days' messages').
+        assertTrue(start.texts(activity).toString(), start.texts(activity).let { t -> t.lastIndexOf(time) in t.indexOf(days[2]) until t.indexOf("Hello Dana") })
+        val coordinator = coordinatorConnection()
+        try {
+            ChatManager.getInstanceFor(coordinator).chatWith(JidCreate.entityBareFrom("dana@chat.example")).send("See you then")
+            assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "See you then" in start.texts(activity) })
+            assertTrue(start.texts(activity).toString(), start.texts(activity).let { t -> t.count { it == days[2] } == 1 && t.indexOf(days[2]) < t.indexOf("See you then") })
+        } finally {
+            coordinator.instantShutdown()
+        }
     }
 
     /** Job 44: a message sent after the chat server went away is not sent, and the conversation says so, each time. */
