@@ -43,7 +43,7 @@ fun AppDropdown(onSelected: Function1<*, *>, modifier: Modifier, items: Dropdown
     }
 }
 
-/** A multi-line text area with an optional character counter. */
+/** A multi-line text area with an optional character counter (as the first commit's counter row shows it). */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun AppTextArea(value: String?, onChange: Function1<*, *>, modifier: Modifier, labels: TextAreaLabels, error: TextAreaError?, limit: CharacterLimit?) {
@@ -58,7 +58,12 @@ fun AppTextArea(value: String?, onChange: Function1<*, *>, modifier: Modifier, l
             supportingText = errorText(error?.isError == true, error?.message ?: error?.supportingText as? String),
             minLines = 3,
         )
-        if (limit != null) Text(if (error?.isError == true) limit.exceededText else limit.counterText)
+        // The count typed and the limit's text (mask bit 0: the default limit of 500), the exceeded text once past it.
+        if (limit != null) {
+            val length = value.orEmpty().length
+            val max = if (limit.mask and 1 != 0) 500 else limit.count
+            Text(if (length > max) "$length${limit.counterText} ${limit.exceededText}" else "$length${limit.counterText}")
+        }
     }
 }
 

@@ -18,7 +18,7 @@ data class TextAreaError(val mask: Int, val message: String?, val isError: Boole
 /** A text field's error: [message] shown when [isError]. */
 data class TextFieldError(val message: String?, val mask: Int, val supportingText: String?, val readOnly: Boolean, val isError: Boolean)
 
-/** The character counter's text and the text shown when the limit is passed. */
+/** A text area's character limit ([count], unless [mask] bit 0 takes the default), the text after the typed count, and the text added once past it. */
 data class CharacterLimit(val count: Int, val mask: Int, val counterText: String, val exceededText: String)
 
 /**

@@ -55,7 +55,7 @@ class FeedbackTest : EvvScreen() {
         start.tap(activity, "App feedback subject issue bug")
         start.type(activity, "app_feedback_message", "x".repeat(501))
         start.tap(activity, "app_feedback_submit_button")
-        assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { "Limit exceeded" in shown(activity) })
+        assertTrue(shown(activity).toString(), start.settleLaidOut(activity) { "501Characters 500 Limit exceeded" in shown(activity) })
         start.type(activity, "app_feedback_message", "The map does not open.")
         assertTrue(fields(activity).toString(), start.settleLaidOut(activity) { fields(activity) == listOf("App feedback subject issue bug", "The map does not open.") })
         start.tap(activity, "app_feedback_submit_button")

@@ -58,6 +58,8 @@ class NotesTest {
         assertTrue(activity.route(), start.settle { layout(activity); activity.route().startsWith("text_notes") && "notes_save_button" in tags() })
         start.type(activity, null, "Walked to the park")
         layout(activity)
+        // The counter under the field counts what is typed.
+        assertTrue(shown(activity).toString(), "18Characters 500" in shown(activity))
         start.tap(activity, "notes_save_button")
         val row = {
             db().query("SELECT globalVisitId, type, description, isSynced FROM Notes").use {
