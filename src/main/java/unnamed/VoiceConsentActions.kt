@@ -182,9 +182,14 @@ fun VoiceConsentViewModel.initialize(
     onDataLoaded(SaveNoteEvent(globalVisitId, schedule, visitType, step, forceClockOut))
 }
 
-/** The voice note screen opened for the visit globalVisitId: the recording is saved under it. */
+/**
+ * The voice note screen opened for the visit globalVisitId: the recording is saved under it. On its first opening the
+ * recorder's intents (its limit) and the player's elapsed time are collected (CollectFlowCoroutine 1 and 2).
+ */
 fun VoiceNoteViewModel.onScreenOpened(globalVisitId: String) {
+    val first = visitId == null
     visitId = globalVisitId
+    if (first) for (kind in 1..2) CoroutineLauncher.launch(Coroutines.scopeOf(this), null, null, CollectFlowCoroutine(this, null, kind), 3)
 }
 
 /**

@@ -2,6 +2,8 @@ package com.lorverel.carehub.notes
 
 import android.Manifest
 import android.content.pm.PackageManager
+import android.net.Uri
+import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.lorverel.carehub.AppStart
@@ -25,6 +27,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import standin.StandIn
@@ -61,10 +65,15 @@ class VoiceNoteTest {
         assertTrue(start.settle { recording() != null })
         recording()!!.writeBytes(ByteArray(2048) { (it % 251).toByte() })
         start.tap(activity, "notes_voice_note_stop_button")
+        // Robolectric's player plays the recording as 10 minutes long.
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(activity, Uri.fromFile(recording()!!)), ShadowMediaPlayer.MediaInfo(600_000, 0))
         // The recording plays back (PlaybackToggle): play offers pause, and stop offers play again.
         assertTrue(start.settle { layout(activity); activity.label("notes_voice_note_play_pause") == "Play" })
         start.tap(activity, "notes_voice_note_play_pause")
         assertTrue(start.settle { layout(activity); activity.label("notes_voice_note_play_pause") == "Pause" })
+        // While it plays, its time shown runs (the player's countdown, each second).
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1100))
+        assertTrue(shown(activity).toString(), start.settle { layout(activity); shown(activity).any { it.matches(Regex("\\d+:\\d\\d / .*")) && !it.startsWith("0:00 /") } })
         start.tap(activity, "notes_voice_note_stop")
         assertTrue(start.settle { layout(activity); activity.label("notes_voice_note_play_pause") == "Play" })
         start.tap(activity, "notes_voice_note_save_button")
