@@ -468,8 +468,9 @@ class ScheduleUseCase(
                 "CONFIRM" in key ->
                     results.add(VerificationResult(EvvVerificationStep.PATIENT_CONFIRMATION, null))
                 "SIGNATURE" in key -> {
-                    val type = SignatureType.entries.filter { it != SignatureType.PATIENT }
-                        .firstOrNull { key.contains(it.apiValue.uppercase()) } ?: SignatureType.PATIENT
+                    // The longest type named wins: "RN" is also in "ALTERNATEEVVPATIENT".
+                    val type = SignatureType.entries.filter { it != SignatureType.PATIENT && key.contains(it.apiValue.uppercase()) }
+                        .maxByOrNull { it.apiValue.length } ?: SignatureType.PATIENT
                     results.add(VerificationResult(EvvVerificationStep.SIGNATURE, SignatureVerificationStepData(visitId, type, skipAllowed)))
                 }
             }

@@ -29,6 +29,7 @@ import standin.StandIn
 import unnamed.ElectronicVisitVerificationIntentData
 import unnamed.ElectronicVisitVerificationViewModel
 import unnamed.SignatureCapturedEvent
+import unnamed.SignatureType
 import unnamed.SkipReasonViewModel
 
 
@@ -63,21 +64,23 @@ class EvvScreenTest : EvvScreen() {
     }
 
     /**
-     * Steps after a signature: the patient's signature submitted opens the caregiver's, whose submit opens the patient
-     * confirmation; the clock-in waits for them.
+     * Steps after a signature: the patient's signature submitted opens the caregiver's, then the alternate EVV
+     * patient's (each step's signer as it names it), whose submit opens the patient confirmation; the clock-in waits
+     * for them.
      */
     @Test
     fun aSubmittedSignatureOpensTheNextStep() {
-        openEvv("FOB", "PatientSignature", "CaregiverSignature", "PatientConfirmation")
+        openEvv("FOB", "PatientSignature", "CaregiverSignature", "AlternateEVVPatientSignature", "PatientConfirmation")
         submitFob("482913", "77123455")
         val step = { activity.navController.currentBackStackEntry?.arguments?.getString("step") }
-        for (index in listOf("1", "2")) {
+        for ((index, type) in listOf("1" to SignatureType.PATIENT, "2" to SignatureType.CAREGIVER, "3" to SignatureType.ALTERNATE_EVV_PATIENT)) {
             assertTrue(route() + step(), start.settle { layout(); route().startsWith("signature") && step() == index })
             val signature = ViewModelProvider(activity.navController.currentBackStackEntry!!)[SignatureScreenViewModel::class.java]
             assertTrue(start.settle { signature.state.currentScreenStep == "${index.toInt() + 1}" })
+            assertEquals(type, signature.state.signatureType)
             assertTrue(start.settle { layout(); runCatching { click(activity, "signature_screen_submit_button") }.isSuccess })
         }
-        assertTrue(route() + step(), start.settle { layout(); route().startsWith("patient_confirmation") && step() == "3" })
+        assertTrue(route() + step(), start.settle { layout(); route().startsWith("patient_confirmation") && step() == "4" })
         assertEquals("PENDING", clockIn()?.first())
     }
 
