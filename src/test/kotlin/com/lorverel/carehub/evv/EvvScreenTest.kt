@@ -60,6 +60,8 @@ class EvvScreenTest : EvvScreen() {
         val signature = ViewModelProvider(activity.navController.currentBackStackEntry!!)[SignatureScreenViewModel::class.java]
         assertTrue(start.settle { signature.state.currentScreenStep == "2" })
         assertEquals("2", signature.state.totalScreenStep)
+        // Its title names the visit's patient.
+        assertTrue(start.texts(activity).toString(), start.settle { layout(); "Signature screen s signature Alma Ortiz" in start.texts(activity) })
         assertEquals("PENDING", clockIn()?.first())
     }
 
