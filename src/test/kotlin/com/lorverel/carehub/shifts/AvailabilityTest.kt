@@ -1,5 +1,7 @@
 package com.lorverel.carehub.shifts
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.lorverel.carehub.AppStart
 import com.lorverel.carehub.nodes
 import com.lorverel.carehub.settleLaidOut
@@ -34,6 +36,10 @@ class AvailabilityTest {
                 shown(activity).any { it.startsWith("9:00") && "5:00" in it } &&
                 shown(activity).any { it.startsWith("1:00") && "6:00" in it }
         })
+        // Each day's availability is read out with its day.
+        val descriptions = nodes(activity).flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+        assertTrue(descriptions.toString(), descriptions.containsAll(listOf(
+            "Regular availability for content description Monday", "Availability for unavailable content description Tuesday")))
         start.tap(activity, shown(activity).first { it.startsWith("9:00") })
         assertTrue(shown(activity).toString(), start.settleLaidOut(activity) {
             shown(activity).containsAll(listOf("Edit regular availability", "Prefer to work", "May work")) &&
