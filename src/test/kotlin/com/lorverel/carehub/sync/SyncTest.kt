@@ -120,6 +120,9 @@ abstract class SyncRun {
      */
     fun refusedAwakeRecordStopsTheRun() {
         val (viewModel, db) = schedule()
+        // Home's first schedule screen syncs as it opens, and its view model is cleared by the navigation that follows:
+        // its schedule stays stored when the answer is stored first (a loaded machine). None is kept, so a fetch shows.
+        db.execSQL("DELETE FROM ScheduleVisits")
         db.storeSeedVisit("v-3")
         clockIn(db, "v-3")
         // A visit stored here that the server does not know.
