@@ -170,6 +170,9 @@ class DirectChatsTest {
             // the chat session signs in, which stores it too.
             ChatManager.getInstanceFor(coordinator).chatWith(JidCreate.entityBareFrom("dana@chat.example")).send("Are you there?")
             openCoordinatorChat(activity) {
+                // The chat session keeps the chat server's latest event only (XmppChatListener): a message that comes
+                // while the one before is not yet taken replaces it. The kept message is stored before the next comes.
+                assertTrue(start.settle { runBlocking { chat.getChatMessageDao().getMessagesByJid("coordinator.north@chat.example", 20, 0) }.any { it.body == "Are you there?" } })
                 ChatManager.getInstanceFor(coordinator).chatWith(JidCreate.entityBareFrom("dana@chat.example")).send("Ping now")
                 assertTrue(start.settle { runBlocking { chat.getChatMessageDao().getMessagesByJid("coordinator.north@chat.example", 20, 0) }.map { it.body }.containsAll(listOf("Are you there?", "Ping now")) })
                 // The open list follows the stored direct chats: the conversation's row shows the new message.
