@@ -13,8 +13,8 @@ public final class EmergencyContactAdapter implements JsonAdapter {
     public static final EmergencyContactAdapter INSTANCE = new EmergencyContactAdapter();
     public static final List RESPONSE_NAMES = ListUtils.listOf(new String[]{"Addresses", "HaveKeys", "Name", "PhoneNumbers", "Relationship"});
     // The addresses and phones are read into the items the contact's mapping reads (DataTaskRunner 5 and 4):
-    // PatientAddress and PhoneNumberInfo3.
-    private static final NullSafeAdapter ADDRESSES = new NullSafeAdapter(new ListTypeAdapter(new TypeAdapter(new NullSafeAdapter(PatientAddressAdapter.INSTANCE, false)), 0));
+    // PatientAddress (by AddressAdapter, which fills its city and county places as named) and PhoneNumberInfo3.
+    private static final NullSafeAdapter ADDRESSES = new NullSafeAdapter(new ListTypeAdapter(new TypeAdapter(new NullSafeAdapter(AddressAdapter.INSTANCE, false)), 0));
     private static final NullSafeAdapter PHONES = new NullSafeAdapter(new ListTypeAdapter(new TypeAdapter(new NullSafeAdapter(ContactInfoAdapter2.INSTANCE, false)), 0));
 
     @Override

@@ -49,9 +49,9 @@ class PatientsTest {
         start.online()
         // Ben's visit v-2 two days ago, inside the visit search's window (the 30 days up to yesterday).
         StandIn.store().find("visits", "GlobalVisitID", "v-2").addProperty("VisitDate", LocalDate.now(ZoneId.of("America/New_York")).minusDays(2).toString())
-        // Ben has an emergency contact with a phone.
+        // Ben has an emergency contact with an address and a phone.
         StandIn.store().find("patients", "GlobalPatientID", "pat-2").add("EmergencyContacts", com.google.gson.JsonParser.parseString(
-            """[{"Name": "Dana Carter", "Relationship": "Daughter", "HaveKeys": true, "Addresses": [], "PhoneNumbers": [{"Description": "Mobile", "PhoneNumber": "555-0102"}]}]"""))
+            """[{"Name": "Dana Carter", "Relationship": "Daughter", "HaveKeys": true, "Addresses": [{"Line1": "3 Oak Ave", "City": "Joplin", "County": "Jasper", "State": "MO", "Zip": "64801"}], "PhoneNumbers": [{"Description": "Mobile", "PhoneNumber": "555-0102"}]}]"""))
         // Ben takes a medication, with its physician.
         StandIn.store().find("patients", "GlobalPatientID", "pat-2").add("Medications", com.google.gson.JsonParser.parseString(
             """[{"DrugName": "Lisinopril", "Physician": {"Name": "Dr. Hale", "NpiID": "17"}}]"""))
@@ -59,10 +59,11 @@ class PatientsTest {
         // The stand-in's patient search answers the seed's patients.
         val ok = start.settle { roots(activity.window.decorView).forEach { it.measureAndLayoutForTest() }; start.texts(activity).containsAll(listOf("Alma Ortiz", "Ben Carter", "Chloe Nakamura")) }
         assertTrue(start.texts(activity).toString(), ok)
-        // The stored patient keeps the contact as the patient drawer reads it, phone included.
+        // The stored patient keeps the contact as the patient drawer reads it, phone and address (its line) included.
         val stored = runBlocking { ((start.app.generatedComponent() as AppComponent2).chatSession.get() as DatabaseProvider).getDatabase().getPatientDao().getPatientById("pat-2") }
         val contact: EmergencyContactsItem = stored!!.emergencyContacts.single()
         assertEquals("Dana Carter" to listOf(NameTuple("Mobile", "555-0102")), contact.name to contact.phoneNumberEntities)
+        assertEquals("3 Oak Ave, Joplin, MO, Jasper, 64801", contact.addresses!!.single().formatSingleLine())
         // A name no patient has lists none; typing a name lists the matching patients alone.
         start.type(activity, null, "Zed")
         assertTrue(start.texts(activity).toString(), start.settle { layout(activity); tagged(activity, "no_patient_found") && "Alma Ortiz" !in start.texts(activity) })
