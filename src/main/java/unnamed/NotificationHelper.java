@@ -66,11 +66,12 @@ public final class NotificationHelper {
 
     /**
      * Tells of the visits in progress (HomeActivity's schedule collector) under one id, so a newer
-     * list replaces the notice; nothing is posted for none. A tap opens the first (the list is by
+     * list replaces the notice; none takes it away. A tap opens the first (the list is by
      * scheduled start) as the caregiver's own In_Progress_Shift push does.
      */
     public void showScheduleNotification(Context context, List<?> schedules) {
         if (schedules == null || schedules.isEmpty()) {
+            context.getSystemService(NotificationManager.class).cancel(SCHEDULE_NOTIFICATION_ID);
             return;
         }
         String visitId = ((ScheduleWithMultiShifts) schedules.get(0)).scheduleEntity.globalVisitId;

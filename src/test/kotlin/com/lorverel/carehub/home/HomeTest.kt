@@ -154,6 +154,14 @@ class HomeTest {
         val next = generateSequence { shadowOf(start.app).nextStartedActivity }.last { it.action == NotificationHelper.ACTION_NOTIFICATION_CLICKED }
         assertTrue(next.getBooleanExtra("HAS_NAVIGATE_HOME_SCREEN_FLOW", false))
         assertEquals("v-4", (next.getSerializableExtra("data") as VisitNotificationData).notification.metadata.globalVisitId)
+        // Clocked out, the next return to the front takes the notice away.
+        assertEquals(1, home.get().database().compileStatement(clockIn.replace("'PENDING'", "'COMPLETED'")).executeUpdateDelete())
+        home.pause().stop()
+        process.currentState = Lifecycle.State.CREATED
+        shadowOf(Looper.getMainLooper()).idle()
+        home.restart().resume()
+        process.currentState = Lifecycle.State.RESUMED
+        assertTrue(start.settle(10) { manager.getNotification(NotificationHelper.SCHEDULE_NOTIFICATION_ID) == null })
     }
 
     /** Job 14: a message handed to the running home (a new intent's snack_bar_message, as after an agency change) goes to its snackbar. */
