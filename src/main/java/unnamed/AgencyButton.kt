@@ -132,7 +132,7 @@ object AgencyButton {
             onClick = onClick,
             modifier = modifier.heightIn(min = 48.dp).withTestTag(args.testTag),
             shape = RoundedCornerShape(4.dp),
-            colors = ButtonDefaults.buttonColors(containerColor = LocalAppColors.current.surface.error, contentColor = Color.White),
+            colors = ButtonDefaults.buttonColors(containerColor = LocalAppColors.current.text.error, contentColor = Color.White),
         ) {
             Text(args.label, fontSize = 16.sp, fontWeight = LocalAppTypography.current.labelWeight, fontFamily = LocalAppTypography.current.fontFamily)
         }

@@ -5,6 +5,8 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.PackageInfo
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.net.Uri
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -105,6 +107,15 @@ fun SemanticsNode.tag(): String? = config.getOrNull(SemanticsProperties.TestTag)
 
 /** Whether a node of the activity carries [tag]. */
 fun tagged(activity: Activity, tag: String) = nodes(activity).any { it.tag() == tag }
+
+/** The colours the activity's window draws under the node tagged [tag] (real ones under GraphicsMode NATIVE). */
+fun pixels(activity: Activity, tag: String): IntArray {
+    val bounds = nodes(activity).first { it.tag() == tag }.boundsInWindow
+    val view = activity.window.decorView
+    val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+    val width = bounds.width.toInt()
+    return IntArray(width * bounds.height.toInt()).also { bitmap.getPixels(it, 0, width, bounds.left.toInt(), bounds.top.toInt(), width, bounds.height.toInt()) }
+}
 
 /** The route of the home activity's current destination. */
 fun HomeActivity.route(): String = navController.currentBackStackEntry?.destination?.route.orEmpty()

@@ -11,12 +11,14 @@ import android.provider.MediaStore
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.core.graphics.ColorUtils
 import com.lorverel.carehub.AppStart
 import com.lorverel.carehub.launchHome
 import com.lorverel.carehub.database
 import com.lorverel.carehub.fields
 import com.lorverel.carehub.layout
 import com.lorverel.carehub.nodes
+import com.lorverel.carehub.pixels
 import com.lorverel.carehub.shown
 import com.lorverel.carehub.tap
 import com.lorverel.carehub.type
@@ -33,6 +35,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import standin.StandIn
@@ -51,6 +54,7 @@ class CameraNoteTest {
     private lateinit var activity: HomeActivity
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aTakenPictureIsStoredAsANoteAndUploaded() {
         activity = start.launchHome()
         activity.startFileProvider()
@@ -98,6 +102,10 @@ class CameraNoteTest {
         // Opened again, the stored note is deleted from its screen once confirmed: its row and picture go.
         activity.navController.navigate("camera_notes/v-1/$id/false")
         assertTrue(start.settle { layout(activity); tagged(activity, "notes_delete_button") })
+        // Its label is readable on its fill (4.5:1).
+        val button = pixels(activity, "notes_delete_button")
+        val fill = button.groupBy { it }.maxBy { it.value.size }.key
+        assertTrue(Integer.toHexString(fill), button.maxOf { ColorUtils.calculateContrast(it, fill) } >= 4.5)
         start.tap(activity, "notes_delete_button")
         assertTrue(start.settle { layout(activity); activity.getString(R.string.delete_note_confirm_message) in shown(activity) })
         // The dialog's button (the last clickable that shows the label).
