@@ -3,8 +3,6 @@ package unnamed
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ChatConversationalPartnerEntity
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.MucChatTopicsDetailsEntity
 import kotlinx.coroutines.flow.FlowCollector
-// This file names the chat use case (its chatRepository, dateUtils, evvPayloadFactory) ChatRepository2.
-import unnamed.ChatRepository3 as ChatRepository2
 
 /**
  * Maps DB entity lists to UI data lists on the fly and passes them on to [collector].

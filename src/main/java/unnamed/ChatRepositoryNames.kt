@@ -52,9 +52,3 @@ val com.lorverel.carehub.datalayer.dataconnectors.database.entities.MucChatMessa
 /** The chat use case's date utils and payload factory, under the names the topic page loader reads them by. */
 val ChatRepository3.timeFormatter: DateUtils2 get() = dataSource as DateUtils2
 val ChatRepository3.visitSession: EvvPayloadFactory get() = provider as EvvPayloadFactory
-
-/** The names the chat lists' mapper (ChatMessagesFlowMapper) reads the topic messages DAO, the use case and the partner's last message by. */
-fun CareHubChatDatabase.mucChatMessagesDao(): com.lorverel.carehub.datalayer.dataconnectors.database.dao.chat.MucChatMessagesDao = getMucChatMessagesDao()
-val ChatRepository3.dateUtils: DateUtils2 get() = dataSource as DateUtils2
-val ChatRepository3.evvPayloadFactory: EvvPayloadFactory get() = provider as EvvPayloadFactory
-suspend fun ChatRepository2.getRecentMessage2(jid: String) = getRecentMessage(jid)

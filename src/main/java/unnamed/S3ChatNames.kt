@@ -46,10 +46,9 @@ class TaskManagerFlowBlock(
 
 /**
  * The chat use case's flows of SyncStateCoroutine indexes 8 (kind 0, on IO) and 9 (kind 1). Kind 1 is the stored
- * topics as the list shows them (ChatStateCollector kind 3 takes them), again on every change: the first commit's
- * mapper (ChatMessagesFlowMapper, topics) gives each its room, name and status, worked out from its messages. Kind 0
- * is the stored direct chats (ChatStateCollector kind 2 takes them), built as index 6 builds them
- * (ConversationListSuspendLambda), again on every change of the stored partners.
+ * topics as the list shows them (ChatStateCollector kind 3 takes them): each topic's room, name and last message
+ * status, again on every change. Kind 0 is the stored direct chats (ChatStateCollector kind 2 takes them), built as
+ * index 6 builds them (ConversationListSuspendLambda), again on every change of the stored partners.
  */
 class ChatRepositoryFlowBlock(
     private val useCase: ChatRepository3,
@@ -58,13 +57,12 @@ class ChatRepositoryFlowBlock(
 ) : suspend (FlowCollector<Any?>) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(collector: FlowCollector<Any?>) = if (kind == 1) {
-        (useCase.chatRepository.database.getMucChatTopicDetailsDao().getAllTopicsAsFlow() as kotlinx.coroutines.flow.Flow<List<Any>>)
-            .collect(ChatMessagesFlowMapper(collector, useCase))
+        (useCase.chatRepository.database.getMucChatTopicDetailsDao().getAllTopicsAsFlow() as kotlinx.coroutines.flow.Flow<List<com.lorverel.carehub.datalayer.dataconnectors.database.entities.MucChatTopicsDetailsEntity>?>)
+            .collect { topics ->
+                collector.emit(topics.orEmpty().map {
+                    ConversationalPartnerData(it.chatRoomName, it.topicName ?: "", "", null, null, null, it.lastMessageStatus ?: MessageStatus.READ)
+                })
+            }
     } else useCase.chatRepository.database.getChatConversationalPartnerDao().getAllConversationalPartnerAsFlow()
         .collect { ConversationListSuspendLambda(useCase).run(collector) }
 }
-
-/** A topic as ChatMessagesFlowMapper lists it: the topics list's row (its room, name and status). */
-@Suppress("UNUSED_PARAMETER")
-fun MucTopicMessageData(jid: String, topicName: String, chatProviderTopicId: Int, messageStatus: MessageStatus) =
-    ConversationalPartnerData(jid, topicName, "", null, null, null, messageStatus)

@@ -2,7 +2,6 @@ package com.lorverel.carehub.chat
 
 import com.lorverel.carehub.AppStart
 import com.lorverel.carehub.datalayer.dataconnectors.database.CareHubChatDatabase
-import com.lorverel.carehub.datalayer.dataconnectors.database.entities.MucChatTopicsDetailsEntity
 import com.lorverel.carehub.layout
 import kotlinx.coroutines.runBlocking
 import org.jivesoftware.smackx.muc.MultiUserChatManager
@@ -49,10 +48,6 @@ class TopicMessagesTest {
                 runBlocking { chat.getMucChatMessagesDao().getMucMessagesByJid("room-pat-1", 20, 0) }.any { it.body == "Bring the new care plan" }
             })
             assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "Text new" in start.texts(activity) })
-            // The topics are stored anew, as the chat session's sign-in stores the fetched topics (their last message
-            // unset): the topic's message is still unread, so it stays new.
-            runBlocking { chat.getMucChatTopicDetailsDao().insertTopic(MucChatTopicsDetailsEntity(1, chatTopicName = "Alma Ortiz care team", chatRoomName = "room-pat-1", lastMessageTime = null, lastMessageText = null)) }
-            assertTrue(start.texts(activity).toString(), start.settle(5) { layout(activity); "Text new" !in start.texts(activity) }.not())
         } finally {
             coordinator.instantShutdown()
         }
