@@ -60,10 +60,10 @@ val PatientRecord.coordinatorInfo: Boolean? get() = isPayerPatient
 @Suppress("UNCHECKED_CAST")
 val PatientRecord.sensitivities: List<String>? get() = (carePreferences as List<String?>?)?.filterNotNull()
 
-// A home phone (PatientAdapter's HomePhoneNumbers, read by ContactInfoSerializer, as SchedulePatientEntity(PatientRecord)
-// takes them) as PhoneEntry takes it: number (HomePhone.number), then its label; a discipline (Disciplines, read by
-// IdTextSerializer) as Discipline2 takes it: id, then its text.
-val HomePhone.type: String? get() = description
+// A phone (PatientAdapter's PhoneNumbers, read by ContactInfoAdapter2) as PhoneEntry takes it: number, then
+// its label; a discipline (Disciplines, read by IdTextSerializer) as Discipline2 takes it: id, then its text.
+val PhoneNumberInfo3.number: String? get() = phoneNumber
+val PhoneNumberInfo3.type: String? get() = description
 val Discipline3.id: Int? get() = disciplineId
 val Discipline3.name: String? get() = text
 

@@ -2481,7 +2481,7 @@ class ScheduleRepository(
                 globalPatientId ?: "",
                 patient.addresses?.mapNotNull { address -> address?.toEntity() } ?: emptyList(),
                 patientDob,
-                ArrayList((patient.homePhoneNumbers as List<HomePhone?>?)?.mapNotNull { phone -> phone?.let { PatientPhone(it.number ?: "", it.type ?: "") } } ?: emptyList()),
+                ArrayList(patient.phoneNumbers?.mapNotNull { phone -> phone?.let { PatientPhone(it.number ?: "", it.type ?: "") } } ?: emptyList()),
                 patient.firstName ?: "",
                 patient.lastName ?: "",
                 patient.middleName ?: "",

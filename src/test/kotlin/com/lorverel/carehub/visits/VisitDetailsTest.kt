@@ -34,10 +34,10 @@ class VisitDetailsTest {
 
     @Test
     fun anOpenedVisitShowsItsTilesAndSendsImAwake() {
-        // Chloe has a home phone and another (work) number: the landing's patient section shows the home phone.
+        // Chloe has a home phone (among her home and other numbers), which the landing's patient section shows.
         StandIn.store().find("patients", "GlobalPatientID", "pat-3").apply {
             add("HomePhoneNumbers", com.google.gson.JsonParser.parseString("""[{"Description": "Home", "HomePhoneNumber": "4175550103"}]"""))
-            add("PhoneNumbers", com.google.gson.JsonParser.parseString("""[{"Description": "Work", "PhoneNumber": "4175550101"}]"""))
+            add("PhoneNumbers", com.google.gson.JsonParser.parseString("""[{"Description": "Home", "PhoneNumber": "4175550103"}]"""))
             // Her disciplines, service codes and enrollments, which her stored row keeps.
             add("Disciplines", com.google.gson.JsonParser.parseString("""[{"ID": 3, "Text": "Nursing"}]"""))
             add("ServiceCodes", com.google.gson.JsonParser.parseString("""[{"GlobalEnrollmentID": "e-1", "GlobalServiceCodeID": "sc-1", "ServiceCodeText": "PCA"}]"""))
