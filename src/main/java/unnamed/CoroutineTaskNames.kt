@@ -51,8 +51,8 @@ fun PatientConfirmationUiState.copy(
 
 /** The patient's service codes, by the name the attestation step reads them. */
 @Suppress("UNCHECKED_CAST")
-val com.lorverel.carehub.datalayer.dataconnectors.database.entities.PatientEntity.tasks: List<ServiceCode?>?
-    get() = serviceCodes as List<ServiceCode?>?
+val com.lorverel.carehub.datalayer.dataconnectors.database.entities.PatientEntity.tasks: List<AccountInfo?>?
+    get() = serviceCodes as List<AccountInfo?>?
 
 /** The service code chosen at clock-out, by the name the attestation step reads it. */
 val com.lorverel.carehub.datalayer.dataconnectors.database.entities.ClockOutEntity.tasks: String?
@@ -63,8 +63,8 @@ val com.lorverel.carehub.datalayer.dataconnectors.database.entities.ClockOutEnti
  * patient's service code chosen at clock-out; "" when none was chosen or it is not the patient's.
  */
 @Suppress("UnusedReceiverParameter")
-fun ScheduleUseCase.buildClockOutSummary(selectedServiceCode: String?, serviceCodes: List<ServiceCode?>?): String =
-    serviceCodes?.firstOrNull { it != null && it.GlobalServiceCodeID == selectedServiceCode }?.ServiceCodeText ?: ""
+fun ScheduleUseCase.buildClockOutSummary(selectedServiceCode: String?, serviceCodes: List<AccountInfo?>?): String =
+    serviceCodes?.firstOrNull { it != null && it.serviceCodeId == selectedServiceCode }?.code ?: ""
 
 /** The visit the notes list shows. */
 val NotesViewModel.visitId: String get() = currentState().globalVisitId

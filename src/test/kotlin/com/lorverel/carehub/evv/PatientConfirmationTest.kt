@@ -32,6 +32,9 @@ class PatientConfirmationTest : EvvScreen() {
         openEvv("FOB", "PatientConfirmation", action = "CLOCK_OUT")
         db().execSQL("INSERT OR REPLACE INTO ClockInEntity (visit_id, verificationMethod, isSynced) VALUES ('v-1', 'FOB', 'COMPLETED')")
         db().storeSeedPatient("482913")
+        // The patient's service codes as the patient fetch and the schedule sync store them: the step's summary reads them.
+        for (table in listOf("Patients", "SchedulePatients")) db().execSQL("UPDATE $table SET service_codes = ? WHERE global_patient_id = 'pat-1'",
+            arrayOf("""[{"code":"T1019","serviceCodeId":"sc-1","description":"en-1"}]"""))
         submitFob("482913", "77123455")
         assertTrue(route(), start.settle { layout(); route().startsWith("patient_confirmation") })
         val confirmation = ViewModelProvider(activity.navController.currentBackStackEntry!!)[PatientConfirmationViewModel::class.java]
