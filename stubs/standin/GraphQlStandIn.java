@@ -1050,7 +1050,7 @@ final class GraphQlStandIn implements HttpHandler {
     }
 
     /**
-     * Records each visit's clock-out (its ClockOut record under the visit's id). The visit must be
+     * Records each visit's clock-out (its ClockOut record with its Details under the visit's id). The visit must be
      * the signed-in caregiver's; a visit already clocked out is refused with E04091, which the app
      * takes as done.
      */
@@ -1070,6 +1070,7 @@ final class GraphQlStandIn implements HttpHandler {
             if (store.find("clockOuts", "GlobalVisitID", visitId) != null) throw new DuplicateException("Visit " + visitId + " is already clocked out");
             JsonObject row = item.has("ClockOut") && item.get("ClockOut").isJsonObject() ? item.getAsJsonObject("ClockOut").deepCopy() : new JsonObject();
             row.addProperty("GlobalVisitID", visitId);
+            row.add("Details", details);
             synchronized (store) {
                 store.list("clockOuts").add(row);
                 // The visit's POC tasks take the status, value and refusal reason sent, as the visit search answers them.

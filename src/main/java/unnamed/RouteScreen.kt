@@ -29,6 +29,8 @@ fun RouteScreen(navController: NavHostController, data: ElectronicVisitVerificat
     val query = remember { mutableStateOf("") }
     LaunchedEffect(data) {
         viewModel.isClockOutOverlapApplied = data.isForceClockOut
+        // The landing's chosen service code, which the FOB save stores with the clock-out (sent as its SelectedService).
+        viewModel.clockOutCode = data.selectedGlobalServiceCodeId
         viewModel.onDataLoaded(
             LoadVisitEvent(data.globalVisitId, data.step, data.visitScheduleType, data.visitType == "CLOCK_OUT", null, null, null, null)
         )

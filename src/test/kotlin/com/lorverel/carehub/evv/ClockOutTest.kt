@@ -45,7 +45,8 @@ class ClockOutTest : EvvScreen() {
      */
     @Test
     fun fobClockOutFromTheEvvScreenIsSentToTheServer() {
-        openEvv("FOB", action = "CLOCK_OUT")
+        // The landing's chosen service code comes with the route.
+        openEvv("FOB", action = "CLOCK_OUT", code = "sc-7")
         db().execSQL("INSERT OR REPLACE INTO ClockInEntity (visit_id, verificationMethod, isSynced) VALUES ('v-1', 'FOB', 'COMPLETED')")
         db().storeSeedPatient("482913")
         // The note with its dates, as the text note's save stores it.
@@ -60,6 +61,7 @@ class ClockOutTest : EvvScreen() {
         val sent = { StandIn.store().find("clockOuts", "GlobalVisitID", "v-1") }
         assertTrue(route() + clockOut(), start.settle { layout(); sent() != null && clockOut()?.first() == "COMPLETED" })
         assertEquals(listOf("482913", "77123455", "FOB"), listOf("DeviceIdentifier", "TokenNumber", "VerificationMethod").map { sent()!![it].asString })
+        assertEquals("sc-7", sent()!!.getAsJsonObject("Details")["SelectedService"].asString)
         // The note and the task as their input adapters write them.
         val note = sent()!!.getAsJsonArray("Notes")[0].asJsonObject
         assertEquals(listOf("Ate lunch", "n-1", "", "TEXT_NOTE"), listOf("Description", "GlobalPatientNoteID", "Location", "Type").map { note[it].asString })

@@ -53,7 +53,7 @@ abstract class EvvScreen {
     protected lateinit var evv: ElectronicVisitVerificationViewModel
 
     /** Signs in, stores the visit, its patient (fob device 482913) and the patient's clock-in steps, and opens the visit's EVV screen. */
-    protected fun openEvv(vararg steps: String, action: String = "CLOCK_IN", force: Boolean = false) {
+    protected fun openEvv(vararg steps: String, action: String = "CLOCK_IN", force: Boolean = false, code: String? = null) {
         // The start's patient fetch may store the seed's pat-1 before or after the row below: both carry the device.
         StandIn.store().find("patients", "GlobalPatientID", "pat-1").addProperty("EvvDeviceID", "482913")
         activity = start.launchHome()
@@ -66,13 +66,13 @@ abstract class EvvScreen {
             arrayOf("pat-1", "Alma Ortiz", "482913"))
         val table = if (action == "CLOCK_OUT") "PatientEVVClockOutEntity" else "PatientEVVClockInEntity"
         steps.forEachIndexed { i, step -> sql.execSQL("INSERT INTO $table VALUES (?, ?, 'pat-1', 1, 0, ?)", arrayOf<Any>("e-$i", step, i + 1)) }
-        navigateToEvv(action, force)
+        navigateToEvv(action, force, code)
     }
 
-    /** Opens the visit's EVV screen for the clock action, as the schedule does, and waits for its visit to load. */
-    protected fun navigateToEvv(action: String, force: Boolean = false) {
+    /** Opens the visit's EVV screen for the clock action (with the landing's chosen service [code]), as the schedule does, and waits for its visit to load. */
+    protected fun navigateToEvv(action: String, force: Boolean = false, code: String? = null) {
         activity.navController.navigate(ElectronicVisitVerificationIntentData("v-1", 0, action, VisitScheduleType.SCHEDULED,
-            null, null, null, false, force, false, false))
+            null, code, null, false, force, false, false))
         layout()
         // The form shows once the screen has made its view model; the visit's patient (whose device id the token is
         // checked against) loads after it.
