@@ -19,6 +19,11 @@ import android.os.Handler
 import android.view.Choreographer
 import com.lorverel.carehub.application.CareHubApplication
 import kotlin.coroutines.ContinuationInterceptor
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -94,6 +99,17 @@ class AppStart : ExternalResource() {
             Thread.sleep(50)
         }
         return false
+    }
+
+    /**
+     * The value that [read] gives within [seconds], read on a background thread; null if none came. A DataStore read
+     * (runBlocking on the main thread, inside settle) runs in the store's own scope, where its caller can't cancel it,
+     * and blocks the main looper that settle runs: a fresh-clone run once waited there for over an hour. Bounded, the
+     * read gives way and settle runs the looper and asks again.
+     */
+    fun <T : Any> within(seconds: Int = 5, read: suspend () -> T): T? = runBlocking {
+        val value = GlobalScope.async(Dispatchers.IO) { read() }
+        withTimeoutOrNull(seconds * 1000L) { value.await() }.also { if (it == null) value.cancel() }
     }
 
     /**

@@ -6,7 +6,6 @@ import com.lorverel.carehub.click
 import com.lorverel.carehub.online
 import com.lorverel.carehub.ui.activities.AuthenticationActivity
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import net.openid.appauth.AuthorizationManagementActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -43,7 +42,7 @@ class LanguageTest {
         click(activity, "Aplicar")
         start.settle { true }
         val store = start.app.preferenceDataStoreManager
-        assertTrue(start.settle { runBlocking { store.observeValue(store.localeCode, "").first() } == "es-US" })
+        assertTrue(start.settle { start.within { store.observeValue(store.localeCode, "").first() } == "es-US" })
         assertTrue(start.texts(activity).toString(), start.settle { "Español" !in start.texts(activity) })
         var login: android.content.Intent? = null
         assertTrue(start.settle { login = shadowOf(activity).nextStartedActivityForResult?.intent; login != null })

@@ -67,7 +67,7 @@ class WebLoginTest {
         // The app configuration is fetched (its check date kept), then onboarding opens for the signed-in caregiver:
         // the seed's one agency is chosen by itself and its office's third-party terms ask to be accepted.
         val store = start.app.preferenceDataStoreManager
-        assertTrue(start.settle { runBlocking { store.read(store.appUpdateDialogCheckedDateKey, 0L).first() } > 0 })
+        assertTrue(start.settle { (start.within { store.read(store.appUpdateDialogCheckedDateKey, 0L).first() } ?: 0L) > 0 })
         // The caregiver's info kept from the id token's claims names the signed-in caregiver.
         assertEquals(user, runBlocking { auth.getGlobalUserId() })
         var next: Intent? = null

@@ -111,7 +111,7 @@ abstract class SyncRun {
         assertTrue(start.settle { count(db, "SELECT COUNT(*) FROM APISyncTable WHERE name = 'GRAPHQL_FETCH_DUTIES'") == 1 })
         // A clean run is recorded, as the offline login asks.
         val store = start.app.preferenceDataStoreManager
-        assertTrue(start.settle { runBlocking { store.observeValue(store.isSyncCompletedAtLeastOnce, false).first() } })
+        assertTrue(start.settle { start.within { store.observeValue(store.isSyncCompletedAtLeastOnce, false).first() } == true })
     }
 
     /**
@@ -146,10 +146,10 @@ abstract class SyncRun {
         val (viewModel, db) = schedule()
         val store = start.app.preferenceDataStoreManager
         // The time of the last clean run, which the run records once all its groups are done.
-        fun lastRun() = runBlocking { store.observeValue(store.lastSyncTime, 0L).first() } as Long
-        val before = lastRun()
+        fun lastRun() = start.within { store.observeValue(store.lastSyncTime, 0L).first() as Long }
+        val before = lastRun()!!
         viewModel.refresh()
-        assertTrue(start.settle { lastRun() > before })
+        assertTrue(start.settle { (lastRun() ?: before) > before })
         assertTrue(count(db, "SELECT COUNT(*) FROM TimeCorrectionReasonEntity") > 0)
         assertEquals(0, count(db, "SELECT COUNT(*) FROM DutiesDetailEntity"))
         // The core run's own answer (callApi, which the refresh runs; its loader hide is the sync's loader state): no failure.
