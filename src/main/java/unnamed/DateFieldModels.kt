@@ -102,7 +102,7 @@ private fun utcDayStart(millis: Long): Long {
 private const val DAY_MILLIS = 24L * 60 * 60 * 1000
 
 /** Today, as the picker's UTC midnight of the local date. */
-private fun todayUtcMillis(): Long {
+internal fun todayUtcMillis(): Long {
     val local = Calendar.getInstance()
     val utc = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
     utc.clear()

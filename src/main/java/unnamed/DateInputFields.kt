@@ -196,8 +196,8 @@ fun DateRangeField(
     val errorColor = colors.text.error
     val showPicker = remember { mutableStateOf(false) }
     // Empty dates start the picker on today
-    val fromMillis = if (!fromValue.isNullOrEmpty()) parseDateMillis(fromValue) else System.currentTimeMillis()
-    val toMillis = if (!toValue.isNullOrEmpty()) parseDateMillis(toValue) else System.currentTimeMillis()
+    val fromMillis = if (!fromValue.isNullOrEmpty()) parseDateMillis(fromValue) else todayUtcMillis()
+    val toMillis = if (!toValue.isNullOrEmpty()) parseDateMillis(toValue) else todayUtcMillis()
     val completedDates = CompletedRangeDates(interaction)
     val startLimits = RangeDateLimits(interaction.allowToday, interaction.maxAllowedRange, interaction.allowFuture)
     // fromMillis and toMillis are recomputed on every recomposition, but rememberSaveable and

@@ -4,6 +4,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.lorverel.carehub.AppStart
+import com.lorverel.carehub.fields
 import com.lorverel.carehub.layout
 import com.lorverel.carehub.nodes
 import com.lorverel.carehub.settleLaidOut
@@ -15,6 +16,7 @@ import com.lorverel.carehub.ui.activities.HomeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,6 +34,11 @@ import standin.StandIn
 class AvailabilityEditTest {
     @get:Rule
     val start = AppStart()
+
+    private val deviceZone = java.util.TimeZone.getDefault()
+
+    @After
+    fun restoreDeviceZone() = java.util.TimeZone.setDefault(deviceZone)
 
     private fun monday() = StandIn.store().list("regularAvailability").map { it.asJsonObject }.single { it["Day"].asString == "Monday" }
 
@@ -96,9 +103,15 @@ class AvailabilityEditTest {
      */
     @Test
     fun anAddedSpecialAvailabilityIsSavedForItsDates() {
+        // A device zone whose date is not UTC's now (Honolulu before 10:00 UTC, Kiritimati after).
+        val zone = if (java.time.LocalTime.now(java.time.ZoneOffset.UTC).hour < 10) "Pacific/Honolulu" else "Pacific/Kiritimati"
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(zone))
         val activity = openSpecialEditor()
         start.tap(activity, "Complete registration dob placeholder")
         start.tap(activity, "Switch to text input mode")
+        // The picker starts on the device's today, at both ends.
+        val today = LocalDate.now().format(DateTimeFormatter.ofPattern("MM/dd/yyyy"))
+        assertTrue(fields(activity).toString(), start.settleLaidOut(activity) { fields(activity).count { it == today } == 2 })
         val from = LocalDate.now().plusDays(7)
         val to = from.plusDays(6)
         val digits = DateTimeFormatter.ofPattern("MMddyyyy")
