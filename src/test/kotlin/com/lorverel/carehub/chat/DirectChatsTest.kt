@@ -289,6 +289,7 @@ class DirectChatsTest {
         assertTrue(start.settle { service.connection?.isAuthenticated == true })
         archiveHold?.let { start.chat.archiveHold = it; service.connection?.replyTimeout = 30_000 }
         beforeOpen()
-        click(activity, "Maya Singh")
+        // The list may recompose after the waits above: the click is retried until the row takes it.
+        assertTrue(start.texts(activity).toString(), start.settle { layout(activity); runCatching { click(activity, "Maya Singh") }.isSuccess })
     }
 }
