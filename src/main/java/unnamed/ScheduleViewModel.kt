@@ -423,7 +423,7 @@ class ScheduleViewModel(
         val endDate = dateUtils.formatDateInZone(
             yesterday,
             "MM/dd/yyyy",
-            dateUtils.defaultTimeZoneName()
+            providerTimeZone
         ) ?: ""
 
         val startDate = dateUtils.addDays(
@@ -433,7 +433,7 @@ class ScheduleViewModel(
             dateUtils.formatDateInZone(
                 it,
                 "MM/dd/yyyy",
-                dateUtils.defaultTimeZoneName()
+                providerTimeZone
             )
         } ?: ""
         viewModelScope.launch {

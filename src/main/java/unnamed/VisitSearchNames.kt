@@ -21,7 +21,7 @@ fun ScheduleViewModel.searchVisits(patientName: Any?) {
     val name = patientName as String? ?: ""
     if (name.isNotEmpty()) {
         val yesterday = dateUtils.addDays(-1, dateUtils.parseDateInZone(payloadFactory.providerId()))
-        val day = { date: java.util.Date -> dateUtils.formatDateInZone(date, "MM/dd/yyyy", dateUtils.defaultTimeZoneName()) }
+        val day = { date: java.util.Date -> dateUtils.formatDateInZone(date, "MM/dd/yyyy", payloadFactory.providerId()) }
         onDataLoaded(FilterPatientEvent(day(dateUtils.addDays(-30, yesterday)), day(yesterday)))
         onDataLoaded(FilterNameEvent(name))
         onDataLoaded(VisitSubmitEvent)

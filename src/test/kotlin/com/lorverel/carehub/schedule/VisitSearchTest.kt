@@ -15,6 +15,7 @@ import java.time.LocalDate
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -29,6 +30,7 @@ import unnamed.FilterPatientEvent
 import unnamed.LoadVisitsEvent
 import unnamed.ScheduleViewModel
 import unnamed.VisitSearchEvent
+import unnamed.searchVisits
 
 /** Job 17: the visit search, opened from the schedule tab. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,6 +53,33 @@ class VisitSearchTest {
         start.settle { "v-0" in storedVisitIds() }
         val stored = storedVisitIds()
         assertTrue(stored.toString(), stored.containsAll(listOf("v-0", "v-1", "v-2", "v-3", "v-4", "v-5")))
+    }
+
+    private val deviceZone = java.util.TimeZone.getDefault()
+
+    @After
+    fun restoreDeviceZone() {
+        java.util.TimeZone.setDefault(deviceZone)
+        android.icu.util.TimeZone.setDefault(null)
+    }
+
+    /**
+     * The search opened with a patient's name (searchVisits, as the patients tab opens it) on a phone in Honolulu
+     * (HST), west of the agency's New York: its days are the agency's, up to its yesterday, so Alma's visit
+     * yesterday (v-3) is listed with hers three days ago (v-1).
+     */
+    @Test
+    fun aSearchByNameOnAPhoneWestOfTheAgencyReachesItsYesterday() {
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Pacific/Honolulu"))
+        android.icu.util.TimeZone.setDefault(null)
+        val activity = openScheduleWeek()
+        ViewModelProvider(activity.navController.currentBackStackEntry!!)[ScheduleViewModel::class.java].onDataLoaded(VisitSearchEvent)
+        assertTrue(start.settle { activity.route() == "visit_search" })
+        val search = ViewModelProvider(activity.navController.currentBackStackEntry!!)[ScheduleViewModel::class.java]
+        search.searchVisits("Alma")
+        val listed = { search.visits.map { it.globalVisitId }.sorted() }
+        assertTrue(listed().toString(), start.settle { listed().containsAll(listOf("v-1", "v-3")) })
+        assertTrue(start.texts(activity).toString(), start.settle { layout(activity); "Alma Ortiz" in start.laidOutTexts(activity) })
     }
 
     /** The schedule's search (VisitSearchEvent) opens the visit search screen, which stays up. */
