@@ -404,13 +404,14 @@ class EditVisitTimeScreenViewModel(
     // Compares calendar days only, ignoring the time of day
     private fun isBeforeToday(date: Date): Boolean {
         return try {
-            // Uses the device's default time zone, not the visit time zone, for both days.
-            val today = Calendar.getInstance()
+            // Both days are the visit time zone's, as is the current time the save compares with.
+            val zone = java.util.TimeZone.getTimeZone(unnamed.TimeZoneAbbreviations.abbreviationToZoneId(timeZoneProvider.getVisitId()))
+            val today = Calendar.getInstance(zone)
             today.set(Calendar.HOUR_OF_DAY, 0)
             today.set(Calendar.MINUTE, 0)
             today.set(Calendar.SECOND, 0)
             today.set(Calendar.MILLISECOND, 0)
-            val calendar = Calendar.getInstance()
+            val calendar = Calendar.getInstance(zone)
             calendar.time = date
             calendar.set(Calendar.HOUR_OF_DAY, 0)
             calendar.set(Calendar.MINUTE, 0)

@@ -26,6 +26,7 @@ import java.time.LocalTime
 import java.time.ZoneId
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -52,6 +53,61 @@ class EditVisitTimeTest {
     private lateinit var activity: HomeActivity
 
     private fun tagged(tag: String) = nodes(activity).firstOrNull { it.tag() == tag }
+
+    private val deviceZone = java.util.TimeZone.getDefault()
+
+    @After
+    fun restoreDeviceZone() {
+        java.util.TimeZone.setDefault(deviceZone)
+        android.icu.util.TimeZone.setDefault(null)
+    }
+
+    /**
+     * On a phone in Honolulu, west of the agency's New York, the save's "future" check takes its days in the
+     * agency's zone, as its current time is. While the phone is still on the agency's yesterday (New York's midnight
+     * to 5 AM), yesterday's clock-in corrected to 7:45 AM is in the past and goes to its signature; otherwise today's
+     * visit from 1 to 2 AM (the phone's yesterday) takes no clock-out at 11:59 PM tonight.
+     */
+    @Test
+    fun theFutureCheckTakesTheAgencysDayOnAPhoneWestOfIt() {
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Pacific/Honolulu"))
+        android.icu.util.TimeZone.setDefault(null)
+        StandIn.store().list("offices").forEach {
+            it.asJsonObject.addProperty("ViewScheduleScreen", true)
+            it.asJsonObject.addProperty("AllowCaregiverVisitTimeCorrection", true)
+        }
+        start.online()
+        activity = start.launchHome()
+        val db = activity.database()
+        assertTrue(start.settle { db.query("SELECT 1 FROM ScheduleVisits WHERE GlobalVisitID = 'v-4'").use { it.moveToFirst() } })
+        val zone = ZoneId.of("America/New_York")
+        val phoneOnYesterday = LocalDate.now(ZoneId.of("Pacific/Honolulu")) != LocalDate.now(zone)
+        val day = LocalDate.now(zone).minusDays(if (phoneOnYesterday) 1 else 0)
+        val hours = if (phoneOnYesterday) listOf(8, 12) else listOf(1, 2)
+        val (from, to) = hours.map { day.atTime(LocalTime.of(it, 0)).atZone(zone).toInstant().toEpochMilli() }
+        db.execSQL("UPDATE ScheduleVisits SET ClockInStatus = 'COMPLETED', ClockOutStatus = 'COMPLETED', ScheduledStartTime = ?, " +
+            "VisitStartTime = ?, ScheduledEndTime = ?, VisitEndTime = ? WHERE GlobalVisitID = 'v-4'", arrayOf<Any>(from, from, to, to))
+        db.execSQL("INSERT OR REPLACE INTO TimeCorrectionReasonEntity VALUES (4, 'Forgot to clock in', 'TC1', 'r-4', 1)")
+        activity.navController.navigate("poc_landing/v-4/false/false/false")
+        val edits = {
+            nodes(activity).filter { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Content description visit details edit") == true }
+        }
+        assertTrue(shown(activity).toString(), start.settle { layout(activity); edits().size == 2 })
+        // The clock-in row's edit (the first) or the clock-out row's.
+        edits()[if (phoneOnYesterday) 0 else 1].config[SemanticsActions.OnClick].action!!.invoke()
+        val field = if (phoneOnYesterday) "edit_visit_time_start_time" else "edit_visit_time_end_time"
+        assertTrue(shown(activity).toString(), start.settle { layout(activity); tagged(field) != null && "Forgot to clock in" in shown(activity) })
+        tagged(field)!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(if (phoneOnYesterday) "07:45 AM" else "11:59 PM"))
+        start.tap(activity, "edit_visit_time_reason_TC1")
+        start.tap(activity, "edit_visit_time_save_button")
+        if (phoneOnYesterday) {
+            assertTrue(activity.route() + shown(activity), start.settle { layout(activity); activity.route().startsWith("signature") })
+        } else {
+            val future = activity.getString(R.string.edit_visit_time_enter_time_not_future)
+            assertTrue(activity.route() + shown(activity), start.settle { layout(activity); future in shown(activity) })
+            assertTrue(activity.route(), activity.route().startsWith("edit_visit_time"))
+        }
+    }
 
     @Test
     fun anEditedClockInTimeWithAReasonGoesToItsSignature() {
