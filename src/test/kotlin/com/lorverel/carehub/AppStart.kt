@@ -204,8 +204,18 @@ class AppStart : ExternalResource() {
         val POOLS = listOf("DefaultDispatcher-worker", "arch_disk_io", "pool-", "OkHttp", "WM.task")
     }
 
+    private val deviceZone = java.util.TimeZone.getDefault()
+
+    /** Puts the phone in [zone] (its java and ICU defaults) for the test; after() puts it back. */
+    fun phoneIn(zone: String) {
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(zone))
+        android.icu.util.TimeZone.setDefault(null)
+    }
+
     override fun after() {
         chat.stop()
         StandIn.stop()
+        java.util.TimeZone.setDefault(deviceZone)
+        android.icu.util.TimeZone.setDefault(null)
     }
 }

@@ -15,7 +15,6 @@ import java.time.LocalDate
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -55,14 +54,6 @@ class VisitSearchTest {
         assertTrue(stored.toString(), stored.containsAll(listOf("v-0", "v-1", "v-2", "v-3", "v-4", "v-5")))
     }
 
-    private val deviceZone = java.util.TimeZone.getDefault()
-
-    @After
-    fun restoreDeviceZone() {
-        java.util.TimeZone.setDefault(deviceZone)
-        android.icu.util.TimeZone.setDefault(null)
-    }
-
     /**
      * The search opened with a patient's name (searchVisits, as the patients tab opens it) on a phone in Honolulu
      * (HST), west of the agency's New York: its days are the agency's, up to its yesterday, so Alma's visit
@@ -70,8 +61,7 @@ class VisitSearchTest {
      */
     @Test
     fun aSearchByNameOnAPhoneWestOfTheAgencyReachesItsYesterday() {
-        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Pacific/Honolulu"))
-        android.icu.util.TimeZone.setDefault(null)
+        start.phoneIn("Pacific/Honolulu")
         val activity = openScheduleWeek()
         ViewModelProvider(activity.navController.currentBackStackEntry!!)[ScheduleViewModel::class.java].onDataLoaded(VisitSearchEvent)
         assertTrue(start.settle { activity.route() == "visit_search" })

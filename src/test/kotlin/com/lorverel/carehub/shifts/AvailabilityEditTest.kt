@@ -16,7 +16,6 @@ import com.lorverel.carehub.ui.activities.HomeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,11 +33,6 @@ import standin.StandIn
 class AvailabilityEditTest {
     @get:Rule
     val start = AppStart()
-
-    private val deviceZone = java.util.TimeZone.getDefault()
-
-    @After
-    fun restoreDeviceZone() = java.util.TimeZone.setDefault(deviceZone)
 
     private fun monday() = StandIn.store().list("regularAvailability").map { it.asJsonObject }.single { it["Day"].asString == "Monday" }
 
@@ -105,7 +99,7 @@ class AvailabilityEditTest {
     fun anAddedSpecialAvailabilityIsSavedForItsDates() {
         // A device zone whose date is not UTC's now (Honolulu before 10:00 UTC, Kiritimati after).
         val zone = if (java.time.LocalTime.now(java.time.ZoneOffset.UTC).hour < 10) "Pacific/Honolulu" else "Pacific/Kiritimati"
-        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(zone))
+        start.phoneIn(zone)
         val activity = openSpecialEditor()
         start.tap(activity, "Complete registration dob placeholder")
         start.tap(activity, "Switch to text input mode")

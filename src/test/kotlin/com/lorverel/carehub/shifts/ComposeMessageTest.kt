@@ -14,7 +14,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,11 +28,6 @@ import standin.StandIn
 class ComposeMessageTest {
     @get:Rule
     val start = AppStart()
-
-    private val deviceZone = android.icu.util.TimeZone.getDefault()
-
-    @After
-    fun restoreDeviceZone() = android.icu.util.TimeZone.setDefault(deviceZone)
 
     private fun sent() = StandIn.store().list("directMessages").map { it.asJsonObject }.filter { it["Subject"].asString == "Overtime" }
 
@@ -64,7 +58,7 @@ class ComposeMessageTest {
     @Test
     fun aComposedMessageIsSentToTheChosenGroup() {
         // The device and the offices in Honolulu's zone.
-        android.icu.util.TimeZone.setDefault(android.icu.util.TimeZone.getTimeZone("Pacific/Honolulu"))
+        start.phoneIn("Pacific/Honolulu")
         StandIn.store().list("offices").forEach { it.asJsonObject.addProperty("TimeZone", "Pacific/Honolulu") }
         val activity = compose("Payroll")
         assertTrue(start.settle { sent().isNotEmpty() })

@@ -26,7 +26,6 @@ import java.time.LocalTime
 import java.time.ZoneId
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -54,12 +53,34 @@ class EditVisitTimeTest {
 
     private fun tagged(tag: String) = nodes(activity).firstOrNull { it.tag() == tag }
 
-    private val deviceZone = java.util.TimeZone.getDefault()
+    /** The visit details' edits: the clock-in row's (the first) and the clock-out row's. */
+    private fun edits() =
+        nodes(activity).filter { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Content description visit details edit") == true }
 
-    @After
-    fun restoreDeviceZone() {
-        java.util.TimeZone.setDefault(deviceZone)
-        android.icu.util.TimeZone.setDefault(null)
+    /**
+     * The offices let the caregiver correct visit times; online (the time correction opens online only), the home
+     * opens, and v-4 becomes the agency's [day] from [from] to [to] o'clock, clocked in and out, with the seed's active
+     * correction reason as the reasons' sync stores it.
+     */
+    private fun correctableVisit(day: LocalDate, from: Int, to: Int) {
+        StandIn.store().list("offices").forEach {
+            it.asJsonObject.addProperty("ViewScheduleScreen", true)
+            it.asJsonObject.addProperty("AllowCaregiverVisitTimeCorrection", true)
+        }
+        start.online()
+        activity = start.launchHome()
+        val db = activity.database()
+        assertTrue(start.settle { db.query("SELECT 1 FROM ScheduleVisits WHERE GlobalVisitID = 'v-4'").use { it.moveToFirst() } })
+        val (clockIn, clockOut) = listOf(from, to).map { day.atTime(LocalTime.of(it, 0)).atZone(AGENCY).toInstant().toEpochMilli() }
+        db.execSQL("UPDATE ScheduleVisits SET ClockInStatus = 'COMPLETED', ClockOutStatus = 'COMPLETED', ScheduledStartTime = ?, " +
+            "VisitStartTime = ?, ScheduledEndTime = ?, VisitEndTime = ? WHERE GlobalVisitID = 'v-4'", arrayOf<Any>(clockIn, clockIn, clockOut, clockOut))
+        db.execSQL("INSERT OR REPLACE INTO TimeCorrectionReasonEntity VALUES (4, 'Forgot to clock in', 'TC1', 'r-4', 1)")
+    }
+
+    /** Its visit details, as a tap on the schedule's visit opens them, with both edits. */
+    private fun openVisitDetails() {
+        activity.navController.navigate("poc_landing/v-4/false/false/false")
+        assertTrue(shown(activity).toString(), start.settle { layout(activity); edits().size == 2 })
     }
 
     /**
@@ -70,30 +91,11 @@ class EditVisitTimeTest {
      */
     @Test
     fun theFutureCheckTakesTheAgencysDayOnAPhoneWestOfIt() {
-        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Pacific/Honolulu"))
-        android.icu.util.TimeZone.setDefault(null)
-        StandIn.store().list("offices").forEach {
-            it.asJsonObject.addProperty("ViewScheduleScreen", true)
-            it.asJsonObject.addProperty("AllowCaregiverVisitTimeCorrection", true)
-        }
-        start.online()
-        activity = start.launchHome()
-        val db = activity.database()
-        assertTrue(start.settle { db.query("SELECT 1 FROM ScheduleVisits WHERE GlobalVisitID = 'v-4'").use { it.moveToFirst() } })
-        val zone = ZoneId.of("America/New_York")
-        val phoneOnYesterday = LocalDate.now(ZoneId.of("Pacific/Honolulu")) != LocalDate.now(zone)
-        val day = LocalDate.now(zone).minusDays(if (phoneOnYesterday) 1 else 0)
-        val hours = if (phoneOnYesterday) listOf(8, 12) else listOf(1, 2)
-        val (from, to) = hours.map { day.atTime(LocalTime.of(it, 0)).atZone(zone).toInstant().toEpochMilli() }
-        db.execSQL("UPDATE ScheduleVisits SET ClockInStatus = 'COMPLETED', ClockOutStatus = 'COMPLETED', ScheduledStartTime = ?, " +
-            "VisitStartTime = ?, ScheduledEndTime = ?, VisitEndTime = ? WHERE GlobalVisitID = 'v-4'", arrayOf<Any>(from, from, to, to))
-        db.execSQL("INSERT OR REPLACE INTO TimeCorrectionReasonEntity VALUES (4, 'Forgot to clock in', 'TC1', 'r-4', 1)")
-        activity.navController.navigate("poc_landing/v-4/false/false/false")
-        val edits = {
-            nodes(activity).filter { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Content description visit details edit") == true }
-        }
-        assertTrue(shown(activity).toString(), start.settle { layout(activity); edits().size == 2 })
-        // The clock-in row's edit (the first) or the clock-out row's.
+        start.phoneIn("Pacific/Honolulu")
+        val phoneOnYesterday = LocalDate.now(ZoneId.of("Pacific/Honolulu")) != LocalDate.now(AGENCY)
+        val day = LocalDate.now(AGENCY).minusDays(if (phoneOnYesterday) 1 else 0)
+        if (phoneOnYesterday) correctableVisit(day, 8, 12) else correctableVisit(day, 1, 2)
+        openVisitDetails()
         edits()[if (phoneOnYesterday) 0 else 1].config[SemanticsActions.OnClick].action!!.invoke()
         val field = if (phoneOnYesterday) "edit_visit_time_start_time" else "edit_visit_time_end_time"
         assertTrue(shown(activity).toString(), start.settle { layout(activity); tagged(field) != null && "Forgot to clock in" in shown(activity) })
@@ -112,35 +114,16 @@ class EditVisitTimeTest {
     @Test
     fun anEditedClockInTimeWithAReasonGoesToItsSignature() {
         val store = StandIn.store()
-        store.list("offices").forEach {
-            it.asJsonObject.addProperty("ViewScheduleScreen", true)
-            it.asJsonObject.addProperty("AllowCaregiverVisitTimeCorrection", true)
-        }
-        // A device online: the time correction opens online only.
-        start.online()
-        activity = start.launchHome()
-        val db = activity.database()
-        assertTrue(start.settle { db.query("SELECT 1 FROM ScheduleVisits WHERE GlobalVisitID = 'v-4'").use { it.moveToFirst() } })
         // Yesterday's visit, 8:00 to 12:00, clocked in and out.
-        val zone = ZoneId.of("America/New_York")
-        val day = LocalDate.now(zone).minusDays(1)
-        val (from, to) = listOf(8, 12).map { day.atTime(LocalTime.of(it, 0)).atZone(zone).toInstant().toEpochMilli() }
-        db.execSQL("UPDATE ScheduleVisits SET ClockInStatus = 'COMPLETED', ClockOutStatus = 'COMPLETED', ScheduledStartTime = ?, " +
-            "VisitStartTime = ?, ScheduledEndTime = ?, VisitEndTime = ? WHERE GlobalVisitID = 'v-4'", arrayOf<Any>(from, from, to, to))
+        val day = LocalDate.now(AGENCY).minusDays(1)
+        correctableVisit(day, 8, 12)
         // The server holds its clock-in (UTC, as the app sends times).
         val utc = { hour: Int, minute: Int ->
-            day.atTime(hour, minute).atZone(zone).withZoneSameInstant(ZoneOffset.UTC).format(DateTimeFormatter.ISO_LOCAL_DATE_TIME)
+            day.atTime(hour, minute).atZone(AGENCY).withZoneSameInstant(ZoneOffset.UTC).format(DateTimeFormatter.ISO_LOCAL_DATE_TIME)
         }
         store.list("clockIns").add(JsonObject().apply { addProperty("GlobalVisitID", "v-4"); addProperty("ClockInTime", utc(8, 0)) })
-        // The seed's active correction reason, as the reasons' sync stores it.
-        db.execSQL("INSERT OR REPLACE INTO TimeCorrectionReasonEntity VALUES (4, 'Forgot to clock in', 'TC1', 'r-4', 1)")
-        // Its visit details, as a tap on the schedule's visit opens them: the clock-in row's edit (the first; the
-        // clock-out's follows) opens its clock-in for editing.
-        activity.navController.navigate("poc_landing/v-4/false/false/false")
-        val edits = {
-            nodes(activity).filter { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Content description visit details edit") == true }
-        }
-        assertTrue(shown(activity).toString(), start.settle { layout(activity); edits().size == 2 })
+        // The clock-in row's edit opens its clock-in for editing.
+        openVisitDetails()
         edits().first().config[SemanticsActions.OnClick].action!!.invoke()
         assertTrue(activity.route() + shown(activity), start.settle { layout(activity); activity.route().startsWith("edit_visit_time") })
         assertEquals("CLOCK_IN", activity.navController.currentBackStackEntry!!.arguments!!.getString("visitType"))
@@ -184,5 +167,10 @@ class EditVisitTimeTest {
         assertTrue(store.list("timeCorrections").toString(), start.settle { layout(activity); clockIn() == utc(7, 45) })
         val sent = store.list("timeCorrections").single().asJsonObject
         assertEquals(listOf("ClockIn", utc(8, 0), "r-4", info), listOf("CallType", "OriginalTime", "GlobalReasonID", "AdditionalInformation").map { sent[it].asString })
+    }
+
+    private companion object {
+        /** The agency's (the seed offices') zone. */
+        val AGENCY: ZoneId = ZoneId.of("America/New_York")
     }
 }

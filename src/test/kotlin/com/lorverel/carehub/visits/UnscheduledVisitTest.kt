@@ -21,7 +21,6 @@ import java.time.LocalDate
 import java.time.ZoneId
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,11 +43,6 @@ class UnscheduledVisitTest {
 
     private lateinit var activity: HomeActivity
 
-    private val deviceZone = android.icu.util.TimeZone.getDefault()
-
-    @After
-    fun restoreDeviceZone() = android.icu.util.TimeZone.setDefault(deviceZone)
-
     private fun clickable(node: SemanticsNode) = node.config.getOrNull(SemanticsActions.OnClick) != null
 
     private fun shows(node: SemanticsNode, text: String): Boolean =
@@ -58,7 +52,7 @@ class UnscheduledVisitTest {
     fun aChosenPatientsUnscheduledVisitIsClockedIn() {
         val store = StandIn.store()
         // The offices, and the device, in Honolulu's zone.
-        android.icu.util.TimeZone.setDefault(android.icu.util.TimeZone.getTimeZone("Pacific/Honolulu"))
+        start.phoneIn("Pacific/Honolulu")
         store.list("offices").forEach { it.asJsonObject.run { addProperty("ViewScheduleScreen", true); addProperty("TimeZone", "HST") } }
         store.data.getAsJsonObject("agency").addProperty("ProviderTimeZone", "HST")
         val today = LocalDate.now(ZoneId.of("Pacific/Honolulu"))
