@@ -58,9 +58,9 @@ interface CaregiverAwakeDao {
     suspend fun getAllUniqueGlobalVisitIds(status:SyncStatus = SyncStatus.READY_TO_SYNC):List<String>
 
     /**
-     * Same filter as getAwakeTimesByGlobalVisitIdExcludingSyncStatus, but newest first.
+     * Same filter as getAwakeTimesByGlobalVisitIdExcludingSyncStatus, but only the rows whose offline flag equals order (AwakeSyncCodec binds it to IsOffline), newest first.
      */
-    @Query("SELECT * FROM caregiver_awake_sleep_entries WHERE globalVisitId = :globalVisitId AND syncStatus != :status ORDER BY timestamp DESC")
+    @Query("SELECT * FROM caregiver_awake_sleep_entries WHERE globalVisitId = :globalVisitId AND isInOfflineMode = :order AND syncStatus != :status ORDER BY timestamp DESC")
     suspend fun getAwakeTimesExcludingSyncStatus(globalVisitId: String, order:Boolean, status: SyncStatus= SyncStatus.COMPLETED): List<CaregiverAwakeEntity>
 
 
