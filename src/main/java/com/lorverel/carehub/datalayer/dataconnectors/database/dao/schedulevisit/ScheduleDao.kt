@@ -66,7 +66,7 @@ interface ScheduleDao {
      * against NULL is not true.
      */
     @Query("DELETE FROM schedule_table WHERE visitScheduleType = :type AND visitCompleteStatus != 'COMPLETED'")
-    suspend fun deleteInCompleteUnSchedules(type:VisitScheduleType= VisitScheduleType.UNKNOWN)
+    suspend fun deleteInCompleteUnSchedules(type:VisitScheduleType= VisitScheduleType.UNSCHEDULED)
 
     /**
      * Matches visits that ended within 86400000 (24 hours in milliseconds) before startTime, start
