@@ -108,7 +108,7 @@ public final class ChatMessagesEntity {
                 Objects2.areEqual(this.conversationalPartnerJid, chatMessagesEntity.conversationalPartnerJid) &&
                 Objects2.areEqual(this.archiveId, chatMessagesEntity.archiveId) &&
                 Objects2.areEqual(this.body, chatMessagesEntity.body) &&
-                this.timeStamp.equals(chatMessagesEntity.timeStamp) &&
+                Objects2.areEqual(this.timeStamp, chatMessagesEntity.timeStamp) &&
                 this.isInComingMessage == chatMessagesEntity.isInComingMessage &&
                 this.status == chatMessagesEntity.status;
     }
@@ -116,7 +116,7 @@ public final class ChatMessagesEntity {
     @Override
     public int hashCode() {
         int result = this.id.hashCode();
-        return HashHelper.addBooleanHash(((((((31 * result) + this.conversationalPartnerJid.hashCode()) * 31) + this.archiveId.hashCode()) * 31) + this.body.hashCode()) * 31 + (this.timeStamp.hashCode() * 31), 31, this.isInComingMessage) + this.status.hashCode();
+        return HashHelper.addBooleanHash(((((((31 * result) + this.conversationalPartnerJid.hashCode()) * 31) + this.archiveId.hashCode()) * 31) + this.body.hashCode()) * 31 + ((this.timeStamp == null ? 0 : this.timeStamp.hashCode()) * 31), 31, this.isInComingMessage) + this.status.hashCode();
     }
 
     @Override

@@ -71,7 +71,7 @@ public final class MucChatMessagesEntity {
             return false;
          } else if (!Objects2.areEqual(this.body, entity.body)) {
             return false;
-         } else if (!this.timeStamp.equals(entity.timeStamp)) {
+         } else if (!Objects2.areEqual(this.timeStamp, entity.timeStamp)) {
             return false;
          } else if (this.isInComingMessage != entity.isInComingMessage) {
             return false;
@@ -84,7 +84,7 @@ public final class MucChatMessagesEntity {
    @Override
    public final int hashCode() {
       int hash = HashHelper.hashString(HashHelper.hashString(HashHelper.hashString(HashHelper.hashString(this.id.hashCode() * 31, 31, this.topicJid), 31, this.fromJid), 31, this.archiveId), 31, this.body);
-      int withFlag = HashHelper.hashBoolean((this.timeStamp.hashCode() + hash) * 31, 31, this.isInComingMessage);
+      int withFlag = HashHelper.hashBoolean(((this.timeStamp == null ? 0 : this.timeStamp.hashCode()) + hash) * 31, 31, this.isInComingMessage);
       return this.status.hashCode() + withFlag;
    }
 
