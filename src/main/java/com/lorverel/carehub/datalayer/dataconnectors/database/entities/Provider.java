@@ -69,6 +69,7 @@ public final class Provider {
          else if (!Objects2.areEqual(fileSizeCheckEnabledForNotesUpload, provider.fileSizeCheckEnabledForNotesUpload))
             return false;
          else if (!Objects2.areEqual(deactivationAllowed, provider.deactivationAllowed)) return false;
+         else if (!Objects2.areEqual(canRequestShifts, provider.canRequestShifts)) return false;
          else return Objects2.areEqual(keywordsLists, provider.keywordsLists);
       }
    }
@@ -85,6 +86,7 @@ public final class Provider {
       result = (result + (fileSizeCheckEnabledForSignatureUpload == null ? 0 : fileSizeCheckEnabledForSignatureUpload.hashCode())) * 31;
       result = (result + (fileSizeCheckEnabledForNotesUpload == null ? 0 : fileSizeCheckEnabledForNotesUpload.hashCode())) * 31;
       result = (result + (deactivationAllowed == null ? 0 : deactivationAllowed.hashCode())) * 31;
+      result = (result + (canRequestShifts == null ? 0 : canRequestShifts.hashCode())) * 31;
       return result + (keywordsLists == null ? 0 : keywordsLists.hashCode());
    }
 
