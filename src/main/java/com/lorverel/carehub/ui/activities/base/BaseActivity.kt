@@ -181,7 +181,11 @@ abstract class BaseActivity : Hilt_BaseActivity() {
             setContent {
                 // remember keeps one dialog state across recompositions of this view.
                 val dialogState = remember { UpdateDialogState() }
-                renderUpdateDialog(updateInfo, context, dialogState, onClose)
+                renderUpdateDialog(updateInfo, context, dialogState) {
+                    (parent as? ViewGroup)?.removeView(this@apply)
+                    isDialogShowing = false
+                    onClose()
+                }
             }
         }
 
@@ -316,6 +320,11 @@ abstract class BaseActivity : Hilt_BaseActivity() {
         // Every touch or key event starts a coroutine here. lifecycleScope cancels any still
         // running when the activity is destroyed.
         lifecycleScope.launch { viewModel.onUserInteraction() }
+    }
+
+    override fun onDestroy() {
+        progressDialog?.dismiss()
+        super.onDestroy()
     }
 
     companion object {
