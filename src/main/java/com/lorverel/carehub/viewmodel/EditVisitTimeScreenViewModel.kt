@@ -392,6 +392,7 @@ class EditVisitTimeScreenViewModel(
                     combined.set(Calendar.HOUR_OF_DAY, enteredCalendar.get(Calendar.HOUR_OF_DAY))
                     combined.set(Calendar.MINUTE, enteredCalendar.get(Calendar.MINUTE))
                     combined.set(Calendar.SECOND, 0)
+                    combined.set(Calendar.MILLISECOND, 0)
                     return combined.time.after(now)
                 }
             }
