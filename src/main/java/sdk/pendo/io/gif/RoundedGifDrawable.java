@@ -46,6 +46,9 @@ public final class RoundedGifDrawable extends Drawable implements Animatable {
     private final Paint backgroundPaint;
     // true once the clip path and matrix match the current bounds
     private boolean needsLayout;
+    // Held here because the inner drawable keeps its callback only weakly.
+    @NotNull
+    private final Drawable.Callback gifDrawableCallback;
 
     public RoundedGifDrawable(
             @NotNull GifDrawable gifDrawable,
@@ -81,7 +84,7 @@ public final class RoundedGifDrawable extends Drawable implements Animatable {
         this.backgroundPaint = backgroundPaint;
         // Forwards the inner drawable's redraw and frame scheduling through this wrapper. Without
         // it, the host would never be asked to redraw animation frames.
-        gifDrawable.setCallback(new Drawable.Callback() {
+        this.gifDrawableCallback = new Drawable.Callback() {
             @Override
             public void invalidateDrawable(@NotNull Drawable drawable) {
                 // getClass() throws NullPointerException on a null argument.
@@ -102,7 +105,8 @@ public final class RoundedGifDrawable extends Drawable implements Animatable {
                 runnable.getClass();
                 RoundedGifDrawable.this.unscheduleSelf(runnable);
             }
-        });
+        };
+        gifDrawable.setCallback(this.gifDrawableCallback);
     }
 
     private final void computeMatrix(int intrinsicWidth, int intrinsicHeight, int viewWidth, int viewHeight) {
