@@ -45,7 +45,7 @@ public class DelegatingLoggerFactory implements ILoggerFactory {
     return eventQueue;
   }
 
-  public List<DelegatingLogger> getLoggers() {
+  public synchronized List<DelegatingLogger> getLoggers() {
     return new ArrayList<DelegatingLogger>(loggers.values());
   }
 
@@ -57,7 +57,7 @@ public class DelegatingLoggerFactory implements ILoggerFactory {
    * Drops cached loggers and pending events. Loggers already handed out keep working but are no
    * longer tracked.
    */
-  public void reset() {
+  public synchronized void reset() {
     loggers.clear();
     eventQueue.clear();
   }
