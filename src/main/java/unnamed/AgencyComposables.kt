@@ -211,7 +211,7 @@ fun MigrationErrorContent(onRetry: () -> Unit) {
         OutlinedActionButton(
             ActionButtonConfig(
                 stringResource(id = R.string.try_again),
-                "biometric_authentication_screen_skip_button"
+                "error_screen_retry_button"
             ),
             onClick = { onRetry() },
             modifier = Modifier.fillMaxWidth(),
