@@ -42,6 +42,8 @@ public final class AlignmentOffsetModifier extends ModifierNodeBase implements w
       int horizontalOffset = Math.round((deltaPx - p.getHeight()) / 2.0f);
       lines.put(AlignmentKeys.HORIZONTAL_LINE,
           horizontalOffset < 0 ? 0 : horizontalOffset);
+    } else {
+      this.alignmentLines = null;
     }
     Map lines = this.alignmentLines;
     return measure.layout(compWidth, compHeight, lines == null ? EmptyMaps.EMPTY : lines, new CenteredPlacement(compWidth, compHeight, p));
