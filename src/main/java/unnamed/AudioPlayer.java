@@ -60,8 +60,9 @@ public final class AudioPlayer {
             LogsSetup.logError$default(logsSetup, 6, "file not found", (Throwable) null, 4);
             return DateUtils2.formatDuration(0);
         }
+        MediaMetadataRetriever mediaMetadataRetriever = null;
         try {
-            MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
+            mediaMetadataRetriever = new MediaMetadataRetriever();
             mediaMetadataRetriever.setDataSource(path);
             String extractMetadata = mediaMetadataRetriever.extractMetadata(9);
             Long longOrNull = extractMetadata != null ? LongParser.toLongOrNull(extractMetadata) : null;
@@ -74,6 +75,13 @@ public final class AudioPlayer {
             }
             LogsSetup.logError$default(logsSetup, 6, message, (Throwable) null, 4);
             return DateUtils2.formatDuration(0);
+        } finally {
+            if (mediaMetadataRetriever != null) {
+                try {
+                    mediaMetadataRetriever.release();
+                } catch (Exception ignored) {
+                }
+            }
         }
     }
 
@@ -118,8 +126,9 @@ public final class AudioPlayer {
         if (this.mediaPlayer != null) {
             stop();
         }
+        MediaPlayer player = null;
         try {
-            MediaPlayer player = new MediaPlayer();
+            player = new MediaPlayer();
             player.setAudioAttributes(new AudioAttributes.Builder().setUsage(1).setContentType(1).build());
             if (uri != null) {
                 player.setDataSource(this.context, uri);
@@ -132,6 +141,9 @@ public final class AudioPlayer {
             this.mediaPlayer = player;
         } catch (Exception e) {
             LogsSetup.logError$default(this.logger, 6, MessageUtils.concat("Failed to start MediaPlayer: ", e.getMessage()), (Throwable) null, 4);
+            if (player != null && player != this.mediaPlayer) {
+                player.release();
+            }
             stop();
         }
     }
