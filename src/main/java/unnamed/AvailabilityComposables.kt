@@ -122,7 +122,7 @@ fun AvailabilityStatusLabel(status: String, rowScope: RowScope) {
           contentDescription = description
         },
     testTag =
-      "availability_status_${AvailabilityRange.entries.first { it.label == status }}",
+      "availability_status_${AvailabilityRange.entries.firstOrNull { it.label == status } ?: status}",
     color =
       if (status == AvailabilityRange.PREFERRED.label) {
         CoreUiThemeExt.color.blue4
