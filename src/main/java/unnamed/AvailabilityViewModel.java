@@ -104,7 +104,7 @@ public final class AvailabilityViewModel extends ErrorHandlingViewModel {
                     0,
                     false,
                     false,
-                    30);
+                    28);
             state.setValue(clearedState);
         }
     }
