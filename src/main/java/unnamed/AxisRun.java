@@ -101,7 +101,7 @@ public abstract class AxisRun implements RunDependency {
             int maxWidth = widget.maxWidth;
             int clamped = Math.max(widget.minWidth, size);
             if (maxWidth > 0) {
-                clamped = Math.min(maxWidth, size);
+                clamped = Math.min(maxWidth, clamped);
             }
             if (clamped != size) {
                 return clamped;
@@ -110,7 +110,7 @@ public abstract class AxisRun implements RunDependency {
             int maxHeight = widget.maxHeight;
             int clamped = Math.max(widget.minHeight, size);
             if (maxHeight > 0) {
-                clamped = Math.min(maxHeight, size);
+                clamped = Math.min(maxHeight, clamped);
             }
             if (clamped != size) {
                 return clamped;
