@@ -97,9 +97,8 @@ abstract class BaseEvvViewModel(
             FetchType.INSERT_CLOCK_OUT -> {
                 val offlineClockOutResponse = response as? OnVisitClockOutResponse
                 val offlineClockOutList = offlineClockOutResponse?.resultList
-                // A null response or null resultList gives a null item; first() needs a non-empty
-                // list.
-                val item = offlineClockOutList?.first()
+                // A null response, a null resultList or an empty list gives a null item.
+                val item = offlineClockOutList?.firstOrNull()
 
                 // Saving is launched and not awaited, so navigation happens before it finishes.
                 viewModelScope.launch { scheduleUseCase.saveClockOutResult(item) }
