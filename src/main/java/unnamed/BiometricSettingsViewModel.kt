@@ -106,7 +106,7 @@ class BiometricSettingsViewModel(
                     hardwareState.value = BiometricHardwareState.Available
                     logger.log(
                         4,
-                        "BiometricSettingsViewModel biometric Update UI state as $hardwareStateFlow",
+                        "BiometricSettingsViewModel biometric Update UI state as ${hardwareStateFlow.value}",
                     )
                     biometricManager.showBiometricPrompt(
                         onSucceeded = { biometricEnabled.value = isChecked; viewModelScope.launch { biometricManager.preferenceStore.run { saveValue(biometricAuthEnable, isChecked) } } },
@@ -115,7 +115,7 @@ class BiometricSettingsViewModel(
                     )
                     logger.log(
                         4,
-                        "BiometricSettingsViewModel biometric Update UI state as $hardwareStateFlow",
+                        "BiometricSettingsViewModel biometric Update UI state as ${hardwareStateFlow.value}",
                     )
                 }
 
@@ -123,7 +123,7 @@ class BiometricSettingsViewModel(
                     hardwareState.value = BiometricHardwareState.NoneEnrolled
                     logger.log(
                         4,
-                        "BiometricSettingsViewModel biometric hardware availability state: $hardwareStateFlow",
+                        "BiometricSettingsViewModel biometric hardware availability state: ${hardwareStateFlow.value}",
                     )
                 }
 
@@ -135,7 +135,7 @@ class BiometricSettingsViewModel(
                     hardwareState.value = BiometricHardwareState.Unavailable
                     logger.log(
                         4,
-                        "BiometricSettingsViewModel biometric hardware availability state: $hardwareStateFlow",
+                        "BiometricSettingsViewModel biometric hardware availability state: ${hardwareStateFlow.value}",
                     )
                 }
             }
