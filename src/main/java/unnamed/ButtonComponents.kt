@@ -81,8 +81,10 @@ object ButtonComponents {
                 if (modifierDefault != 0) {
                     labelModifier = BaseModifier.INSTANCE.padding(Dp(4.0F))
                 }
-                // On this branch the textColor argument is always replaced by the palette color.
-                labelTextColor = ButtonPalette.labelColor
+                // On this branch a defaulted textColor is replaced by the palette color.
+                if ((defaults and 8) != 0) {
+                    labelTextColor = ButtonPalette.labelColor
+                }
             }
             impl.endDefaults()
             // The flags are remapped to LabelText's parameter order. Text stays in 0xe, modifier
