@@ -2,6 +2,7 @@ package unnamed
 
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ChatConversationalPartnerEntity
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ChatMessagesEntity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
@@ -43,6 +44,7 @@ internal suspend fun FlowCollector<List<ChatConversationalPartnerEntity>>.collec
                     )
                 )
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 // A failing roster entry is skipped; the rest of the list is still built.
                 chatService.chatListState.value = ChatListFailed
                 chatService.logger.logError(6, "ChatXmppApiService Failed to build the user data list: " + e.message)
@@ -51,6 +53,7 @@ internal suspend fun FlowCollector<List<ChatConversationalPartnerEntity>>.collec
         // Emitted even when some entries failed, so the list may be partial or empty.
         emit(partners)
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         chatService.chatListState.value = ChatListFailed
         chatService.logger.logError(6, "ChatXmppApiService " + e.message)
     }
