@@ -144,7 +144,7 @@ class ChatRepository2(
                     val valueList = history
                     if (valueList.messages.isNotEmpty()) {
                         val firstMessage = valueList.messages.first()
-                        getRecentMessage(firstMessage.id)?.let {
+                        getRecentMessage(valueList.userJid2)?.let {
                             // Keeps size / 10 + 1 messages. For example, 25 messages give pageNo
                             // 2, so the first 3 are stored.
                             val pageNo = valueList.messages.size / 10
