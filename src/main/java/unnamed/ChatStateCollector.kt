@@ -41,7 +41,7 @@ class ChatStateCollector(val viewModel: ChatViewModel, val kind: Int) : FlowColl
     }
     // Only the first request after a disconnect shows loading and fetches credentials
     if (vm.credentialRequestCount == 0) {
-      val uiState = ChatUiState2.copyOf(vm.currentUiState(), 0, 0, 0, false, true, ChatDisplayMode.DEFAULT, 63)
+      val uiState = ChatUiState2.copyOf(vm.currentUiState(), 0, 0, 0, false, true, ChatDisplayMode.DEFAULT, 47)
       vm.uiState.value = uiState
     }
     val count = vm.credentialRequestCount
