@@ -18,6 +18,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalWindowInfo
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
@@ -144,7 +145,7 @@ class ClockScreenLambda private constructor(
                                 // Placeholder image spans half of the window width
                                 au3.a(R.drawable.connections_placeholder,
                                     null,
-                                    Modifier.width((LocalWindowInfo.current.containerSize.width / 2f).dp),
+                                    Modifier.width(with(LocalDensity.current) { (LocalWindowInfo.current.containerSize.width / 2f).toDp() }),
                                     ContentScale.Fit,
                                     null,
                                     currentComposer,

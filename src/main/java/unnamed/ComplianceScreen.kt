@@ -83,7 +83,7 @@ fun ComplianceItemCard(
             Spacer(modifier = Modifier.width(5.dp))
             NoteComponents.titledText(
                 hHATextViewDisplayConfig = HHATextViewDisplayConfig(
-                    "${stringResource(R.string.compliance_due)}: $dueDate",
+                    "${stringResource(R.string.compliance_due)}: ${dueDate ?: ""}",
                     "compliance_screen_due_date",
                     null
                 ),
@@ -128,7 +128,7 @@ fun ComplianceItemCard(
                     "Completed" -> {
                         Box(modifier = Modifier.align(Alignment.CenterEnd)) {
                             AlertMessage(
-                                message = "${stringResource(R.string.completed)} $completedDate",
+                                message = "${stringResource(R.string.completed)} ${completedDate ?: ""}",
                                 alertLevel = AlertLevel.ALERT_SUCCESS,
                                 icon = "\uf00c",
                                 textColor = AppColors.secondaryText
@@ -456,12 +456,12 @@ fun EmptyComplianceState(isSearch: Boolean) {
                 textStyle = NoteComponents.defaultTextStyle().copy(textStyle = TextStyle(fontStyle = FontStyle.Italic))
             )
             Spacer(modifier = Modifier.size(26.dp))
-            // The image is half the window container width: a container width of 1080 gives
-            // 540f.dp, with ContentScale.Fit keeping its aspect ratio.
+            // The image is half the window container width, converted from pixels to dp with the
+            // current density, with ContentScale.Fit keeping its aspect ratio.
             DrawableImage(
                 R.drawable.compliance_placeholder,
                 null,
-                Modifier.width((LocalWindowInfo.current.containerSize.width / 2f).dp),
+                Modifier.width(with(LocalDensity.current) { (LocalWindowInfo.current.containerSize.width / 2f).toDp() }),
                 ContentScale.Fit
             )
         } else {
