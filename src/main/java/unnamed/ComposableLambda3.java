@@ -24,8 +24,8 @@ public final class ComposableLambda3 implements Function2 {
     public final Object arg5;
     public final Object arg2;
     public final Object arg6;
-    public final FunctionType arg7;
-    public final FunctionType arg8;
+    public final Object arg7;
+    public final Object arg8;
     public final Modifier modifier;
     public final int changed;
     public final int changed2;
