@@ -27,6 +27,8 @@ public final class ComposableRestarter implements Function2 {
 	
 	public final int flags;
 	
+	private int changed;
+	
 	public ComposableRestarter(final ButtonState h0, final Function0 d1, final Modifier2 e2, final boolean b3,
 			final ScaffoldParams f4, final PaddingValues g5, final int c6) {
 		caseIndex = 3;
@@ -86,6 +88,7 @@ public final class ComposableRestarter implements Function2 {
 		flag = b4;
 		flags = c;
 		arg0 = h6;
+		changed = n;
 	}
 	
 	public ComposableRestarter(final QualifiedTarget d6, final boolean b, final NotesViewModel e3,
@@ -203,7 +206,7 @@ public final class ComposableRestarter implements Function2 {
 			final ToastState k = (ToastState) this.arg0;
 			final Composer cf7 = (Composer) o;
 			((Integer) o2).getClass();
-			final int changedFlags7 = ComposeUtils.updateChangedFlags(1);
+			final int changedFlags7 = ComposeUtils.updateChangedFlags(this.changed | 0x1);
 			VisitDetailsScreens.visitDetailsScreen(jl, wc, o4, nj4, this.flag, this.flags, k, cf7, changedFlags7);
 			unit = Unit.INSTANCE;
 			break;
