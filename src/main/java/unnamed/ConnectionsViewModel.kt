@@ -60,7 +60,7 @@ class ConnectionsViewModel(
             emitEvent(ConnectionEffect.DelayedRedirectEvent)
         }
         if (type == FetchType.GRAPHQL_AGENCY_LINKING || type == FetchType.GRAPHQL_AGENCY_CONFIG) {
-            uiStateFlow.value = uiState.copy(isLoading = true)
+            uiStateFlow.value = uiState.copy(isLoading = false)
         }
     }
 
