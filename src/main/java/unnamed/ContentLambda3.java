@@ -19,6 +19,7 @@ public final class ContentLambda3 implements BinaryFunction {
    public final NullaryFunction onShowDetails;
    public final PatientScreenViewModel onToggleConfirm;
    public final CoroutineScope onUpdateShift;
+   private final int changed;
 
    public ContentLambda3(OfficeUiState contentState, NullaryFunction onPrevious, UnaryFunction onNext, UnaryFunction onDetails, UnaryFunction onReschedule, UnaryFunction onCancel, UnaryFunction onDismiss, NullaryFunction onRetry, NullaryFunction onShowDetails, PatientScreenViewModel onToggleConfirm, CoroutineScope onUpdateShift, int changed) {
       this.contentState = contentState;
@@ -32,13 +33,14 @@ public final class ContentLambda3 implements BinaryFunction {
       this.onShowDetails = onShowDetails;
       this.onToggleConfirm = onToggleConfirm;
       this.onUpdateShift = onUpdateShift;
+      this.changed = changed;
    }
 
    @Override
    public final Object invoke(Object composerValue, Object changedValue) {
       ComposerRef composer = (ComposerRef) composerValue;
-      // The flags come from the constant 1, so the changedValue argument has no effect on them.
-      int flags = CursorUtil.updateChangedFlags(1);
+      // The flags come from the captured changed bits combined with 1, so the changedValue argument has no effect on them.
+      int flags = CursorUtil.updateChangedFlags(changed | 1);
       PatientScreenComponents.PatientScreenScaffold(contentState, onPrevious, onNext, onDetails, onReschedule, onCancel, onDismiss, onRetry, onShowDetails, onToggleConfirm, onUpdateShift, composer, flags);
       return UnitValue.INSTANCE;
    }
