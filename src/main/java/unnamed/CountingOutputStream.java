@@ -53,7 +53,7 @@ public final class CountingOutputStream extends OutputStream {
         final jq5 metrics = this.metrics;
         try {
             this.delegate.write(n);
-            final long bytesWritten = this.bytesWritten + 1L;
+            final long bytesWritten = (this.bytesWritten == -1L ? 0L : this.bytesWritten) + 1L;
             this.bytesWritten = bytesWritten;
             metrics.e(bytesWritten);
         } catch (IOException ex) {
@@ -68,7 +68,7 @@ public final class CountingOutputStream extends OutputStream {
         final jq5 metrics = this.metrics;
         try {
             this.delegate.write(array);
-            final long bytesWritten = this.bytesWritten + array.length;
+            final long bytesWritten = (this.bytesWritten == -1L ? 0L : this.bytesWritten) + array.length;
             this.bytesWritten = bytesWritten;
             metrics.e(bytesWritten);
         } catch (IOException ex) {
@@ -83,7 +83,7 @@ public final class CountingOutputStream extends OutputStream {
         final jq5 metrics = this.metrics;
         try {
             this.delegate.write(array, n, n2);
-            final long bytesWritten = this.bytesWritten + n2;
+            final long bytesWritten = (this.bytesWritten == -1L ? 0L : this.bytesWritten) + n2;
             this.bytesWritten = bytesWritten;
             metrics.e(bytesWritten);
         } catch (IOException ex) {
