@@ -56,9 +56,9 @@ internal class DataStoreCore<T>(
     suspend fun handleUpdate(update: UpdateRequest) {
         val ack = update.ack
         val result = runCatching {
-            // In a context sum the right side wins, so the store's own elements replace the
-            // caller's where both have one, and the caller's other elements are kept.
-            withContext(update.callerContext + coroutineContext, StoreAction(this, update, null, 17))
+            // In a context sum the right side wins, so the caller's elements replace the
+            // store's where both have one, and the store's other elements are kept.
+            withContext(coroutineContext + update.callerContext, StoreAction(this, update, null, 17))
         }
         // A failing transform completes the ack exceptionally instead of throwing here, so the
         // waiting caller sees the error and this method still returns normally.
