@@ -174,6 +174,8 @@ private fun DateInputField(
     }
     // Show the date selected outside of this field
     LaunchedEffect(year) {
-        text.value = TextFieldValue(calendar.formatInput(year, dateFormatState, locale))
+        if (fieldState.parseDate(text.value.text, calendar, dateFormatState, locale) != year) {
+            text.value = TextFieldValue(calendar.formatInput(year, dateFormatState, locale))
+        }
     }
 }
