@@ -154,7 +154,7 @@ fun DateField(
             onDismissRequest = { showPicker.value = false },
             confirmButton = {
                 TextButton(onClick = {
-                    onValueChange(selectedDate)
+                    if (selectedDate.isNotEmpty()) onValueChange(selectedDate)
                     showPicker.value = false
                 }) {
                     AppText(text = TextContent(texts.confirmText, null, null))
