@@ -291,6 +291,7 @@ public final class DateUtils2 {
                 return gmtDateTime;
             }
         } catch (Exception e) {
+            LogsSetup.logError(logger, 6, null, e, 2);
         }
         return "";
     }
