@@ -66,10 +66,13 @@ public class DbKeyManager(
                 )
 
                 passphrase = "YOUR_FALLBACK_PASSPHRASE"
-                store.saveEncrypted(
-                    key = "DATABASE_KEY",
-                    value = passphrase
-                )
+                // A key already stored (unreadable only for now) is never replaced by the fallback.
+                if (!store.hasSavedData(key = "DATABASE_KEY")) {
+                    store.saveEncrypted(
+                        key = "DATABASE_KEY",
+                        value = passphrase
+                    )
+                }
             }
         }
 
