@@ -47,6 +47,7 @@ class DebounceCollector(private val selector: bh2, private val upstream: kj5) {
                             // An upstream failure is rethrown; a normal close sets c71.i, which
                             // ends the loop.
                             it?.let { cause -> throw cause }
+                            if (lastValue != null) downstream.emit(if (lastValue === c71.g) null else lastValue)
                             lastValue = c71.i
                         }
                 }
