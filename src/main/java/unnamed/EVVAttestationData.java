@@ -35,11 +35,11 @@ public final class EVVAttestationData {
         if (this == o) return true;
         if (!(o instanceof EVVAttestationData)) return false;
         EVVAttestationData data = (EVVAttestationData) o;
-        if (!patientName.equals(data.patientName)) return false;
+        if (!Objects2.areEqual(patientName, data.patientName)) return false;
         if (isVisible != data.isVisible) return false;
         if (!Objects2.areEqual(headerText, data.headerText)) return false;
         if (!Objects2.areEqual(subHeaderPrefix, data.subHeaderPrefix)) return false;
-        return attestationHtml.equals(data.attestationHtml);
+        return Objects2.areEqual(attestationHtml, data.attestationHtml);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class EVVAttestationData {
         // Fields chain with multiplier 31 in the order patientName, isVisible, headerText,
         // subHeaderPrefix, attestationHtml. A fixed constant sits between isVisible and
         // headerText, so it adds the same amount for every instance.
-        return attestationHtml.hashCode() + HashHelper.combineString(HashHelper.combineString(((Boolean.hashCode(isVisible) + (patientName.hashCode() * 31)) * 31 + 1253806617) * 31, 31, headerText), 31, subHeaderPrefix);
+        return java.util.Objects.hashCode(attestationHtml) + HashHelper.combineString(HashHelper.combineString(((Boolean.hashCode(isVisible) + (java.util.Objects.hashCode(patientName) * 31)) * 31 + 1253806617) * 31, 31, headerText), 31, subHeaderPrefix);
     }
 
     @Override
