@@ -187,13 +187,13 @@ fun liveInRow(
         // Otherwise it uses brand and neutral colours.
         val checkedThumbColor: Color = (if(isSpecialAvailabilityWithDateRange(editAvailabilityDayInfoModel)){(LocalColors.current).disabled.background}else{(LocalColors.current).brand.primary})
 
-        // The switch is always passed enabled = false, so its disabled* colours below also depend
-        // on the date-range case.
+        // The switch is disabled only in the date-range case, and its disabled* colours below also
+        // depend on that case.
         AppSwitch(
             checked = isChecked,
             onCheckedChangeListener = onLiveInRowClicked,
             modifier = switchModifier,
-            enabled = false,
+            enabled = !isSpecialAvailabilityWithDateRange(editAvailabilityDayInfoModel),
             localMetadata = AppSwitchColors(
                 checkedColor = (if(isSpecialAvailabilityWithDateRange(editAvailabilityDayInfoModel)){(LocalColors.current).disabled.foreground}else{(LocalColors.current).neutral.surface}),
                 disabledStateColor = BaseColors.none,
