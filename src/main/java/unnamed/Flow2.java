@@ -207,7 +207,7 @@ public final class Flow2 extends HelperWidget {
                                 if (i5 == i3 - 1) {
                                     constraintWidget3.connectAnchors(constraintWidget3.mRight, this.mRight, this.mRightPadding);
                                 }
-                                if (i5 > 0) {
+                                if (i5 > 0 && constraintWidget2 != null) {
                                     // Neighbours are linked in both directions, which forms the
                                     // chain, with mHorizontalGap between them.
                                     constraintWidget3.connectAnchors(constraintAnchor, constraintWidget2.mRight, this.mHorizontalGap);
@@ -232,7 +232,7 @@ public final class Flow2 extends HelperWidget {
                                 if (i6 == i4 - 1) {
                                     constraintWidget4.connectAnchors(constraintWidget4.mBottom, this.mBottom, this.mBottomPadding);
                                 }
-                                if (i6 > 0) {
+                                if (i6 > 0 && constraintWidget2 != null) {
                                     constraintWidget4.connectAnchors(constraintAnchor2, constraintWidget2.mBottom, this.mVerticalGap);
                                     constraintWidget2.connectAnchors(constraintWidget2.mBottom, constraintAnchor2, 0);
                                 }
