@@ -54,7 +54,7 @@ public final class GetCaregiverUserProfileQuery implements Query {
         }
         jsonWriter.name("version");
         // version always goes through a nullable string adapter.
-        ScalarAdapters.nullable(ScalarAdapters.STRING_ADAPTER).toJson(jsonWriter, serializerContext, this.version);
+        ScalarAdapters.nullable(ScalarAdapters.STRING_ADAPTER).toJson(jsonWriter, serializerContext, (String) this.version.getValue());
     }
 
     @Override
