@@ -15,7 +15,7 @@ public final class IndexedFieldTable extends AbstractFormatter {
     public IndexedFieldTable(MetadataSet primary, MetadataSet secondary) {
         this.primary = primary;
         this.secondary = secondary;
-        int count = secondary.size();
+        int count = primary.size() + secondary.size();
         // Indices run 0–27, so index+4 is at most 31 and still fits in an int.
         if (count > 28) {
             Checks.illegalArgument("metadata size too large");
