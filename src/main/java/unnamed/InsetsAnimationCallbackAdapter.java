@@ -108,6 +108,6 @@ public final class InsetsAnimationCallbackAdapter extends WindowInsetsAnimation.
 
     BoundsHelper.init();
 
-    return BoundsHelper.create(start.lower.toPlatform(), start.upper.toPlatform());
+    return BoundsHelper.create(start.lower.toPlatformInsets(), start.upper.toPlatformInsets());
   }
 }
