@@ -41,10 +41,10 @@ public final class LazyHeaders implements HeadersProvider {
             for (int i = 0; i < size; ++i) {
                 String value = ((StringHeaderFactory) headerFactories.get(i)).value;
                 if (!TextUtils.isEmpty(value)) {
-                    sb.append(value);
-                    if (i != headerFactories.size() - 1) {
+                    if (sb.length() > 0) {
                         sb.append(',');
                     }
+                    sb.append(value);
                 }
             }
 
