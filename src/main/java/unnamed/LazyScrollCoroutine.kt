@@ -187,7 +187,7 @@ class LazyScrollCoroutine(
                     val firstVisibleItemIndex4 = lazyListState4.firstVisibleItemIndex
                     this.label = 1
                     val scrollToItem3: suspend () -> Unit = {
-                        lazyListState4.scrollToItem(firstVisibleItemIndex4 - 1)
+                        lazyListState4.scrollToItem((firstVisibleItemIndex4 - 1).coerceAtLeast(0))
                     }
                     if (scrollToItem3.startCoroutineUninterceptedOrReturn(this) == z) {
                         return z
