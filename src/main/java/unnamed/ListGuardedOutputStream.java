@@ -23,7 +23,7 @@ public final class ListGuardedOutputStream extends GuardedStreamBase {
             for (Object guard : this.guards) {
                 if (guard != null) {
                     SimpleLog.log();
-                    return;
+                    break;
                 }
                 // a null guard raises a NullPointerException that is swallowed here
                 try {
