@@ -52,7 +52,7 @@ class LocaleViewModel(
 
             is LocaleSelectedIntent -> {
                 val item = intent.localeItem
-                viewModelScope.launch { selectedLocale.setValue(item) }
+                viewModelScope.launch { selectedLocale.value = item }
             }
 
             is CloseLocaleScreenIntent -> {
@@ -87,7 +87,7 @@ class LocaleViewModel(
             selected = response.firstOrNull { language -> language.getLocale() == currentLocale }
                 ?: response.first()
         }
-        selectedLocale.setValue(selected)
+        selectedLocale.value = selected
     }
 
     /** The language screen's apply button: the chosen language is saved and applied to the app. */
@@ -102,7 +102,7 @@ class LocaleViewModel(
         }
 
         // The saved language shows chosen (as ReloadLocaleIntent chooses it) before the list can be tapped.
-        localeList.setValue(
+        localeList.value = (
             withContext(dispatchers.io) {
                 repository.getAvailableLanguages()
                     .also { selectCurrentLocale(it) }
