@@ -54,8 +54,13 @@ internal suspend fun ProducerScope<Location?>.requestLocationUpdates(
     logger.logError(4, "HHALocationServices:: provider $provider")
 
     // A fetch slower than 30 s yields null instead of holding the flow.
-    val currentLocation = withTimeoutOrNull(30000L) {
-        service.fetchLocation(provider)
+    val currentLocation = try {
+        withTimeoutOrNull(30000L) {
+            service.fetchLocation(provider)
+        }
+    } catch (e: Throwable) {
+        service.fusedLocationClient.removeLocationUpdates(callback)
+        throw e
     }
     if (currentLocation != null) {
         val accuracy = currentLocation.accuracy
