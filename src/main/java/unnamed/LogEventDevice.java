@@ -39,7 +39,7 @@ public final class LogEventDevice {
                 && Objects2.areEqual(this.model, device.model)
                 && Objects2.areEqual(this.brand, device.brand)
                 && Objects2.areEqual(this.architecture, device.architecture)
-                && this.logicalCpuCount.equals(device.logicalCpuCount)
+                && Objects2.areEqual(this.logicalCpuCount, device.logicalCpuCount)
                 && Objects2.areEqual(this.totalRam, device.totalRam)
                 && Objects2.areEqual(this.isLowRam, device.isLowRam);
     }
@@ -54,7 +54,7 @@ public final class LogEventDevice {
         int brandHash = (modelHash + (this.brand == null ? 0 : this.brand.hashCode())) * 31;
         // 31^7 mod 2^32: the six always-null fields add only their multipliers.
         int architectureHash = (brandHash + (this.architecture == null ? 0 : this.architecture.hashCode())) * 1742810335;
-        int cpuHash = (this.logicalCpuCount.hashCode() + architectureHash) * 31;
+        int cpuHash = ((this.logicalCpuCount == null ? 0 : this.logicalCpuCount.hashCode()) + architectureHash) * 31;
         int ramHash = (cpuHash + (this.totalRam == null ? 0 : this.totalRam.hashCode())) * 31;
         return ramHash + (this.isLowRam != null ? this.isLowRam.hashCode() : 0);
     }
