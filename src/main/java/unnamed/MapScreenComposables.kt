@@ -218,6 +218,9 @@ fun MapScreen(
                         .padding(paddingValues)
                         .testTag("map_screen_service_delivery_map"),
                 cameraPositionState = cameraPositionState,
+                onMapLoaded = {
+                    fitCameraToPoints(appContext, reducer, cameraPositionState, reducer.patientLatLongList.isNotEmpty(), scope)
+                },
                 onMyLocationButtonClick = {
                     isAnnotationGenerated = false
                     fitCameraToPoints(appContext, reducer, cameraPositionState, true, scope)
@@ -317,12 +320,14 @@ fun ServiceLocationSection(
             options = ComboBoxOptions(isEnabled = !automatedSelection),
         )
 
-        // This runs during composition. It fires on every recomposition until the reducer's
-        // selectedValue matches comboText.
-        if (comboText != selectedValue) {
-            // comboText is never null here; the fallback only satisfies the nullable type.
-            val nextValue = comboText ?: selectedValue
-            onAction(HostEvent.MapComboBox(nextValue))
+        // This runs as an effect. It fires once per change of comboText or selectedValue while
+        // the reducer's selectedValue differs from comboText.
+        LaunchedEffect(comboText, selectedValue) {
+            if (comboText != selectedValue) {
+                // comboText is never null here; the fallback only satisfies the nullable type.
+                val nextValue = comboText ?: selectedValue
+                onAction(HostEvent.MapComboBox(nextValue))
+            }
         }
 
         Spacer(modifier = Modifier.height(16.dp))

@@ -71,6 +71,7 @@ class MarkerState(position: LatLng = LatLng(0.0, 0.0)) {
 fun GoogleMap(
     modifier: Modifier = Modifier,
     cameraPositionState: CameraPositionState = rememberCameraPositionState(),
+    onMapLoaded: () -> Unit = {},
     onMyLocationButtonClick: (() -> Boolean)? = null,
     content: @Composable () -> Unit = {},
 ) {
