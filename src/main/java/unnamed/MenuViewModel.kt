@@ -44,10 +44,10 @@ class MenuViewModel(
     }
 
     /**
-     * Stores the given connectivity flag as the offline state of the UI.
+     * Stores the inverse of the given connectivity flag as the offline state of the UI.
      */
     override fun onConnectivityChanged(isConnected: Boolean) {
-        uiState.value = currentState().copy(isOffline = isConnected)
+        uiState.value = currentState().copy(isOffline = !isConnected)
     }
 
     /**
@@ -220,9 +220,8 @@ class MenuViewModel(
         val office = officeRepository.officeDao.getOffice()
         val payroll = officeRepository.officeDao.getWebView("SALSA_PAYROLL")
         val m360Messages = officeRepository.officeDao.getWebView("360_MESSAGING")
-        // The Tools section is kept only if one of these five flags is on. Payroll and vendor
-        // messages are not counted, so their items are dropped with the section when all five are
-        // off. A null office counts as all flags off.
+        // The Tools section is kept if one of these five flags is on or if it holds any item,
+        // such as payroll or vendor messages. A null office counts as all flags off.
         val anyAvailabilityOn = (office?.viewVisitSearchScreen == true
                 || office?.enableAvailability == true
                 || office?.caregiverOpenCasesView == true
@@ -385,7 +384,7 @@ class MenuViewModel(
         // Sections appear as tools, settings, legal; only tools can be missing, so the result
         // always holds two or three sections.
         return listOf(
-            if (anyAvailabilityOn)
+            if (anyAvailabilityOn || toolsItems.isNotEmpty())
                 MenuSection(
                     id =
                     "menu_screen_header_tools",
