@@ -20,7 +20,7 @@ public final class MessageReceivedIntent extends ComponentBase {
 
     @Override
     public final int hashCode() {
-        return this.message.hashCode();
+        return this.message == null ? 0 : this.message.hashCode();
     }
 
     @Override
