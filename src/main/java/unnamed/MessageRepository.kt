@@ -107,7 +107,7 @@ class MessageRepository(
             appendMessages(chatMessages)
             // A page smaller than the page size means there is nothing more to load
             if (chatMessages.size < _pageSize) {
-                _isLast = false
+                _isLast = true
             }
         }
     }
