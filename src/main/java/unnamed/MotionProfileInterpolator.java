@@ -168,12 +168,12 @@ public final class MotionProfileInterpolator extends MotionInterpolator {
             return (endVelocity - peakVelocity) * pos / cruiseDuration + peakVelocity;
         }
         if (phaseType == 2) {
-            return cruisePosition;
+            return 0.0f;
         }
         pos -= cruiseDuration;
         if (pos < decelDuration) {
             return endVelocity - (endVelocity * pos) / decelDuration;
         }
-        return finalPosition;
+        return 0.0f;
     }
 }
