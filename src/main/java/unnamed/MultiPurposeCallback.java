@@ -328,7 +328,7 @@ public final class MultiPurposeCallback implements ResultCallback4, ResultTransf
 
                         // A 403 replaces the generic message with the body read from the error
                         // stream.
-                        if (!retry && responseCode != 200) {
+                        if (!retry && responseCode != null && responseCode != 200) {
                             String message = String.format("Unable to connect to the server. Try again in a few minutes. HTTP status code: %d", responseCode);
                             if (responseCode == 403) {
                                 message = ConfigFetcher.readErrorBody(fetcher.connection.getErrorStream());
