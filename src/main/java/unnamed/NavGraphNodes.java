@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
@@ -197,7 +198,7 @@ public final class NavGraphNodes {
     }
 
     /**
-     * Preference order is bestChildMatch, then the first child match here, then the parent's
+     * Preference order is bestChildMatch, then the best-ranked child match here, then the parent's
      * match. Children equal to lastVisited are skipped.
      */
     public final NavDeepLinkMatch findMatch(NavDeepLinkMatch bestChildMatch, final TaggedValueHolder graphRequest, final boolean searchParentGraph, final ListenerHolder lastVisited) {
@@ -217,8 +218,8 @@ public final class NavGraphNodes {
             if (node != null) matches.add(node);
         }
 
-        // Takes the first match in iteration order; matches are not ranked here.
-        NavDeepLinkMatch bestMatch = (NavDeepLinkMatch) ListUtils2.firstOrNull(matches);
+        // Takes the highest-ranked match; null when no child matched.
+        NavDeepLinkMatch bestMatch = matches.isEmpty() ? null : (NavDeepLinkMatch) Collections.max(matches);
         NavGraph parent = this.graph.parent;
 
         NavDeepLinkMatch result = (NavDeepLinkMatch) ListUtils2.firstOrNull(AppHelpers.filterNotNull(new NavDeepLinkMatch[]{bestChildMatch, bestMatch, parent != null && searchParentGraph && !parent.equals(lastVisited) ? parent.findMatchInParent(graphRequest, graph) : null}));
