@@ -268,7 +268,7 @@ public final class NavigationEffect extends ArityLambda implements Function2 {
 
                 // The login page opens only when the context is a BaseActivity without a pending
                 // update and the activity is still alive. Any exception in this branch is
-                // swallowed.
+                // logged.
                 if (event instanceof LaunchLoginWebPage) {
                     Activity activity = (Activity) slot2;
                     ActivityResultLauncher loginLauncher = (ActivityResultLauncher) slot3;
@@ -290,7 +290,8 @@ public final class NavigationEffect extends ArityLambda implements Function2 {
                             CoroutineLauncher.launch(scope, null, null, lambda, 3);
                         }
                     } catch (Exception e2) {
-                        // failures are ignored
+                        // A failed login launch is logged.
+                        e2.printStackTrace();
                     }
 
                 } else if (event instanceof NavigateOfflineLogin) {
