@@ -779,9 +779,11 @@ class NetworkRequestHandler : NdkCrashHandler {
         try {
             // The mutex lives in MutexHolder so every handler instance serialises token refreshes
             // on the same lock. It is created on first use.
-            if (MutexHolder.mutex == null) {
-                logger.logError(4, "NetworkRequestHandler Mutex null:: $requestType")
-                MutexHolder.mutex = Mutex()
+            synchronized(MutexHolder) {
+                if (MutexHolder.mutex == null) {
+                    logger.logError(4, "NetworkRequestHandler Mutex null:: $requestType")
+                    MutexHolder.mutex = Mutex()
+                }
             }
             val requestMutex = MutexHolder.mutex
             if (requestMutex != null) {
@@ -815,7 +817,7 @@ class NetworkRequestHandler : NdkCrashHandler {
             val isUnauthorized: Boolean? = (response.exception as? CompositeGraphException)?.causes
                 ?.any { it.typeName == "UnauthorizedException" }
 
-            val result = parseGraphErrors(response, requestType)
+            var result = parseGraphErrors(response, requestType)
             // A 403 is reported with the same unauthorized result as a 401, without a refresh.
             if (result.statusCode == ErrorStatus.FORBIDDEN.statusCode) {
                 val details = result.errorResponse?.errors?.firstOrNull()?.details ?: ""
@@ -841,10 +843,11 @@ class NetworkRequestHandler : NdkCrashHandler {
                         )
                         val refreshResult = refreshToken()
                         if (refreshResult.success) {
-                            // The retried response replaces `response`, but `result` was parsed
-                            // from the first response, and that is what is returned below when
-                            // errors remain.
+                            // The retried response replaces `response`, and `result` is parsed
+                            // again from it, so that is what is returned below when errors
+                            // remain.
                             response = call() as GraphQueryResponse
+                            result = parseGraphErrors(response, requestType)
                         } else {
                             val exception = refreshResult.exception
                             logger.logError(
