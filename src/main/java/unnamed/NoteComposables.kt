@@ -71,11 +71,10 @@ fun showNotesScreen(
     val showPermissionBanner = rememberSaveable { mutableStateOf(false) }
     val permissionRequested = rememberSaveable { mutableStateOf(false) }
     val showErrorBanner = remember { mutableStateOf(false) }
-    // Shared holder for the camera output location; not remembered across recompositions.
-    val pendingImageUri = Ref.ObjectRef<Uri>()
-    // The camera callback, event handler and actions all share this one holder. Each composition
-    // resets it to Uri.EMPTY, and the callback reads whatever it holds when the result arrives.
-    pendingImageUri.element = Uri.EMPTY
+    // Shared holder for the camera output location; remembered across recompositions.
+    val pendingImageUri = remember { Ref.ObjectRef<Uri>().apply { element = Uri.EMPTY } }
+    // The camera callback, event handler and actions all share this one holder. It starts as
+    // Uri.EMPTY, and the callback reads whatever it holds when the result arrives.
     val noteContent = rememberSaveable { mutableStateOf("") }
     val bannerController = remember { BannerController() }
     val isCapturingImage = rememberSaveable { mutableStateOf(false) }
