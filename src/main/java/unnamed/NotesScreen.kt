@@ -326,7 +326,7 @@ fun showNotesContent(
  */
 @Composable
 fun NotesRoute(navController: NavHostController, globalVisitId: String) =
-    showNotes(navController, globalVisitId, false, -1, Callback.SNACK_BAR_SUCCESS)
+    showNotes(navController, globalVisitId, false, -1, SnackBarState.SNACK_BAR_SUCCESS)
 
 /**
  * Sets up the view model, forwards navigation events, renders the screen and loads notes once.
