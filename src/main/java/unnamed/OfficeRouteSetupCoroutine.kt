@@ -38,7 +38,7 @@ class OfficeRouteSetupCoroutine(
             } else if (office.messagingEnabled == true) {
                 val messagingEntity = viewModel.webViewUseCase.repository.getWebView("360_MESSAGING") as WebViewEntity?
                 val isMessagingEnabled = clockFormatter.isMessagingEnabled(office, messagingEntity)
-                !isMessagingEnabled
+                isMessagingEnabled
             } else {
                 false
             }
