@@ -32,10 +32,9 @@ suspend fun OfflineLoginViewModel.runOfflineLoginAction(action: Int) {
             val isValid = authUseCases.authRemote.isValidOfflinePin(offlinePin)
             // An invalid PIN fails right away, before the sync check
             if (!isValid) {
-                // Both messages are set, so an incorrect PIN also shows the sync-data error.
+                // Only the PIN message is set; sync state has not been checked yet.
                 stateFlow.value = getState().copy(
-                    pinErrorRes = R.string.offline_login_incorrect_pin,
-                    syncErrorRes = R.string.offline_login_incorrect_sync_data_error_message
+                    pinErrorRes = R.string.offline_login_incorrect_pin
                 )
                 reportFailure(OfflineLoginFailure)
                 return
