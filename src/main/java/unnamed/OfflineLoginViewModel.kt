@@ -38,22 +38,22 @@ class OfflineLoginViewModel(
     init {
         isSessionValidationEnabled = false
         viewModelScope.launch {
-            checkLoginEligibility()
+            checkLoginEligibility(login = false)
         }
     }
 
     // Check login eligibility before switching to offline mode
-    suspend fun checkLoginEligibility() {
+    suspend fun checkLoginEligibility(login: Boolean = true) {
 
         if (!authUseCases.isLocaleSaved()) {
-            performOfflineLogin()
+            if (login) performOfflineLogin()
             return
         }
 
         val authResult = authUseCases.authRepository.refreshSignInOptions()
 
         if (authResult?.success == true) {
-            performOfflineLogin()
+            if (login) performOfflineLogin()
         } else {
             sessionManager.clearSession()
             emitEvent(OfflineLoginAction.ShowOfflineDialog)

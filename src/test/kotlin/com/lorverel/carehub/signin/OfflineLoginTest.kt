@@ -61,6 +61,8 @@ class OfflineLoginTest {
     @Test
     fun onlyTheSavedPinLogsInOffline() {
         val activity = offlineLogin(synced = true)
+        // Opening the offline login switches the app to offline mode only once a PIN is accepted.
+        assertFalse(start.settle(3) { start.app.appDataStore.isOffline })
         enterPin(activity, "654321")
         val wrong = activity.getString(R.string.offline_login_incorrect_pin)
         assertTrue(start.texts(activity).toString(), start.settleLaidOut(activity) { wrong in start.texts(activity) })
