@@ -51,11 +51,13 @@ public final class PanelDecorCallback implements PanelCallback, MenuPresenterCal
         panel = panelFeatureState;
         if (panel != null)
         {
-            // For a submenu, the root panel is opened again with the root menu and then closed
-            // with allMenusAreClosing forced to true.
+            // For a submenu, the host is told that the root panel closed with the root menu, and
+            // the panel is then closed with allMenusAreClosing forced to true.
             if (isSubMenu)
             {
-                delegate.openPanel(panel.featureId, panel, rootMenu);
+                final Window.Callback cb = delegate.window.getCallback();
+                if (cb != null)
+                    cb.onPanelClosed(panel.featureId, rootMenu);
                 delegate.closePanel(panel, true);
             } else
                 delegate.closePanel(panel, allMenusAreClosing);
