@@ -168,7 +168,7 @@ fun showBottomNavigation(
                 navController,
                 targetTab,
                 screenList[targetTab].route +
-                        "?target_screen=openshift_screen&openShiftData= " + currentTab.broadcastId
+                        "?target_screen=openshift_screen&openShiftData=" + currentTab.broadcastId
             )
             scope.launch { viewModel.clearVisitNotification() }
             targetTab
