@@ -26,6 +26,8 @@ internal class PatientInfoViewModel(
 
   private var isPatientsLoaded = false
 
+  private var isFetchRetried = false
+
   private var isSearchLoaded = false
   private var office: Office? = null
   /**
@@ -71,7 +73,8 @@ internal class PatientInfoViewModel(
     when (requestType) {
       ApiRequestType.GRAPHQL_FETCH_PATIENTS,
       ApiRequestType.GET_PATIENT_VISIT_DATA -> {
-        // A failed list fetch empties the list and starts a refresh unless both flags are set.
+        // A failed list fetch empties the list unless both flags are set, and starts a refresh
+        // unless one has already been started since the last successful fetch.
         if (!isPatientsLoaded || !isSearchLoaded) {
           resetList()
           state.value =
@@ -79,7 +82,10 @@ internal class PatientInfoViewModel(
                   patientDisplayList = (currentState.patientDisplayList + emptyList()).toList(),
                   isLoadMore = false,
                   isSearchResult = false)
-          viewModelScope.launch { refreshPatients() }
+          if (!isFetchRetried) {
+            isFetchRetried = true
+            viewModelScope.launch { refreshPatients() }
+          }
         }
       }
       ApiRequestType.GRAPHQL_PATIENT_SEARCH,
@@ -115,6 +121,7 @@ internal class PatientInfoViewModel(
         // Set even when the response is not PatientDetailsParams, which then leaves the list and
         // pageOffset unchanged.
         isPatientsLoaded = true
+        isFetchRetried = false
 
         (response as? PatientDetailsParams)?.let { responseBody ->
           appendPatients(responseBody, isFromSearch = false)
@@ -126,7 +133,7 @@ internal class PatientInfoViewModel(
         if (isPatientsLoaded || isSearchLoaded) {
           resetList()
         }
-        isSearchLoaded = false
+        isSearchLoaded = true
 
         (response as? PatientDetailsParams)?.let { responseBody ->
           appendPatients(responseBody, isFromSearch = true)
