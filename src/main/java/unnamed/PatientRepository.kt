@@ -477,9 +477,9 @@ class PatientRepository(
             } ?: emptyList()
             careHubDatabase.getPayerPatientPocTasksDao().insertPayerPatientPOCTaskDetails(tasks)
         }
-        // Stored schedules are dropped only when the search text equals "". A null search text
-        // leaves them in place.
-        if (request.input.searchText.value == "") {
+        // Stored schedules are dropped only on the first page when the search text equals "". A
+        // null search text leaves them in place.
+        if (request.input.page.value == 0 && request.input.searchText.value == "") {
             careHubDatabase.getScheduleVisitsDao().deleteAllSchedulesData()
         }
         val schedules = syncResponse?.schedulesResponse
