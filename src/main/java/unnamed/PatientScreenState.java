@@ -68,8 +68,8 @@ public final class PatientScreenState {
       if (this != other) {
          if (other instanceof PatientScreenState) {
             PatientScreenState state = (PatientScreenState) other;
-            if (Objects2.areEqual(this.patientDisplayList, state.patientDisplayList) && this.hasLoadMore == state.hasLoadMore && this.isFromSearch == state.isFromSearch && this.isOffline == state.isOffline && this.showUnScheduleDialog == state.showUnScheduleDialog && this.showNotPermitDialog == state.showNotPermitDialog && this.selectedPatientName.equals(state.selectedPatientName)
-                  && this.selectedPatientId.equals(state.selectedPatientId) && this.showOfflineDialog == state.showOfflineDialog && this.isScheduleTabVisible == state.isScheduleTabVisible && Objects2.areEqual(this.errorBannerRegexMessage, state.errorBannerRegexMessage)) {
+            if (Objects2.areEqual(this.patientDisplayList, state.patientDisplayList) && this.hasLoadMore == state.hasLoadMore && this.isFromSearch == state.isFromSearch && this.isOffline == state.isOffline && this.showUnScheduleDialog == state.showUnScheduleDialog && this.showNotPermitDialog == state.showNotPermitDialog && Objects2.areEqual(this.selectedPatientName, state.selectedPatientName)
+                  && Objects2.areEqual(this.selectedPatientId, state.selectedPatientId) && this.showOfflineDialog == state.showOfflineDialog && this.isScheduleTabVisible == state.isScheduleTabVisible && Objects2.areEqual(this.errorBannerRegexMessage, state.errorBannerRegexMessage)) {
                return true;
             }
          }
