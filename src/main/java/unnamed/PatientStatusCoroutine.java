@@ -99,7 +99,7 @@ public final class PatientStatusCoroutine extends mg8 implements m93 {
                                 if (!((zc8) iterator).hasNext()) {
                                     break anyReady;
                                 }
-                            } while (!VisitDetailsViewModel.isReadyToSubmit((VisitDetailsUiState) ((zc8) iterator).next()));
+                            } while (VisitDetailsViewModel.isReadyToSubmit((VisitDetailsUiState) ((zc8) iterator).next()));
                             Iterator pending = states.d.iterator();
                             VisitDetailsUiState firstPending;
                             do {
@@ -110,7 +110,7 @@ public final class PatientStatusCoroutine extends mg8 implements m93 {
                                 firstPending = (VisitDetailsUiState) ((zc8) pending).next();
                             } while (VisitDetailsViewModel.isReadyToSubmit(firstPending));
                             String nextVisitId = firstPending.globalVisitId;
-                            VisitDetailsUiState current = (VisitDetailsUiState) states.get(viewModel.getUiState().currentVisitId);
+                            VisitDetailsUiState current = (VisitDetailsUiState) states.get(nextVisitId);
                             if (current != null) {
                                 boolean goalsError = current.showGoalsTileError;
                                 states.put(nextVisitId, VisitDetailsUiState.copy(current, null, false, false, false, true, R.string.banner_sub_header_text, null, null, false, null,
