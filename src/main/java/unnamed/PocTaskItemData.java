@@ -54,18 +54,14 @@ public final class PocTaskItemData {
         Integer newErrorMessage = (mask & 262144) != 0 ? source.errorMessage : errorMessage;
         String dutyIconName = source.dutyIconName;
         String dutyIconUnicode = source.dutyIconUnicode;
-        // copy also rejects a null selectedRefusedReason or inputRange, which the constructor
-        // accepts. Copying an object built with either one null throws NullPointerException even
-        // when that field is not changed.
+        // copy accepts a null selectedRefusedReason or inputRange, as the constructor does.
         Objects.requireNonNull(localTaskId);
         Objects.requireNonNull(taskName);
         Objects.requireNonNull(categoryName);
         Objects.requireNonNull(taskInstruction);
         Objects.requireNonNull(newInputValue);
         Objects.requireNonNull(newTaskStatus);
-        Objects.requireNonNull(newSelectedRefusedReason);
         Objects.requireNonNull(newSelectedRefusedReasonCode);
-        Objects.requireNonNull(inputRange);
         return new PocTaskItemData(localTaskId, pocTaskId, pocTaskCode, taskName, categoryName, mobileResponseRequired, allowAdditionalPrompts, taskInstruction, newSelectedHour, newSelectedMinute, newInputValue, newTaskStatus, nonEvvTime, newSelectedRefusedReason, newSelectedRefusedReasonCode, inputRange, allowedDecimal, newErrorMessage, dutyIconName, dutyIconUnicode);
     }
 
@@ -119,8 +115,8 @@ public final class PocTaskItemData {
     }
 
     public final int hashCode() {
-        // Each step multiplies by 31 in constructor order. taskStatus and inputRange are
-        // dereferenced directly. errorMessage and the two icon fields add 0 when null.
+        // Each step multiplies by 31 in constructor order. taskStatus is dereferenced
+        // directly. inputRange, errorMessage and the two icon fields add 0 when null.
         int hash = this.localTaskId.hashCode() * 31;
         int pocTaskIdHash = DataClassUtils.hashInt(this.pocTaskId, hash, 31);
         // The collapsed instruction flag is always hashed as false.
@@ -128,7 +124,7 @@ public final class PocTaskItemData {
         int selectedHourHash = DataClassUtils.hashInt(this.selectedHour, instructionHash, 31);
         int inputValueHash = HashUtils.hashString(DataClassUtils.hashInt(this.selectedMinute, selectedHourHash, 31), 31, this.inputValue);
         int refusedReasonHash = HashUtils.hashString(HashUtils.hashString(HashUtils.hashBoolean((this.taskStatus.hashCode() + inputValueHash) * 31, 31, this.nonEvvTime), 31, this.selectedRefusedReason), 31, this.selectedRefusedReasonCode);
-        int inputRangeHash = (this.inputRange.hashCode() + refusedReasonHash) * 31;
+        int inputRangeHash = (Objects.hashCode(this.inputRange) + refusedReasonHash) * 31;
         int allowedDecimalHash = DataClassUtils.hashInt(this.allowedDecimal, inputRangeHash, 31);
         Integer errorMessage = this.errorMessage;
         int errorMessageHash = (allowedDecimalHash + (errorMessage == null ? 0 : errorMessage.hashCode())) * 31;
