@@ -40,7 +40,7 @@ public final class PopupRunnable implements Runnable {
                 host.popupWindow.showAtLocation(host.contentView, 55, 0, 0);
                 ViewAnimator viewAnimator = host.currentAnimator;
                 if (viewAnimator != null) {
-                    viewAnimator.start();
+                    viewAnimator.cancel();
                 }
                 View view = host.anchorView;
                 // With animation off, no anchor, or an anchor not yet laid out, the content
@@ -51,7 +51,7 @@ public final class PopupRunnable implements Runnable {
                     return;
                 } else {
                     // The content starts fully transparent so the alpha animation fades it in. The
-                    // animator is kept so a later show run starts it again.
+                    // animator is kept so a later show run can cancel it.
                     host.contentView.setAlpha(0.0f);
                     ViewAnimator animator = ViewAnimatorFactory.animate(host.contentView);
                     animator.alpha(1.0f);
