@@ -82,13 +82,13 @@ public final class PreferencesUiState {
         if (!this.preferencesMessage.equals(preferencesUiState.preferencesMessage)) {
             return false;
         }
-        if (!this.globalVisitId.equals(preferencesUiState.globalVisitId)) {
+        if (!Objects2.areEqual(this.globalVisitId, preferencesUiState.globalVisitId)) {
             return false;
         }
         if (!this.globalPatientId.equals(preferencesUiState.globalPatientId)) {
             return false;
         }
-        if (!this.previousPreferenceMessage.equals(preferencesUiState.previousPreferenceMessage)) {
+        if (!Objects2.areEqual(this.previousPreferenceMessage, preferencesUiState.previousPreferenceMessage)) {
             return false;
         }
         if (this.showPreferenceHideShowButton != preferencesUiState.showPreferenceHideShowButton) {
