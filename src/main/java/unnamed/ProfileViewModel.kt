@@ -261,6 +261,8 @@ class ProfileViewModel(
                     lastNameError = null,
                     errorTitle = null,
                     errorSubtitle = null,
+                    firstNameFormatError = null,
+                    lastNameFormatError = null,
                 )
             }
 
