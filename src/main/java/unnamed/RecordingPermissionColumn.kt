@@ -45,8 +45,8 @@ fun RecordingPermissionColumn(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        // This banner and its 13dp spacer appear while hasMicPermission.value is true.
-        if (hasMicPermission.value) {
+        // This banner and its 13dp spacer appear while hasMicPermission.value is false.
+        if (!hasMicPermission.value) {
             UnableToRecordBanner(
                 title = stringResource(R.string.unable_to_record),
                 message = stringResource(R.string.microphone_permission_message),
