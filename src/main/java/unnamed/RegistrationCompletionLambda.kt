@@ -28,7 +28,7 @@ class RegistrationCompletionLambda {
             viewModel.sendEvent(registrationItem)
             viewModel.messageShown.value = true
 
-            if (context is CareHubApplication) context.pendingRegistrationNotice = false
+            (context.applicationContext as? CareHubApplication)?.pendingRegistrationNotice = false
         }
         // Sent on both branches.
         viewModel.sendEvent(RegistrationDoneEvent)
