@@ -62,7 +62,7 @@ public final class SampleScheduler {
         }
         if (!intervalExceeded) {
             long minNextDeadline = pendingTime;
-            if (minNextDeadline > 0 && screenProperties + nodeTime < minNextDeadline) pendingTime = minNextDeadline;
+            if (minNextDeadline > 0 && screenProperties + nodeTime < minNextDeadline) pendingTime = screenProperties + nodeTime;
         }
     }
 }
