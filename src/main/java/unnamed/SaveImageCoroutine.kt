@@ -94,10 +94,11 @@ class SaveImageCoroutine(
                     folder.mkdirs()
                 }
                 val file = File(folder, flattedFileName)
-                val stream = FileOutputStream(file)
-                stream.write(bArr!!)
-                stream.flush()
-                stream.close()
+                val bytes = bArr!!
+                FileOutputStream(file).use { stream ->
+                    stream.write(bytes)
+                    stream.flush()
+                }
                 // Size is in whole kilobytes, truncated, so 1,500 bytes gives 1.
                 KeyValuePair(file.absolutePath, file.length() / 1024)
             } catch (e: Exception) {
@@ -111,10 +112,10 @@ class SaveImageCoroutine(
             val file2 = File(folder, flattedFileName)
             // Only IOException is caught here. Other exceptions leave invoke without emitting.
             result = try {
-                val stream2 = FileOutputStream(file2)
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream2)
-                stream2.flush()
-                stream2.close()
+                FileOutputStream(file2).use { stream2 ->
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream2)
+                    stream2.flush()
+                }
                 KeyValuePair(file2.absolutePath, file2.length() / 1024)
             } catch (e: IOException) {
                 storageManager.logger.log(6, "StorageManager ErrorInSignatureSave")
