@@ -42,6 +42,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalWindowInfo
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.semantics
@@ -147,7 +148,7 @@ fun EmptySchedule(isSearch: Boolean = false) {
             R.drawable.text_note_placeholder,
             contentDescription = null,
             // Half of the window width
-            modifier = Modifier.width((LocalWindowInfo.current.containerSize.width / 2f).dp),
+            modifier = Modifier.width(with(LocalDensity.current) { (LocalWindowInfo.current.containerSize.width / 2f).toDp() }),
             contentScale = ContentScale.Fit
         )
         Spacer(Modifier.height(13.dp))
@@ -490,8 +491,8 @@ fun formatDuration(cell: CellModel?): String {
         // Seconds and nanoseconds are discarded. For 90 minutes, hours = 1 and minutes = 30,
         // giving the hour text and the minute text joined by a space. For 45 minutes, the hour
         // text is empty and trim removes the leading space. A zero duration gives "".
-        duration.toComponents { _, hours, minutes, _, _ ->
-            val hoursText = if (hours != 0) stringResource(R.string.hour, hours) else ""
+        duration.toComponents { hours, minutes, _, _ ->
+            val hoursText = if (hours != 0L) stringResource(R.string.hour, hours) else ""
             val minutesText = if (minutes != 0) stringResource(R.string.minute, minutes) else ""
             (hoursText + " " + minutesText).trim()
         }
@@ -500,8 +501,8 @@ fun formatDuration(cell: CellModel?): String {
     // A label with a duration becomes "label (duration)". A label alone or a duration alone is
     // returned as is.
     return when {
-        durationText == null && label != null -> label
-        durationText != null && label == null -> durationText
+        durationText.isNullOrEmpty() -> label ?: durationText.orEmpty()
+        label == null -> durationText
         else -> label + " (" + durationText + ")"
     }
 }
