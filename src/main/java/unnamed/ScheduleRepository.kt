@@ -113,11 +113,11 @@ class ScheduleRepository(
         // saving again with a name replaces the earlier image.
         val signatureFile = File(directoryPath, signatureFileName)
         try {
-            val stream = FileOutputStream(signatureFile)
-            // PNG is lossless, so the quality value of 100 has no effect on the output.
-            signatureBmp.compress(Bitmap.CompressFormat.PNG, 100, stream)
-            stream.flush()
-            stream.close()
+            FileOutputStream(signatureFile).use { stream ->
+                // PNG is lossless, so the quality value of 100 has no effect on the output.
+                signatureBmp.compress(Bitmap.CompressFormat.PNG, 100, stream)
+                stream.flush()
+            }
         } catch (e: IOException) {
             scheduleWebService.logger.logError(6, "StorageManager ErrorInSignatureSave")
         }
@@ -676,9 +676,9 @@ class ScheduleRepository(
             )
         }
 
-        // Any non-null success flag runs the success handling; otherwise the response is
+        // Only a true success flag runs the success handling; otherwise the response is
         // returned with no local update.
-        if ((response.data as UpdateClockOutMutation.Data?)?.updateVisitClockOut?.visitClockOutResponse?.success != null) {
+        if ((response.data as UpdateClockOutMutation.Data?)?.updateVisitClockOut?.visitClockOutResponse?.success == true) {
             handleEditVisitClockOutSuccess(globalVisitId)
         }
         return response
@@ -2122,9 +2122,9 @@ class ScheduleRepository(
 
         visitsToPurge.forEach { visit ->
             db.getScheduleVisitsDao().purgeOldVisitBeforeDate(visit)
-            // Each visit's files live under the app directory, named by globalVisitId. The delete
-            // result is only logged, so the loop carries on when it is false.
-            val result = deleteFile(scheduleWebService.getAppDirectory() + File.separator + visit.globalVisitId)
+            // Each visit's files live under the app directory's visits folder, named by
+            // globalVisitId. The delete result is only logged, so the loop carries on when it is false.
+            val result = deleteFile(scheduleWebService.getAppDirectory() + File.separator + "visits" + File.separator + visit.globalVisitId)
             logger.logError(Log.INFO, "ScheduleRepository File deleted for visit: ${visit.globalVisitId} = $result")
         }
 
@@ -2136,7 +2136,7 @@ class ScheduleRepository(
 
         twoWeekOldVisitsToPurge.forEach { visit ->
             db.getScheduleVisitsDao().purgeOldVisitBeforeDate(visit)
-            val result = deleteFile(scheduleWebService.getAppDirectory() + File.separator + visit.globalVisitId)
+            val result = deleteFile(scheduleWebService.getAppDirectory() + File.separator + "visits" + File.separator + visit.globalVisitId)
             logger.logError(Log.INFO, "ScheduleRepository File deleted for visit: ${visit.globalVisitId} = $result")
         }
 
@@ -2553,7 +2553,7 @@ class ScheduleRepository(
             patientsDataList.add(patientEntity)
 
             val preferenceEntity = PreferenceEntity(
-                globalPatientId!!,
+                globalPatientId ?: "",
                 patient.assistance?.firstOrNull()?.preferenceInstructions ?: "",
                 patient.sensitivities?.toMutableList() ?: listOf<String>().toMutableList(),
                 SyncStatus.COMPLETED,
@@ -2580,7 +2580,7 @@ class ScheduleRepository(
                     // "P1", 7 and "g1" give "P1_7_g1". A null part appears as "null".
                     PayerPatientPOCTasksEntity(
                         listOf(patient.globalPatientId, it.id, it.visitGuid).joinToString("_"),
-                        patient.globalPatientId!!,
+                        patient.globalPatientId ?: "",
                         it.visitTypePoc.toBoolean(),
                         it.visitName ?: "",
                         it.visitTypeId ?: 0,
