@@ -463,7 +463,6 @@ class ScheduleViewModel(
     }
 
     fun refreshData(isOnline: Boolean) {
-        viewModelScope.launch(Dispatchers.IO) { syncSchedule(isOnline) }
         viewModelScope.launch { syncSchedule(isOnline) }
     }
 
