@@ -420,7 +420,7 @@ public class ScreenContentLambda2 : TriFunction {
                     TextStyleSpec.copyOf(TextComponents.defaultStyle(composer), 0L, 0L, UiHelpers.labelWeight(), null, null, null, 123), composer, 0, 3)
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, 5.0f), composer, 0)
             val startDate = medication.startDate
-            TextComponents.text(null, 0, TextSpec(startDate, "medication_screen_date_taught"),
+            TextComponents.text(null, 0, TextSpec(startDate, null),
                     TextStyleSpec.copyOf(TextComponents.defaultStyle(composer), 0L, 0L, UiHelpers.valueWeight(), null, null, null, 123), composer, 0, 3)
             composer.endNode()
 
