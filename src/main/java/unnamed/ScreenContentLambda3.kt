@@ -522,7 +522,7 @@ class ScreenContentLambda3(
                     val lastNameLabels = TextFieldLabels(
                         StringResources.stringResource(composerImpl, R.string.complete_registration_last_name),
                         null,
-                        "edit_profile_screen_first_name_field",
+                        "edit_profile_screen_last_name_field",
                         2,
                         StringResources.stringResource(composerImpl, R.string.field_required)
                     )
