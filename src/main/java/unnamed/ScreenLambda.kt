@@ -207,11 +207,11 @@ class ScreenLambda(
                 val isLoading = slotD as MutableState<*>
                 val padding = p1 as PaddingValues
                 // The pointer handler is rebuilt only when the click handler or label spec
-                // changes. pointerInput is keyed on Unit, so it does not restart for other
-                // recompositions.
+                // changes. pointerInput is keyed on that handler, so it restarts only when the
+                // handler is rebuilt.
                 val tapHandler = remember(clickHandler, labelSpec) { PointerLambda(clickHandler, labelSpec, 0) }
                 Column(
-                    modifier = Modifier.padding(padding).pointerInput(Unit, tapHandler),
+                    modifier = Modifier.padding(padding).pointerInput(tapHandler, tapHandler),
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.Start
                 ) {
