@@ -238,7 +238,7 @@ class ScreenLambdaWrapper private constructor(
                     // label.
                     Row(modifier = Modifier.align(Alignment.CenterHorizontally).padding(top = 5.dp, bottom = 26.dp)) {
                         Box(modifier = Modifier.fillMaxWidth().weight(1f)) {
-                            val termsModifier = Modifier.wrapContentSize()
+                            val termsModifier = Modifier.fillMaxWidth()
                             val termsText = stringResource(R.string.menu_item_terms_of_use)
                             val termsStyle = AppText.linkStyle().copy(
                                 textStyle = TextStyle(fontStyle = FontStyle.Italic, textAlign = TextAlign.End)
