@@ -447,11 +447,11 @@ public final class ServiceBridge implements ListenerHolder.Notifier, ValueSuppli
    }
 
    /**
-    * host is stored as is and may be null, which logEvent checks.
+    * client is stored as is. Its host may be null, which logEvent checks.
     */
    public ServiceBridge(AnalyticsClient client) {
       this.type = 7;
-      this.delegate = client.host;
+      this.delegate = client;
    }
 
    // Rethrows a checked exception without declaring it.
