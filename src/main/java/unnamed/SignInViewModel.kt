@@ -79,9 +79,8 @@ class SignInViewModel(
 
     override fun onConnectivityChanged(isOnline: Boolean) {
         viewModelScope.launch {
-            // isOnline is not read; the one-time login runs on the first change whether the device
-            // went online or offline.
-            if (canRetry) {
+            // The one-time login runs on the first change that brings the device online.
+            if (canRetry && isOnline) {
                 canRetry = false
                 processIntent(LoginIntent)
             }
@@ -265,8 +264,8 @@ class SignInViewModel(
             // the id token and the access token (ScreenContentLambda2 24).
             val idToken = IdTokens.parse(token)
             val claims = idToken.additionalClaims
-            val caregiver = CaregiverInfoEntity(idToken.subject, (claims["auth_time"] as? Number)?.toLong() ?: 0, claims["firstname"] as String,
-                claims["lastname"] as String, claims["email"] as String, claims["preferred_username"] as String, claims["name"] as String, claims["email_verified"].toString())
+            val caregiver = CaregiverInfoEntity(idToken.subject, (claims["auth_time"] as? Number)?.toLong() ?: 0, claims["firstname"] as? String ?: "",
+                claims["lastname"] as? String ?: "", claims["email"] as? String ?: "", claims["preferred_username"] as? String ?: "", claims["name"] as? String ?: "", claims["email_verified"].toString())
             signInUseCase.authRepository.saveCaregiverInfo(caregiver)
             ScreenContentLambda2(this@SignInViewModel, 24).invoke(caregiver.globalUserId, token, messageResolver._message)
         }
