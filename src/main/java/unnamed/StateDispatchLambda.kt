@@ -393,7 +393,7 @@ class StateDispatchLambda(
                                         throw th
                                     }
                                 }
-                                cursor!!.close()
+                                cursor?.close()
                             }
                             if (displayName == null) {
                                 val path = uri.path!!
