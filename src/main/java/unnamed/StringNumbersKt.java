@@ -137,7 +137,11 @@ public abstract class StringNumbersKt extends StringBase {
                 return false;
             }
         }
+        int exponentDigitsStart = exponentPos;
         for (; exponentPos <= end && (s.charAt(exponentPos) - 48 & 0xffff) < 10; exponentPos++) {}
+        if (exponentPos == exponentDigitsStart) {
+            return false;
+        }
         if (exponentPos > end) {
             return true;
         }
