@@ -349,7 +349,9 @@ class SuspendBlockContinuation : SuspendLambda, (Any?, Any?) -> Any? {
         }
         val action = request.action.onPerform
         label = 2
-        action.invoke(this)
+        if (action.invoke(this) === COROUTINE_SUSPENDED) {
+            return COROUTINE_SUSPENDED
+        }
         return Unit
     }
 
