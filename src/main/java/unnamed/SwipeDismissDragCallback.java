@@ -88,6 +88,8 @@ public final class SwipeDismissDragCallback extends ViewDragCallback {
         if (behavior.viewDragHelper.settleCapturedViewAt(targetLeft, child.getTop())) {
             OpenMenuRunnable runnable = new OpenMenuRunnable(behavior, child, dismiss);
             child.postOnAnimation(runnable);
+        } else if (dismiss && behavior.getListener() != null) {
+            behavior.getListener().onDismiss(child);
         }
     }
     @Override
