@@ -206,15 +206,13 @@ class SwitchLambda(
             o as ja2
             val registries = holder.b
             // An id registers only once. On first use, any entry in holder.a is removed before
-            // registering. A repeat builds a message and returns null, leaving the first entry in
-            // place.
+            // registering. A repeat throws with a message, leaving the first entry in place.
             if (!registries.a(id)) {
                 holder.a.remove(id)
                 registries.m(id, resultContinuation)
                 z3(4, holder, id, resultContinuation)
             } else {
-                xh6.p("Key ", id, " was used multiple times ")
-                null
+                throw IllegalArgumentException(xh6.p("Key ", id, " was used multiple times ").toString())
             }
         }
         8 -> {
