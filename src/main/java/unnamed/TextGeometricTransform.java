@@ -36,9 +36,10 @@ public final class TextGeometricTransform
     @Override
     public final int hashCode()
     {
-        int scaleHash = Float.hashCode(this.scaleX);
+        // Adding 0.0f maps -0.0f to 0.0f, matching the == comparison in equals.
+        int scaleHash = Float.hashCode(this.scaleX + 0.0f);
         // Combines as 31 * hash(scaleX) + hash(skewX), in the same field order as equals.
-        return Float.hashCode(this.skewX) + scaleHash * 31;
+        return Float.hashCode(this.skewX + 0.0f) + scaleHash * 31;
     }
 
     @Override
