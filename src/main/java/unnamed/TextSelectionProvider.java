@@ -180,11 +180,11 @@ public abstract class TextSelectionProvider {
             int flags = dirty & -113;
             resolvedShapes = shapes;
             composerImpl.endDefaults();
-            // The flags are remapped to ProvideSelection's layout. The color slot is kept, and the
-            // progressState slot is set to 3072. The content slot shifts up one place: for
-            // example, 2048 << 3 gives 16384, which is changed. The springSpecs and shapes slots
-            // stay 0, so the callee checks them itself.
-            ProvideSelection(contentColor, (SpringSpecs)composerImpl.consume(defaultLocalProviders), resolvedShapes, progressState, content, composerImpl, flags & 14 | 3072 | flags << 3 & 57344);
+            // The flags are remapped to ProvideSelection's layout. The color slot is kept. The
+            // content slot shifts up one place: for
+            // example, 2048 << 3 gives 16384, which is changed. The springSpecs, shapes and
+            // progressState slots stay 0, so the callee checks them itself.
+            ProvideSelection(contentColor, (SpringSpecs)composerImpl.consume(defaultLocalProviders), resolvedShapes, progressState, content, composerImpl, flags & 14 | flags << 3 & 57344);
         } else {
             composerImpl.skipToGroupEnd();
             resolvedShapes = shapes;
