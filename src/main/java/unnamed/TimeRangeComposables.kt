@@ -26,6 +26,7 @@ import androidx.compose.material3.TimePickerState
 import androidx.compose.material3.VerticalDivider
 import androidx.compose.material3.rememberTimePickerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -111,12 +112,14 @@ fun TimeField(
             calendar.set(Calendar.HOUR_OF_DAY, timeState.hour)
             calendar.set(Calendar.MINUTE, timeState.minute)
 
-            calendar.isLenient = false // Strict time validation
+            calendar.isLenient = true // Lenient, so a skipped daylight-saving hour rolls forward
             val formattedTime = timeFormat.format(calendar.time)
 
             // Report the time only once a value has been set
-            if (!saved.value.isNullOrEmpty()) {
-                onTimeChange(formattedTime)
+            LaunchedEffect(formattedTime, saved.value) {
+                if (!saved.value.isNullOrEmpty()) {
+                    onTimeChange(formattedTime)
+                }
             }
 
             val containerColor = if (time) {
