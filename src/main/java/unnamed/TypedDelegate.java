@@ -613,9 +613,9 @@ public final class TypedDelegate implements MenuHost, ControllerFactory, Fetcher
       // maps 2→2, 5→4, 10→8, 13→10.
       GroupingTextTransformer transformer = (GroupingTextTransformer)this.delegate;
       int original;
-      if(offset <= transformer.firstSeparatorIndex - 1) {
+      if(offset <= transformer.firstSeparatorIndex) {
          original = offset;
-      } else if(offset <= transformer.secondSeparatorIndex - 1) {
+      } else if(offset <= transformer.secondSeparatorIndex) {
          original = offset - 1;
       } else {
          int maxLength = transformer.maxLength;
