@@ -294,7 +294,7 @@ public final class ClockInOutEventHandler extends ArityLambda implements m93 {
                     // Path is
                     // route/chatId/conversationId/null/null/false/false/chatName/patientName. The
                     // middle segments are fixed text.
-                    navController2.navigate(MessageUtils.joinSegments(buildPath, "/null/null/false/false/", chatName, "/", patientName));
+                    navController2.navigate(MessageUtils.joinSegments(buildPath, "/null/null/false/false/", android.net.Uri.encode(chatName), "/", android.net.Uri.encode(patientName)));
                 } else if (action instanceof NavigateBackEvent) {
                     VisitDetailsScreens.navigateOnBack(settings.showBackNavigation, navController2, backStack);
                 } else if (action instanceof BaseTaskHolder) {

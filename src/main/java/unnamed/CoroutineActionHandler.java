@@ -265,14 +265,14 @@ public final class CoroutineActionHandler extends ArityLambda implements Functio
                         // Topic id and name fill the slots after "/null/null/". The next branch
                         // puts the partner id and name in the slots before them. The literal
                         // "null", "true" and "false" segments keep both paths the same length.
-                        navController.navigate(MessageUtils.buildPath(route, "/null/null/", chatDetailsEvent.topicJid, "/", chatDetailsEvent.topicName).append("/true/false/").append(contactJid).append("/null").toString());
+                        navController.navigate(MessageUtils.buildPath(route, "/null/null/", chatDetailsEvent.topicJid, "/", android.net.Uri.encode(chatDetailsEvent.topicName)).append("/true/false/").append(contactJid).append("/null").toString());
                     } else if (chatEvent instanceof ChatRouteEvent) {
                         String route = ChatRoutes.ROUTE_CHAT_DETAILS_SCREEN.getRoute();
                         ChatRouteEvent chatRouteEvent = (ChatRouteEvent) chatEvent;
                         String partnerJid = chatRouteEvent.conversationalPartnerJid;
                         String partnerName = chatRouteEvent.conversationalPartnerName;
                         boolean routeFlag = chatRouteEvent.routeFlag;
-                        navController.navigate(MessageUtils.buildPath(route, "/", partnerJid, "/", partnerName).append("/null/null/false/").append(routeFlag).append("/").append(contactJid).append("/null").toString());
+                        navController.navigate(MessageUtils.buildPath(route, "/", partnerJid, "/", android.net.Uri.encode(partnerName)).append("/null/null/false/").append(routeFlag).append("/").append(contactJid).append("/null").toString());
                     } else if (!ObjectChecks.areEqual(chatEvent, ChatNoOpEvent.INSTANCE)) {
                         DispatchingAdapter.throwUnsupported();
                         return null;

@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import android.content.Context;
+import android.net.Uri;
 import android.util.Base64;
 
 import com.lorverel.carehub.viewmodel.GoalTrackingViewModel;
@@ -249,7 +250,7 @@ public final class ViewModelCoroutine2 extends ArityLambda implements m93 {
                     sb.append("/");
                     sb.append(conversationJid);
                     sb.append("/");
-                    sb.append(conversationName);
+                    sb.append(Uri.encode(conversationName));
                     // Segment positions are fixed, and literal null and false fill the slots not
                     // supplied here. With jid "a", name "b" and extra "c", the result is route +
                     // "/a/b/null/null/false/false/c/null".
