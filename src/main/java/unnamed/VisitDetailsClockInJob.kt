@@ -132,7 +132,7 @@ class VisitDetailsClockInJob(
             null,
             null,
             ClockInCoroutine(
-                list,
+                filtered,
                 scheduleUseCase,
                 needsCompliance,
                 awake,
