@@ -258,7 +258,7 @@ fun navigateOnBack(isBack: Boolean, navController: NavHostController, routeList:
         navController.popBackStack()
     } else {
         if (routeList.isNotEmpty()) {
-            val routerIndex = routeList.indexOf("ElectronicVisitVerificationIntentData")
+            val routerIndex = routeList.lastIndexOf("ElectronicVisitVerificationIntentData")
             // Index > 0 rules out both "not found" (-1) and having no preceding entry (0).
             if (routerIndex > 0 && routeList[routerIndex - 1] == "PatientRoute") {
                 navController.popBackStack(PatientRoutes.ROUTE_PATIENT.route, inclusive = false)
