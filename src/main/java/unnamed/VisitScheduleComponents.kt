@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.activity.compose.LocalActivity
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -39,8 +40,8 @@ object VisitScheduleComponents {
                     .weight(1f)
                     .padding(end = 13.dp)
                     .align(Alignment.CenterVertically)
-            }.semantics {
-                // This adds a semantics click action, not a pointer clickable. It opens the label
+            }.clickable { context.openLink(text) }.semantics {
+                // The clickable handles taps; this semantics click action also opens the label
                 // text as a link, and returning true marks the action handled.
                 onClick {
                     context.openLink(text)
