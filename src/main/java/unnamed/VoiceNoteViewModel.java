@@ -90,8 +90,8 @@ public final class VoiceNoteViewModel extends ErrorHandlingViewModel {
          String directoryPath = StringConcat.concat3(MultiConcat.concat5(rootPath, separator, "visits", separator, currentVisitId), separator, "clockout");
          File directory = new File(directoryPath);
          String fileName = noteId.concat(".m4a");
-         // Any failure while creating the directory or the file is swallowed. The recorder is then
-         // started with a null file.
+         // Any failure while creating the directory or the file is logged. The recorder is then
+         // given a null file and records nothing.
          try {
             if (!directory.exists()) {
                directory.mkdirs();
@@ -101,7 +101,7 @@ public final class VoiceNoteViewModel extends ErrorHandlingViewModel {
             createdFile.createNewFile();
             noteFile = createdFile;
          } catch (Exception e) {
-            // the note file stays null when it can't be created
+            LogsSetup.logWithDefaults(this.logger, 6, null, e, 2);
          }
 
          playbackState.file = noteFile;
@@ -124,7 +124,7 @@ public final class VoiceNoteViewModel extends ErrorHandlingViewModel {
          this.audioPlayer.stopRecording();
          AudioPlaybackState playbackState = this.getState();
          File recordedFile = this.getState().file;
-         playbackState.duration = this.voiceNotePlayer.getFormattedDuration(recordedFile.getAbsolutePath());
+         playbackState.duration = this.voiceNotePlayer.getFormattedDuration(recordedFile != null ? recordedFile.getAbsolutePath() : null);
          playbackState = this.getState();
          AudioPlayer player = this.voiceNotePlayer;
          String duration = this.getState().duration;
