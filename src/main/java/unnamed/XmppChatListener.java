@@ -237,9 +237,9 @@ public final class XmppChatListener implements XmppListener {
                         } else {
                             typeName = null;
                         }
-                        // Only group-chat messages with a body and a stanza id take this branch,
-                        // and the branch always returns. Everything else falls through to marker
-                        // handling below.
+                        // Only group-chat messages with a body and a stanza id take this branch.
+                        // Stored messages and everything else fall through to marker handling
+                        // below.
                         if (typeName != null && typeName.length() != 0 && message.getType() == Message.Type.groupchat) {
                             Jid from = message.getFrom();
                             String messageBody = message.getBody();
@@ -276,14 +276,14 @@ public final class XmppChatListener implements XmppListener {
                                         originalSender, "", Objects.requireNonNull(message.getBody()), date, true,
                                         MessageStatus.RECEIVED);
                                 updateConnectionState(new NewMessageState(null, entity));
+                            } else {
                                 return;
                             }
-                            return;
                         }
                     }
                 }
             }
-            // Reached only by messages lacking a body or stanza id, or by non-group messages.
+            // Reached by stored group messages, messages lacking a body or stanza id, or non-group messages.
             if (isMessage) {
                 Message message = (Message) packet;
                 Message.Type type = message.getType();
