@@ -7,7 +7,7 @@ import com.lorverel.carehub.viewmodel.OpenShiftsUiState
 import com.lorverel.carehub.viewmodel.OpenShiftsViewModel
 import kotlinx.coroutines.flow.receiveAsFlow
 
-// Start-group names that merged cases use and no file held (session 10, helper T1).
+// Start-group names that merged cases use and no file held.
 
 /**
  * ViewHelper's EMPTY_CONSTRAINTS: five limits, all zero or off. ViewHelper names it ItemFilter

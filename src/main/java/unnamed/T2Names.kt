@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-// Names that cases built nowhere use (helper T2, session 10), in the plainest form their bodies imply.
+// Names that cases built nowhere use, in the plainest form their bodies imply.
 
 /**
  * The handler MultiModeSuspendLambda mode 1 hands, with a string and the context, to the work it launches

@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.foundation.layout.padding
 
 /*
- * Names the start group's files read and no file held (helper T5, session 10), each worked out from
+ * Names the start group's files read and no file held, each worked out from
  * its call sites and the files beside it.
  */
 

@@ -1,6 +1,6 @@
 package unnamed
 
-// Names the start group's files use that no file held, each in its plainest form (T6, session 10).
+// Names the start group's files use that no file held, each in its plainest form.
 
 /**
  * The resume/pause actions LifecycleObserverAdapter launches in a view model's scope (kind 1 on resume, 0 on

@@ -1,6 +1,6 @@
 package unnamed
 
-// Names the start group's files build that nothing reads on, in their plainest form (T6, session 10). They compile alone.
+// Names the start group's files build that nothing reads on, in their plainest form. They compile alone.
 
 /** The Hilt component's id-24 single instance (AppComponent2.networkInfo, which nothing reads): built with no arguments. */
 class PreferenceHolder

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.coroutineScope
 
-// Names the start group's files use that no file held, each in its plainest form (U2, session 10).
+// Names the start group's files use that no file held, each in its plainest form.
 
 /**
  * The home screen's follow-up once its office is set up (OfficeRouteSetupCoroutine names it SuspendTask, kind 5):

@@ -16,7 +16,7 @@ import unnamed.AvailabilityViewModel
 import unnamed.loadAvailability
 
 /**
- * Issue 9: an event that a screen tracks reaches the analytics SDK's server stand-in. No line of the app sets the
+ * An event that a screen tracks reaches the analytics SDK's server stand-in. No line of the app sets the
  * SDK up (it only tracks through it), so the test does, as the SDK's host would.
  */
 @RunWith(RobolectricTestRunner::class)
