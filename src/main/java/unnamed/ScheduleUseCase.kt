@@ -635,7 +635,7 @@ class ScheduleUseCase(
         if (!isOnline || status == ConnectionStatus.OFFLINE || !ScheduleUtils.isOfficeActive(office)) return null
         var failure: ApiResult? = null
         val collector = FlowCollector<StateMachine> { if (failure == null && it.errorResponse != null) failure = it }
-        // The refresh calls twice at once (refreshData): one run after the other, so the second finds the queue sent.
+        // Calls at once (a refresh during the start's sync) run one after the other, so the second finds the queue sent.
         syncing.withLock { coroutineScope { CoreSyncJob(networkRequestHandler, office, collector, FetchType.SYNC_CORE_DATA, null, 11)(this) } }
         return failure
     }

@@ -88,7 +88,7 @@ abstract class EvvScreen {
 
     /**
      * Makes v-1 today's visit, clocked in at the server (its patient's fob device 482913), signs in online and runs the
-     * schedule's refresh, whose two syncs at once (ScheduleViewModel.refreshData) rewrite the visit: waits for their end
+     * schedule's refresh, whose sync (ScheduleViewModel.refreshData) rewrites the visit: waits for its end
      * and for [stored].
      */
     protected fun refreshClockedInVisit(stored: () -> Boolean) {
@@ -102,7 +102,7 @@ abstract class EvvScreen {
         refresh(stored)
     }
 
-    /** Runs the schedule's refresh (its two syncs at once) and waits for their end and for [stored]. */
+    /** Runs the schedule's refresh (its sync) and waits for its end and for [stored]. */
     protected fun refresh(stored: () -> Boolean) {
         val schedule = ViewModelProvider(activity, activity.defaultViewModelProviderFactory)[ScheduleViewModel::class.java]
         val running = schedule.viewModelScope.coroutineContext.job.children.toSet()
