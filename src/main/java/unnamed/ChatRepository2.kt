@@ -155,8 +155,8 @@ class ChatRepository2(
                                     .insertMessageListData(
                                         filteredMessages.map {
                                             it.toEntity(
-                                                isInComingMessage = false, userJid = valueList.userJid1, conversationalPartnerJid = valueList.userJid2,
-                                                sendReceiveStatus = MessageStatus.RECEIVED
+                                                isInComingMessage = it.isInComingMessage, userJid = valueList.userJid1, conversationalPartnerJid = valueList.userJid2,
+                                                sendReceiveStatus = it.status
                                             )
                                         }
                                     )

@@ -141,6 +141,28 @@ class DirectChatsTest {
         assertTrue(start.texts(again).toString(), start.texts(again).count { it == "Are you free Tuesday?" } == 1)
     }
 
+    /** The history sync after the chat login stores a stored partner's archived message as the partner sent it: incoming. */
+    @Test
+    fun theHistorySyncStoresThePartnersArchivedMessageAsIncoming() {
+        StandIn.store().find("offices", "GlobalOfficeID", "off-1").addProperty("AllowUserCaregiverChatService", true)
+        val earlier = coordinatorConnection()
+        val elsewhere = chatConnection("dana", "chat-secret-1")
+        try {
+            ChatManager.getInstanceFor(earlier).chatWith(JidCreate.entityBareFrom("dana@chat.example")).send("Are you free Tuesday?")
+            assertTrue(start.settle { start.chat.archives["dana@chat.example"].orEmpty().any { it.stanza.childText("body", null) == "Are you free Tuesday?" } })
+        } finally {
+            earlier.disconnect()
+            elsewhere.disconnect()
+        }
+        val activity = start.launchHome()
+        val chat = storeCoordinatorChat(withMessage = true)
+        assertTrue(start.texts(activity).toString(), start.settle { "Chats text" in start.texts(activity) })
+        click(activity, "Chats text")
+        val archived = start.settle { runBlocking { chat.getChatMessageDao().getMessagesByJid("coordinator.north@chat.example", 20, 0) }.any { it.body == "Are you free Tuesday?" } }
+        assertTrue(archived)
+        assertTrue(runBlocking { chat.getChatMessageDao().getMessagesByJid("coordinator.north@chat.example", 20, 0) }.single { it.body == "Are you free Tuesday?" }.isInComingMessage)
+    }
+
     /** A message sent while the opened conversation's page still loads (the chat server holds its archive page) is listed once. */
     @Test
     fun aMessageSentWhileTheConversationLoadsIsListedOnce() {
