@@ -259,7 +259,7 @@ public final class CaseContinuation extends SuspendLambda implements Function2<O
                 ChatViewModel chatRouteState = (ChatViewModel) this.payload;
                 if (chatRouteState.getUiState().isMessagePending) {
                     MutableState mutableState = (MutableState) obj5;
-                    mutableState.setValue(mutableState.getValue() != Callback.SNACK_BAR_SUCCESS ? Callback.SNACK_BAR_ERROR : Callback.SNACK_BAR_SUCCESS);
+                    mutableState.setValue(Callback.SNACK_BAR_ERROR);
                     g12.a0((CoroutineScope) obj6, null, null, new CoroutineTask((SnackbarHostState) obj3, chatRouteState, (String) obj4, (String) obj2, null, 5), 3);
                 }
                 return unit;
