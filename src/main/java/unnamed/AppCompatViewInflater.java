@@ -65,6 +65,7 @@ public class AppCompatViewInflater {
       // Set accessible due to default access restrictions
       newConstructor.setAccessible(true);
       // Create the actual View using the constructor
+      constructorArgs[0] = context;
       return newConstructor.newInstance(constructorArgs);
     } catch (Exception ignored) {
       // Class not found or instantiation failed
