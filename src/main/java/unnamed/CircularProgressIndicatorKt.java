@@ -13,7 +13,8 @@ public abstract class CircularProgressIndicatorKt {
 
     /**
      * Composable arguments: i carries the caller's changed-state bits, and i2 is a mask of
-     * defaulted arguments. Bit 1 of i2 covers modifier, bit 2 arcColor and bit 4 strokeWidth.
+     * defaulted arguments. Bit 1 of i2 covers modifier, bit 2 arcColor, bit 4 strokeWidth, bit 8
+     * trackColor, bit 16 strokeCap and bit 32 trackGap.
      */
     public static final void CircularProgressIndicator(Modifier2 modifier, long arcColor, float strokeWidth, long trackColor, int strokeCap, float trackGap, Composer composer, int i, int i2) {
         Composer composerImpl = (Composer) composer;
@@ -35,7 +36,7 @@ public abstract class CircularProgressIndicatorKt {
         } else if ((i & 384) == 0) {
             i5 |= composerImpl.changed(strokeWidth) ? 256 : 128;
         }
-        int i12 = i5 | 222208;
+        int i12 = i5 | ((i2 & 8) == 0 && composerImpl.changed(trackColor) ? 2048 : 1024) | ((i2 & 16) != 0 ? 24576 : composerImpl.changed(strokeCap) ? 16384 : 8192) | ((i2 & 32) != 0 ? 196608 : composerImpl.changed(trackGap) ? 131072 : 65536);
         // Skips the whole body when every tracked argument is known unchanged and the composer
         // allows skipping.
         if (composerImpl.shouldExecute((i12 & 74899) != 74898, i12 & 1)) {
@@ -55,10 +56,16 @@ public abstract class CircularProgressIndicatorKt {
                 if (i6 != 0) {
                     strokeWidth = 4.0f;
                 }
-                trackColor = ColorUtils.unset;
+                if ((i2 & 8) != 0) {
+                    trackColor = ColorUtils.unset;
+                }
                 i8 = i12 & -7169;
-                trackGap = 4.0f;
-                strokeCap = 1;
+                if ((i2 & 32) != 0) {
+                    trackGap = 4.0f;
+                }
+                if ((i2 & 16) != 0) {
+                    strokeCap = 1;
+                }
             }
             composerImpl.endDefaults();
             // Converts the stroke width from dp to pixels with the current density before building
