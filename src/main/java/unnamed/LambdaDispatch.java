@@ -76,10 +76,10 @@ public final class LambdaDispatch extends AbstractArityFunction implements Funct
                 final AlignmentLineCollector collector = (AlignmentLineCollector) target;
                 // A node whose depth is Integer.MAX_VALUE adds nothing to the collector.
                 if (layoutNode2.getDepth() != Integer.MAX_VALUE) {
-                    // A dirty alignment-lines record marks the node dirty before its line values
-                    // are read.
+                    // A dirty alignment-lines record has the node's children laid out again before
+                    // its line values are read.
                     if (layoutNode2.getAlignmentLines().getDirty$ui_release()) {
-                        layoutNode2.markDirty();
+                        layoutNode2.layoutChildren();
                     }
                     for (Map.Entry entry : (Set<Map.Entry>) ComposeNodeInternals.alignmentLineMap(layoutNode2.getAlignmentLines()).entrySet()) {
                         AlignmentLineCollector.add(collector, (AlignmentLine) entry.getKey(), ((Number) entry.getValue()).intValue(), layoutNode2.getMeasurementAlignment());

@@ -20,7 +20,7 @@ public interface LayoutNode2 extends Measurable {
 
     void invalidate();
 
-    void markDirty();
+    void layoutChildren();
 
     void requestLayout();
 }
