@@ -319,6 +319,7 @@ class ViewHelper : InsetsPaddingListener, MenuPresenter2Callback, SuccessContinu
             }
         } else {
             val impl = n.impl
+            var insets = n
             val layout = target as CoordinatorLayout
             // Nothing is updated or laid out again unless the insets differ from the stored ones.
             // Drawing stays enabled while there is a top inset or a background.
@@ -335,8 +336,14 @@ class ViewHelper : InsetsPaddingListener, MenuPresenter2Callback, SuccessContinu
                         ViewRegistry.views
                         if (childAt.fitsSystemWindows) {
                             val params = childAt.getLayoutParams() as ChildLayoutParams
-                            if (params.behavior != null && impl.isConsumed()) {
-                                break
+                            // Each behavior gets the insets left by the ones before it; once one
+                            // consumes them, no later behavior sees them and they are returned.
+                            val behavior = params.behavior
+                            if (behavior != null) {
+                                insets = behavior.onApplyWindowInsets(layout, childAt, insets)
+                                if (insets.impl.isConsumed()) {
+                                    break
+                                }
                             }
                         }
                         index++
@@ -344,6 +351,7 @@ class ViewHelper : InsetsPaddingListener, MenuPresenter2Callback, SuccessContinu
                 }
                 layout.requestLayout()
             }
+            return insets
         }
         return n
     }
