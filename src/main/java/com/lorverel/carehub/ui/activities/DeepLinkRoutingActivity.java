@@ -27,7 +27,7 @@ public final class DeepLinkRoutingActivity extends Hilt_DeepLinkRoutingActivity 
 
     /**
      * This method never returns normally. It starts AuthenticationActivity in a cleared task,
-     * carrying the link's src, then starts the launch intent and exits the process.
+     * carrying the link's src, then starts the launch intent (with the same action and src) and exits the process.
      */
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -95,10 +95,13 @@ public final class DeepLinkRoutingActivity extends Hilt_DeepLinkRoutingActivity 
         }
         LogsSetup.logError(proceedLogger, Log.INFO, "DeepLinkRoutingActivity proceed deeplink", null, 4);
 
-        // Restart the app from its launch intent
+        // Restart the app from its launch intent. Its cleared task drops the sign-in screen started
+        // above, so it carries the same action and src.
         Intent launchIntent = getPackageManager().getLaunchIntentForPackage(getPackageName());
         if (launchIntent != null) {
             launchIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            launchIntent.setAction(authIntent.getAction());
+            launchIntent.putExtras(extras);
         }
         startActivity(launchIntent);
 
