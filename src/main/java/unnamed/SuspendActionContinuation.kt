@@ -99,7 +99,7 @@ class SuspendActionContinuation : SuspendLambdaBase, Function2<Any?, Continuatio
                     // instead of clearing.
                     val a2 = p.query
                     val a3 = p.query
-                    if (StringUtils.isNotBlankOrEmpty(a2)) fd.uiState.value = fd.currentState().copy()
+                    if (StringUtils.isNotBlankOrEmpty(a2)) fd.uiState.value = fd.currentState().copy(displayTextValue = a2)
                     // An empty query clears the search rather than searching for nothing.
                     if (a3.isEmpty()) {
                         label = 1
