@@ -122,7 +122,7 @@ fun InfoBanner(viewModel: SignUpViewModel) {
         bannerType = BannerType.BANNER_INFO,
         iconType = "\uf05a",
         modifier = Modifier.fillMaxWidth(),
-        contentText = { Text(viewModel.uiState.toString()) }
+        contentText = { Text(viewModel.uiState.errors.map { stringResource(it) }.joinToString("\n")) }
     )
 }
 
