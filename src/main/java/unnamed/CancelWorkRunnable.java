@@ -48,16 +48,16 @@ public final class CancelWorkRunnable implements Runnable {
         }
         WorkProcessor processor = workManagerImpl.processor;
         WorkerRunner wrapper;
-        boolean wasEnqueued;
+        boolean isForegroundWork;
         // The map lookups and removals happen under processor.lock, so they act as one step with
         // respect to any other code holding that lock.
         synchronized (processor.lock) {
             LogTags.get().debug(WorkProcessor.TAG, "Processor cancelling " + id);
             processor.cancelledIds.add(id);
-            wrapper = (WorkerRunner) processor.enqueuedWorkMap.remove(id);
-            wasEnqueued = wrapper != null;
+            wrapper = (WorkerRunner) processor.foregroundWorkMap.remove(id);
+            isForegroundWork = wrapper != null;
             if (wrapper == null) {
-                wrapper = (WorkerRunner) processor.foregroundWorkMap.remove(id);
+                wrapper = (WorkerRunner) processor.enqueuedWorkMap.remove(id);
             }
             if (wrapper != null) {
                 processor.foregroundWorkIds.remove(id);
@@ -65,7 +65,7 @@ public final class CancelWorkRunnable implements Runnable {
         }
         // This call is made outside the lock. The wrapper is null when the id was in neither map.
         WorkProcessor.onWorkStopped(id, wrapper);
-        if (wasEnqueued) {
+        if (isForegroundWork) {
             processor.stopForeground();
         }
         // Schedulers are told only about the root id, not about its dependents.
