@@ -10,8 +10,8 @@ public final class CareHubDatabaseContinuation extends CoroutineContinuation {
     public final ScheduleRepository owner;
 
     public CareHubDatabaseContinuation(ScheduleRepository owner, CoroutineContinuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     /**
