@@ -272,7 +272,7 @@ fun VoiceConsentContent(state: VoiceConsentScreenState) {
 @Composable
 fun VoiceConsentScaffold(state: VoiceConsentScreenState) {
     ScreenScaffold(
-        topBar = { WarningBanner(state.viewModel) },
+        topBar = { if (state.viewModel.currentState().isBannerVisible) WarningBanner(state.viewModel) },
         bottomBar = {
             RecordButton(
                 state.recordState,

@@ -4,6 +4,7 @@ import android.Manifest
 import androidx.lifecycle.ViewModelProvider
 import com.lorverel.carehub.click
 import com.lorverel.carehub.storeSeedPatient
+import com.lorverel.carehub.tagged
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -39,8 +40,11 @@ class VoiceConsentTest : EvvScreen() {
 
         click(activity, "voice_consent_record_button")
         assertTrue(start.settle { layout(); consent.currentState().audioFile != null })
+        // The recording info banner shows until the recording stops.
+        assertTrue(tagged(activity, "voice_consent_warning_banner"))
         click(activity, "voice_consent_record_button")
         layout()
+        assertTrue(start.settle { layout(); !tagged(activity, "voice_consent_warning_banner") })
         click(activity, "voice_consent_done_button")
         val row = {
             db().query("SELECT global_visit_id, visit_type, signature_type, is_synced, local_path FROM SignatureEntity").use {
