@@ -137,9 +137,14 @@ fun showNotesScreen(
     // stops a left screen from reacting to later resumes.
     DisposableEffect(lifecycleOwner) {
         val observer = LifecycleEventObserver { _, event ->
+            // Leaving while the permission banner shows (its button opens the system settings)
+            // marks the next resume as a return from the settings.
+            if (event == Lifecycle.Event.ON_PAUSE && showPermissionBanner.value) {
+                permissionRequested.value = true
+            }
             if (event == Lifecycle.Event.ON_RESUME && permissionRequested.value) {
-                // The flag is cleared before the launch, so only the first resume after a
-                // permission request calls onReturnFromSettings.
+                // The flag is cleared before the launch, so only the first resume after leaving
+                // calls onReturnFromSettings.
                 permissionRequested.value = false
                 scope.launch { viewModel.onReturnFromSettings(context, subtitle, isCapturingImage) }
             }

@@ -8,12 +8,14 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
 import android.provider.MediaStore
+import android.provider.Settings
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.core.graphics.ColorUtils
 import com.lorverel.carehub.AppStart
 import com.lorverel.carehub.launchHome
+import com.lorverel.carehub.signIn
 import com.lorverel.carehub.database
 import com.lorverel.carehub.fields
 import com.lorverel.carehub.layout
@@ -33,6 +35,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
@@ -115,17 +118,33 @@ class CameraNoteTest {
         assertTrue(start.settle { layout(activity); activity.noteRow("CAMERA_IMAGE") == null && !File(path).exists() })
     }
 
-    /** Refused camera access shows the permission banner; granted later (in the system settings), a new note's camera opens. */
+    /**
+     * Refused camera access shows the permission banner, whose button opens the app's system settings; granted there,
+     * the camera opens when the screen is back in front, and a new note's camera opens too.
+     */
     @Test
     fun cameraAccessGrantedAfterARefusalOpensTheCamera() {
-        activity = start.launchHome()
+        // Notifications and location already allowed, home asks for no permission of its own before the camera's.
+        shadowOf(start.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.ACCESS_FINE_LOCATION,
+            Manifest.permission.ACCESS_COARSE_LOCATION)
+        start.signIn()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().also { start.startDone() }
+        activity = home.get()
         activity.startFileProvider()
         start.addNote(activity, "add_notes_dialog_camera_image")
         assertTrue(activity.route(), start.settle { layout(activity); shadowOf(activity).lastRequestedPermission?.requestCode == 2002 })
         activity.onRequestPermissionsResult(2002, arrayOf(Manifest.permission.CAMERA), intArrayOf(PackageManager.PERMISSION_DENIED))
         assertTrue(activity.route(), start.settle { layout(activity); tagged(activity, "notes_permission_banner") })
 
+        start.tap(activity, activity.getString(R.string.enable_camera_access))
+        assertTrue(generateSequence { shadowOf(activity).nextStartedActivity }.any { it.action == Settings.ACTION_APPLICATION_DETAILS_SETTINGS })
         shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
+        home.pause().stop()
+        home.restart().resume()
+        assertTrue(activity.route(), start.settle {
+            layout(activity); shadowOf(activity).nextStartedActivityForResult?.intent?.action == MediaStore.ACTION_IMAGE_CAPTURE
+        })
+
         while (shadowOf(activity).nextStartedActivityForResult != null) Unit
         start.addNote(activity, "add_notes_dialog_camera_image")
         assertTrue(activity.route(), start.settle {
