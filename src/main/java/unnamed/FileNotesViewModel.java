@@ -205,6 +205,10 @@ public final class FileNotesViewModel extends ErrorHandlingViewModel {
                     3
             );
         } else if (bw instanceof CloseQuotaLimitDialogActionIntent) {
+            // The dialog closes; the note is stored, so the screen's toast reports it added.
+            FileNotesScreenState state = this.getUiState();
+            this.uiStateFlow.setValue(new FileNotesScreenState(state.description, state.fileName, state.notesEntity,
+                    state.locationUri, state.id, state.showToastMessage, state.toastResId, false, state.errorBannerRegexMessage));
             this.emitInScope(new ShowToastEvent(R.string.file_has_been_added));
         } else if (bw instanceof ShowMessageIntent) {
             Integer messageResId = ((ShowMessageIntent) bw).messageResId;
