@@ -22,7 +22,7 @@ class SaveSignatureContinuation(
         viewModel.stateHolder.value = newState
 
         val scheduleUseCase = viewModel.preferences
-        val patientId = viewModel.state.visitId
+        val patientId = viewModel.patientId
         val caregiverId = scheduleUseCase.payloadFactory.getCaregiverId()
         val visitId = viewModel.visitId
         val signatureType = viewModel.state.signatureType.name
@@ -42,7 +42,7 @@ class SaveSignatureContinuation(
         val path = File(folder, fileName).path
         repository.insertSignature(
             SignatureInfoData(
-                patientId,
+                viewModel.state.visitId,
                 caregiverId,
                 // The clock action ("CLOCK_IN"/"CLOCK_OUT") the signature belongs to: the clock's post reads it by that.
                 viewModel.clockAction,

@@ -106,6 +106,9 @@ class EvvScreenTest : EvvScreen() {
         assertTrue(start.settle { layout(); row() != null && clockIn()?.first() == "READY_TO_SYNC" })
         // Stored under the clock action, which the clock-in's post reads its signatures by.
         assertEquals(listOf("v-1", "CLOCK_IN", "PATIENT", "READY_TO_SYNC"), row())
+        // Its file lies in the folder of the visit's patient.
+        val path = db().query("SELECT local_path FROM SignatureEntity").use { it.moveToFirst(); it.getString(0) }
+        assertTrue(path, "/Signatures/v-1/pat-1/" in path)
         assertEquals(null, clockOut())
         // The clock-in done, the visit's POC landing opens.
         assertTrue(route(), start.settle { layout(); route().startsWith("poc_landing") })
