@@ -241,7 +241,7 @@ public final class DateUtils2 {
      */
     public static boolean isIsoDateAfter(String displayDateTime, String isoDateTime) {
         try {
-            SimpleDateFormat isoFormat = new SimpleDateFormat("MM/dd/yyyy h:mm a", Locale.US);
+            SimpleDateFormat isoFormat = new SimpleDateFormat("MM/dd/yyyy h:mm a", Locale.getDefault());
             SimpleDateFormat isoFormat2 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US);
             isoFormat.setTimeZone(android.icu.util.TimeZone.getDefault());
             isoFormat2.setTimeZone(android.icu.util.TimeZone.getDefault());
@@ -303,8 +303,8 @@ public final class DateUtils2 {
             return "";
         }
         try {
-            // Unlike getDateTimeFromTime, the AM/PM marker is read with Locale.US.
-            SimpleDateFormat timeFormat = new SimpleDateFormat("hh:mm a", Locale.US);
+            // As in getDateTimeFromTime, the AM/PM marker is read with the default locale.
+            SimpleDateFormat timeFormat = new SimpleDateFormat("hh:mm a", Locale.getDefault());
             Date time12Hour = timeFormat.parse(timeString);
 
             Calendar calendarTime = Calendar.getInstance();

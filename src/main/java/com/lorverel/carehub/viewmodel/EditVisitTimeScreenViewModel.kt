@@ -373,8 +373,8 @@ class EditVisitTimeScreenViewModel(
     // True when the entered "hh:mm aa" time, placed on the current day, lies after the current time
     private fun isAfterCurrentTime(time: String, currentTime: String): Boolean {
         try {
-            val locale = Locale.US
-            // Uses Locale.US so the AM/PM marker from the formatted current time always parses.
+            val locale = Locale.getDefault()
+            // The default locale, which the current time and the screen's times are written in, so their AM/PM markers parse.
             val now = SimpleDateFormat("MM/dd/yyyy h:mm a", locale).parse(currentTime)
             if (now != null) {
                 val nowCalendar = Calendar.getInstance()

@@ -26,6 +26,7 @@ import java.time.LocalTime
 import java.time.ZoneId
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
+import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -108,6 +109,47 @@ class EditVisitTimeTest {
             val future = activity.getString(R.string.edit_visit_time_enter_time_not_future)
             assertTrue(activity.route() + shown(activity), start.settle { layout(activity); future in shown(activity) })
             assertTrue(activity.route(), activity.route().startsWith("edit_visit_time"))
+        }
+    }
+
+    /**
+     * On a phone in Korean, whose AM/PM markers the screen writes its times in, the save's "future" check reads them
+     * too: today's visit from 1 to 2 AM, and then the visit over midnight, take no clock-out at 11:59 PM tonight.
+     */
+    @Test
+    fun theFutureCheckReadsThePhonesAmPmMarkers() {
+        val deviceLocale = Locale.getDefault()
+        Locale.setDefault(Locale.KOREA)
+        try {
+            correctableVisit(LocalDate.now(AGENCY), 1, 2)
+            openVisitDetails()
+            edits()[1].config[SemanticsActions.OnClick].action!!.invoke()
+            assertTrue(shown(activity).toString(), start.settle { layout(activity); tagged("edit_visit_time_end_time") != null && "Forgot to clock in" in shown(activity) })
+            // 11:59 PM as the phone writes it ("11:59 오후").
+            val lateTonight = android.icu.text.SimpleDateFormat("hh:mm aa", Locale.getDefault())
+                .apply { timeZone = android.icu.util.TimeZone.GMT_ZONE }.format(java.util.Date((23 * 60 + 59) * 60_000L))
+            tagged("edit_visit_time_end_time")!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(lateTonight))
+            start.tap(activity, "edit_visit_time_reason_TC1")
+            start.tap(activity, "edit_visit_time_save_button")
+            val future = activity.getString(R.string.edit_visit_time_enter_time_not_future)
+            assertTrue(activity.route() + shown(activity), start.settle { layout(activity); future in shown(activity) })
+            assertTrue(activity.route(), activity.route().startsWith("edit_visit_time"))
+            // Nor does the visit over midnight, from 10 PM yesterday to 1 AM today, whose times go on their own days.
+            start.tap(activity, "edit_visit_time_cancel_button")
+            assertTrue(activity.route(), start.settle { layout(activity); activity.route().startsWith("poc_landing") && edits().size == 2 })
+            val today = LocalDate.now(AGENCY)
+            val (from, to) = listOf(today.minusDays(1).atTime(22, 0), today.atTime(1, 0)).map { it.atZone(AGENCY).toInstant().toEpochMilli() }
+            activity.database().execSQL("UPDATE ScheduleVisits SET ScheduledStartTime = ?, VisitStartTime = ?, ScheduledEndTime = ?, VisitEndTime = ? " +
+                "WHERE GlobalVisitID = 'v-4'", arrayOf<Any>(from, from, to, to))
+            edits()[1].config[SemanticsActions.OnClick].action!!.invoke()
+            assertTrue(shown(activity).toString(), start.settle { layout(activity); tagged("edit_visit_time_end_time") != null && "Forgot to clock in" in shown(activity) })
+            tagged("edit_visit_time_end_time")!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(lateTonight))
+            start.tap(activity, "edit_visit_time_reason_TC1")
+            start.tap(activity, "edit_visit_time_save_button")
+            assertTrue(activity.route() + shown(activity), start.settle { layout(activity); future in shown(activity) })
+            assertTrue(activity.route(), activity.route().startsWith("edit_visit_time"))
+        } finally {
+            Locale.setDefault(deviceLocale)
         }
     }
 
