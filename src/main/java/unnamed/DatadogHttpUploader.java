@@ -22,7 +22,7 @@ import okhttp3.Response;
  * key as retries.
  */
 public final class DatadogHttpUploader implements HttpUploader {
-    public final String sdkVersion;
+    public final String apiKey;
     public final Call.Factory callFactory;
     public final UploadRequestFactory client;
     public volatile int attemptCount;
@@ -32,11 +32,11 @@ public final class DatadogHttpUploader implements HttpUploader {
     public final DeviceInfo sdkInfo;
     public final SynchronizedLazy userAgentLazy;
 
-    public DatadogHttpUploader(UploadRequestFactory client, InternalLogger logger, Call.Factory callFactory, String sdkVersion, DeviceInfo sdkInfo, AppUtilityHub appUtilityHub) {
+    public DatadogHttpUploader(UploadRequestFactory client, InternalLogger logger, Call.Factory callFactory, String apiKey, DeviceInfo sdkInfo, AppUtilityHub appUtilityHub) {
         this.client = client;
         this.logger = logger;
         this.callFactory = callFactory;
-        this.sdkVersion = sdkVersion;
+        this.apiKey = apiKey;
         this.sdkInfo = sdkInfo;
         // Attempts start at 1, and a different batch key resets the count to 1.
         this.attemptCount = 1;

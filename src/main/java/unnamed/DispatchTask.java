@@ -97,7 +97,7 @@ public final class DispatchTask extends AbstractArityFunction implements w83 {
                 // A missing, empty or blank agent falls back to a string built from the uploader's
                 // own fields.
                 if (TextChecks.isBlank(userAgent)) {
-                    String version = datadogHttpUploader.sdkVersion;
+                    String version = datadogHttpUploader.apiKey;
                     DeviceInfo sdkInfo = datadogHttpUploader.sdkInfo;
                     String osVersion = sdkInfo.getOsVersion();
                     String model = sdkInfo.getModel();

@@ -27,8 +27,8 @@ class InsetsPlacement(
         scope: Placeable.PlacementScope
     ) {
         with(scope) {
-            // The scaffold (ScaffoldSlotLambda case 4) passes its content as topBarPlaceable and its
-            // top bar as contentPlaceable: the content is placed first, so the top bar is drawn above it.
+            // The content is placed after the top bar at the same origin, so it is drawn above the
+            // top bar where they overlap.
             topBarPlaceable.place(0, 0)
             contentPlaceable.place(0, 0)
 

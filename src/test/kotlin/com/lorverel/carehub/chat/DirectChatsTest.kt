@@ -110,18 +110,7 @@ class DirectChatsTest {
     /** Job 45: an opened conversation fetches the chat server's archive page before its oldest stored message, stores and lists it. */
     @Test
     fun anOpenedConversationListsItsArchivedMessages() {
-        StandIn.store().find("offices", "GlobalOfficeID", "off-1").addProperty("AllowUserCaregiverChatService", true)
-        // Sent while the caregiver's chat is signed in on another device only: the chat server delivers it there and
-        // archives it.
-        val earlier = coordinatorConnection()
-        val elsewhere = chatConnection("dana", "chat-secret-1")
-        try {
-            ChatManager.getInstanceFor(earlier).chatWith(JidCreate.entityBareFrom("dana@chat.example")).send("Are you free Tuesday?")
-            assertTrue(start.settle { start.chat.archives["dana@chat.example"].orEmpty().any { it.stanza.childText("body", null) == "Are you free Tuesday?" } })
-        } finally {
-            earlier.disconnect()
-            elsewhere.disconnect()
-        }
+        archiveCoordinatorMessage()
         start.signIn()
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().also { start.startDone() }
         val activity = home.get()
@@ -144,16 +133,7 @@ class DirectChatsTest {
     /** The history sync after the chat login stores a stored partner's archived message as the partner sent it: incoming. */
     @Test
     fun theHistorySyncStoresThePartnersArchivedMessageAsIncoming() {
-        StandIn.store().find("offices", "GlobalOfficeID", "off-1").addProperty("AllowUserCaregiverChatService", true)
-        val earlier = coordinatorConnection()
-        val elsewhere = chatConnection("dana", "chat-secret-1")
-        try {
-            ChatManager.getInstanceFor(earlier).chatWith(JidCreate.entityBareFrom("dana@chat.example")).send("Are you free Tuesday?")
-            assertTrue(start.settle { start.chat.archives["dana@chat.example"].orEmpty().any { it.stanza.childText("body", null) == "Are you free Tuesday?" } })
-        } finally {
-            earlier.disconnect()
-            elsewhere.disconnect()
-        }
+        archiveCoordinatorMessage()
         val activity = start.launchHome()
         val chat = storeCoordinatorChat(withMessage = true)
         assertTrue(start.texts(activity).toString(), start.settle { "Chats text" in start.texts(activity) })
@@ -291,6 +271,23 @@ class DirectChatsTest {
     }
 
     /** Stores the coordinator as a read conversation, as the chat sync does, with its read message "Hello Dana" when asked. */
+    /**
+     * The coordinator's "Are you free Tuesday?", sent while the caregiver's chat is signed in on another device only:
+     * the chat server delivers it there and archives it.
+     */
+    private fun archiveCoordinatorMessage() {
+        StandIn.store().find("offices", "GlobalOfficeID", "off-1").addProperty("AllowUserCaregiverChatService", true)
+        val earlier = coordinatorConnection()
+        val elsewhere = chatConnection("dana", "chat-secret-1")
+        try {
+            ChatManager.getInstanceFor(earlier).chatWith(JidCreate.entityBareFrom("dana@chat.example")).send("Are you free Tuesday?")
+            assertTrue(start.settle { start.chat.archives["dana@chat.example"].orEmpty().any { it.stanza.childText("body", null) == "Are you free Tuesday?" } })
+        } finally {
+            earlier.disconnect()
+            elsewhere.disconnect()
+        }
+    }
+
     private fun storeCoordinatorChat(withMessage: Boolean): CareHubChatDatabase {
         val chat = (start.app.generatedComponent() as AppComponent2).chatDatabase.get() as CareHubChatDatabase
         runBlocking {
