@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -17,14 +16,14 @@ import androidx.compose.ui.unit.dp
 import com.lorverel.uma.R
 
 /**
- * Composable body passed as a (Composer?, Int) function. Mode 0 draws the full filter content; any
- * other mode draws only ComplianceFilterForm.
+ * Composable body passed as a composable function (a (Composer, Int) function once compiled). Mode 0
+ * draws the full filter content; any other mode draws only ComplianceFilterForm.
  */
 class ComplianceFormContent private constructor(
     private val mode: Int,
     private val state: ComplianceUIState,
     private val onAction: (ComplianceUIAction) -> Unit,
-) : Function2<Composer?, Int, Unit> {
+) : @Composable () -> Unit {
 
     constructor(
         state: ComplianceUIState,
@@ -39,9 +38,8 @@ class ComplianceFormContent private constructor(
     ) : this(1, state, onAction)
 
     @Composable
-    override fun invoke(composer: Composer?, changed: Int) {
-        // The changed flags are never read. The alternate mode always hands the same state and
-        // handler to ComplianceFilterForm.
+    override fun invoke() {
+        // The alternate mode always hands the same state and handler to ComplianceFilterForm.
         if (mode != 0) {
             ComplianceFilterForm(onAction, state)
             return

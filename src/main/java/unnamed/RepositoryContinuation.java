@@ -9,8 +9,8 @@ public final class RepositoryContinuation extends CoroutineContinuation {
     public boolean hasMore;
 
     public RepositoryContinuation(PatientRepository repository, CoroutineContinuation continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override

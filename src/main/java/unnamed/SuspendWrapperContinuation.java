@@ -8,11 +8,11 @@ public final class SuspendWrapperContinuation extends CoroutineContinuation {
     public final Object receiver;
 
     public SuspendWrapperContinuation(Continuation continuation, ScopedContext context, TwoArgFunction block, Object receiver) {
+        super(context, continuation);
         this.block = block;
         this.receiver = receiver;
 
         continuation.getClass();
-        super(context, continuation);
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class TimeoutContinuation extends io1 {
   public int label;
   public final bp6 this$0;
 public TimeoutContinuation(final bp6 owner, io1 continuation2) {
-  this$0 = owner;
   super(continuation2);
+  this$0 = owner;
 }
   @Override
   public final Object invokeSuspend(Object result) {

@@ -11,9 +11,9 @@ public final class ViewEventLambda extends do4 implements y83 {
             we owner,
             int kind
     ) {
+        super(1);
         this.kind = kind;
         this.owner = owner;
-        super(1);
     }
 
     @Override

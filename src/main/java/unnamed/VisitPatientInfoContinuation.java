@@ -9,8 +9,8 @@ public final class VisitPatientInfoContinuation extends io1 {
   public int label;
   public final ScheduleVisitsDao this$0;
 public VisitPatientInfoContinuation(final ScheduleVisitsDao scheduleVisitsDao, Continuation continuation2) {
-  this$0 = scheduleVisitsDao;
   super(continuation2);
+  this$0 = scheduleVisitsDao;
 }
   @Override
   public final Object invokeSuspend(Object result) {
